@@ -1,0 +1,35 @@
+/*
+ * Calling a() sends settings.id to onClick and returns q3.m_2.a. The kind is stored, but both
+ * switch branches do the same, so every kind behaves alike.
+ */
+package app.report;
+
+public final class ClickActionCallback implements D3.a_2 {
+
+    public final int kind;
+
+    public final D3.c_2 onClick;
+
+    public final Order settings;
+
+    public ClickActionCallback(D3.c_2 callback, Order order, int i) {
+        this.kind = i;
+        this.onClick = callback;
+        this.settings = order;
+    }
+
+    @Override
+    public final Object a() {
+        String id;
+        switch (this.kind) {
+            case 0:
+                id = this.settings.id;
+                this.onClick.e(id);
+                return q3.m_2.a;
+            default:
+                id = this.settings.id;
+                this.onClick.e(id);
+                return q3.m_2.a;
+        }
+    }
+}

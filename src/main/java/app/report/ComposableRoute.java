@@ -1,0 +1,46 @@
+/*
+ * Redraws one of two screens with the stored repository and onAction: variant 0 calls
+ * ScreenHelpers.MainScreen, and any other value calls ContractScreen.Content. The repository and
+ * callback are passed through unchanged; only the flags are altered.
+ */
+package app.report;
+
+/**
+ * Restart lambda for the screens that take the repository and an action callback.
+ */
+public final class ComposableRoute implements D3.e_2 {
+    public final int variant;
+    public final ContractRepository repository;
+    public final D3.a_2 onAction;
+    public final int flags;
+
+    public ComposableRoute(ContractRepository repository, D3.a_2 onAction, int flags, int variant) {
+        this.variant = variant;
+        this.repository = repository;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        int variant = this.variant;
+        V.q_2 currentComposer = (V.q_2) composer;
+        ((Integer) changed).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    // flags with bit 0 forced on goes through V.d_2.W, so stored flags 8 become
+                    // W(9); the other branch does the same.
+                    int i = V.d_2.W(this.flags | 1);
+                    app.share.ScreenHelpers.MainScreen(repository, onAction, currentComposer, i);
+                    return q3.m_2.a;
+                }
+            default:
+                {
+                    int i2 = V.d_2.W(this.flags | 1);
+                    screens.ContractScreen.Content(repository, onAction, currentComposer, i2);
+                    return q3.m_2.a;
+                }
+        }
+    }
+}

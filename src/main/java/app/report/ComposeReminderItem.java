@@ -1,0 +1,35 @@
+/*
+ * Holds the arguments of one ReminderComposables.ReminderItem call so it can be replayed as a
+ * two-argument callback. invoke casts its first argument to Composer, ignores the second, and
+ * calls ReminderItem again with the stored label, value, enabled flag and defaults, always
+ * returning Unit.INSTANCE.
+ */
+package app.report;
+
+import app.core.Unit;
+import app.functions.Action2;
+import app.runtime.ChangedFlags;
+import app.runtime.Composer;
+
+public final class ComposeReminderItem implements Action2 {
+    public final String label;
+    public final String value;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public ComposeReminderItem(String str, String str2, boolean z, int i, int i2) {
+        this.label = str;
+        this.value = str2;
+        this.enabled = z;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ReminderComposables.ReminderItem(this.label, this.value, this.enabled, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

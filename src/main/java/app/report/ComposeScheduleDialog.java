@@ -1,0 +1,48 @@
+/*
+ * Captures every argument of one ReminderComposables.ScheduleDialog call (title, message, UI
+ * state, visibility, amount, note, time and result callback), plus the changed and defaults bit
+ * sets, so the call can be repeated later. invoke treats its first argument as the Composer,
+ * ignores the second, sets bit 0 of the stored changed value before passing it through
+ * updateChangedFlags, and returns Unit.INSTANCE.
+ */
+package app.report;
+
+import app.core.Unit;
+import app.functions.Action1;
+import app.functions.Action2;
+import app.runtime.ChangedFlags;
+import app.runtime.Composer;
+import app.ui.UiState;
+
+public final class ComposeScheduleDialog implements Action2 {
+    public final String title;
+    public final String message;
+    public final UiState state;
+    public final boolean visible;
+    public final int amount;
+    public final String note;
+    public final long time;
+    public final Action1 onResult;
+    public final int changed;
+    public final int defaults;
+
+    public ComposeScheduleDialog(String str, String str2, UiState uiState, boolean z, int i, String str3, long j, Action1 action1, int i2, int i3) {
+        this.title = str;
+        this.message = str2;
+        this.state = uiState;
+        this.visible = z;
+        this.amount = i;
+        this.note = str3;
+        this.time = j;
+        this.onResult = action1;
+        this.changed = i2;
+        this.defaults = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ReminderComposables.ScheduleDialog(this.title, this.message, this.state, this.visible, this.amount, this.note, this.time, this.onResult, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Passes the stored date to onDateSelected when run, and returns q3.m_2.a.
+ */
+package app.report;
+
+import java.time.LocalDate;
+
+public final class DateSelectAction implements D3.a_2 {
+   public final int variant;
+   public final D3.c_2 onDateSelected;
+   public final LocalDate date;
+
+   public DateSelectAction(D3.c_2 onDateSelected, LocalDate date, int variant) {
+      this.variant = variant;
+      this.onDateSelected = onDateSelected;
+      this.date = date;
+   }
+
+   @Override
+   public final Object a() {
+      // Both branches do the same work, so any variant value, not only 0, ends in the same call
+      // with the same date.
+      switch (this.variant) {
+         case 0:
+            {
+               LocalDate date = this.date;
+               this.onDateSelected.e(date);
+               return q3.m_2.a;
+            }
+         default:
+            {
+               LocalDate date = this.date;
+               this.onDateSelected.e(date);
+               return q3.m_2.a;
+            }
+      }
+   }
+}

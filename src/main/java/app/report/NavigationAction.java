@@ -1,0 +1,37 @@
+/*
+ * A zero-argument action that sends a fixed route string to the navigate callback, chosen by kind.
+ * Kinds 0 and 1 map to their own routes, and any other kind, such as 2, sends "galeria".
+ */
+package app.report;
+
+import functions.Action;
+import functions.Action1;
+import lang.Unit;
+
+public final class NavigationAction implements Action {
+
+    public final int kind;
+    public final Action1 navigate;
+
+    public NavigationAction(int i, Action1 action1) {
+        this.kind = i;
+        this.navigate = action1;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Action1 action1 = this.navigate;
+        switch (this.kind) {
+            case 0:
+                action1.invoke("wplata");
+                return unit;
+            case 1:
+                action1.invoke("przypomnij");
+                return unit;
+            default:
+                action1.invoke("galeria");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Collects orders, packages and studio details changed after the last sync time and uploads them
+ * as pending items. It then applies the returned items to the store through ChangeSetMapper, using
+ * the timestamp captured at the start. The returned count covers only uploaded-back items that
+ * were not in the outgoing batch.
+ */
+package app.report
+
+import android.content.Context
+import app.ads.PendingItem
+import app.config.ScreenInput
+import app.payments.PaymentScreens
+import app.share.StudioJsonCodec
+import app.sync.PendingUploader
+
+object PendingItemCollector {
+  val ALLOWED_TYPES: Set<String> =
+    PaymentScreens.toLinkedSet("zlecenie", "pakiet", "studio")
+
+  suspend fun syncPending(context: Context, screenInput: ScreenInput, store: DataStore): Int {
+    // Captured before the batch is built and uploaded, then passed to ChangeSetMapper.
+    val syncedAt: Long = System.currentTimeMillis()
+    val data: SyncData = store.stateView.value
+    val lastSync: Long = data.syncTime
+    val pending: List<PendingItem> = buildList(10) {
+      data.orders.forEach {
+        // Only items updated strictly after lastSync are included; deleted items go out with their
+        // deleted flag.
+        if (it.updatedAt > lastSync) add(PendingItem(it.id, "zlecenie", StudioJsonCodec.bookingToJson(it), it.updatedAt, it.deleted))
+      }
+      data.packages.forEach {
+        if (it.updatedAt > lastSync) add(PendingItem(it.id, "pakiet", StudioJsonCodec.packageToJson(it), it.updatedAt, it.deleted))
+      }
+      data.studio.takeIf { it.modifiedAt > lastSync }?.let {
+        // The studio entry always uses the fixed id "studio" and is never marked deleted.
+        add(PendingItem("studio", "studio", StudioJsonCodec.profileToJson(it), it.modifiedAt, false))
+      }
+    }
+    val uploaded: List<PendingItem> = PendingUploader(context, screenInput).upload(pending)
+    store.update(ChangeSetMapper(uploaded, syncedAt))
+    val sentIds: Set<String> = pending.map { it.id }.toSet()
+    // Counts returned items of a known type that were not part of this upload
+    return uploaded.count { it.id !in sentIds && it.type in ALLOWED_TYPES }
+  }
+}

@@ -1,0 +1,38 @@
+/*
+ * Generates a report PDF inside withContext, then builds the file name from the studio name and
+ * report.h(). It shares the file with a localized body that also carries report.h(). The done flag
+ * is set only after the share call returns.
+ */
+package app.report
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.withContext
+import java.time.LocalDate
+
+suspend fun reportPdfExport(
+  context: Context,
+  session: DataStore,
+  reportDate: LocalDate,
+  report: V.d0_2,
+  loadingState: MutableState<SyncData>,
+  doneState: MutableState<Boolean>,
+) {
+  val bytes: ByteArray = withContext(N3.F_2.a) {
+    pdfReportGenerator(context, session, reportDate, report)
+  }
+  val name: String = loadingState.value.studio.name
+  // A blank studio name falls back to "fotograf", so the name segment is never blank; both cases
+  // then pass through ReminderComposables.p.
+  val safeName: String = ReminderComposables.p(if (name.isBlank()) "fotograf" else name)
+  val fileNameBuilder = StringBuilder()
+  fileNameBuilder.append("raport-")
+  fileNameBuilder.append(safeName)
+  fileNameBuilder.append("-")
+  fileNameBuilder.append(report.h())
+  fileNameBuilder.append(".pdf")
+  val fileName: String = fileNameBuilder.toString()
+  val body: String = context.getString(R.string.share_body_report) + " " + report.h()
+  ReminderComposables.q(context, fileName, "application/pdf", bytes, body)
+  doneState.value = true
+}

@@ -1,0 +1,82 @@
+/*
+ * Coroutine body that renders an order confirmation to PDF bytes. It takes the current SyncData
+ * from the DataStore and runs PdfPageRenderer against a new PdfDocument through a
+ * CallbackDispatch. It then finishes any page left open, writes the document to memory and returns
+ * the byte array.
+ */
+package app.report;
+
+import android.content.Context;
+import android.graphics.pdf.PdfDocument;
+
+import app.share.AppScreens;
+import app.share.CallbackDispatch;
+
+import java.io.ByteArrayOutputStream;
+import java.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ReportPdfGenerator extends SuspendLambda implements Function2 {
+    public final Context $ctx;
+    public final DataStore $stateHolder;
+    public final Order $z;
+    public final LocalDate $dzis;
+
+    public ReportPdfGenerator(Context context, DataStore dataStore, Order order, LocalDate date, Continuation continuation) {
+        super(2, continuation);
+        this.$ctx = context;
+        this.$stateHolder = dataStore;
+        this.$z = order;
+        this.$dzis = date;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invoke builds a fresh instance through create and starts it with Unit, so runs
+        // never share a coroutine instance.
+        return ((ReportPdfGenerator) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ReportPdfGenerator(this.$ctx, this.$stateHolder, this.$z, this.$dzis, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            AppScreens.throwIfFailed(result);
+            // The state is read once, so the whole document reflects a single snapshot of the
+            // data.
+            SyncData syncData = (SyncData) this.$stateHolder.stateView.getValue();
+            PdfPageRenderer pdfPageRenderer = new PdfPageRenderer(this.$ctx, this.$dzis, syncData, this.$z);
+            PdfDocument document = new PdfDocument();
+            Ref.ObjectRef localRef = new Ref.ObjectRef();
+            pdfPageRenderer.invoke(new CallbackDispatch(localRef, 3, document));
+            // The renderer's callback and this method share localRef. A Page still held there is
+            // finished first, because PdfDocument cannot be written while a page is open.
+            PdfDocument.Page page = (PdfDocument.Page) localRef.element;
+            if (page != null) {
+                document.finishPage(page);
+            }
+            ByteArrayOutputStream stream = new ByteArrayOutputStream();
+            document.writeTo(stream);
+            // close comes after writeTo because a closed document can no longer be written.
+            document.close();
+            return stream.toByteArray();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

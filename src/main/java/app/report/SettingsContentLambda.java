@@ -1,0 +1,46 @@
+/*
+ * Draws one of two pieces for an Order, depending on kind. Kind 0 shows AppScreens.reservationRow
+ * for settings, and any other kind shows settings.title as text through j4_2.b.
+ */
+package app.report;
+
+import S.j4_2;
+import app.share.AppScreens;
+
+public final class SettingsContentLambda implements D3.e_2 {
+
+    public final int kind;
+
+    public final Order settings;
+
+    public SettingsContentLambda(Order order, int i) {
+        this.kind = i;
+        this.settings = order;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                V.q_2 composer = (V.q_2) obj;
+                // When (flags & 3) equals 2 and composer.y() is true, composer.M() is called and
+                // nothing is drawn; the default branch applies the same test.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    AppScreens.reservationRow(this.settings, composer, 0);
+                }
+                return q3.m_2.a;
+            }
+            default: {
+                V.q_2 composer = (V.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    j4_2.b(this.settings.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                }
+                return q3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Composable adapter that, by kind, draws a section title from a String, a reservation row from an
+ * Order, or a status card from an OrderStatus. Each call passes changedFlags, with bit 0 set,
+ * through V.d_2.W.
+ */
+package app.share;
+
+import app.report.DashboardWidgets;
+import app.report.Order;
+import app.report.OrderStatus;
+
+public final class ComposableWrapper implements D3.e_2 {
+    public final int kind;
+    public final Object content;
+    public final int changedFlags;
+
+
+    public ComposableWrapper(int changedFlags, int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+
+
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        V.q_2 composer = (V.q_2) obj;
+        ((Integer) obj2).intValue();
+    // The incoming int is read but unused. content must match its kind's type, since any kind
+    // other than 0 or 1 casts it to OrderStatus.
+    switch (kind){
+                case 0:
+                    final int $changed = V.d_2.W(changedFlags | 1);
+                    StudioJsonCodec.sectionTitle((String) (content), composer, $changed);
+                    return q3.m_2.a;
+
+                    case 1:
+                        final int $changed2 = V.d_2.W(changedFlags | 1);
+                        ScreenRouter.reservationRow((Order) content, composer, $changed2);
+        return q3.m_2.a;
+    default:
+        final int $changed3 = V.d_2.W(changedFlags | 1);
+        DashboardWidgets.statusCard((OrderStatus) content, composer, $changed3);
+    return q3.m_2.a;}
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Replays StatsComposables.showShareItem with the captured color, label, icon, description and
+ * click action each time the composer calls it. The saved changed word gets bit 0 set on each
+ * replay before updateChangedFlags adjusts it, and the second invoke argument is ignored.
+ */
+package app.share;
+
+import base.Unit;
+import functions.Action;
+import functions.Action2;
+import graphics.Icon;
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+public final class ShareItemLambda implements Action2 {
+
+    public final long color;
+
+    public final String label;
+
+    public final Icon icon;
+
+    public final String description;
+
+    public final Action onClick;
+
+    public final int changed;
+
+    public ShareItemLambda(long color, String label, Icon icon, String description, Action onClick, int changed) {
+        this.color = color;
+        this.label = label;
+        this.icon = icon;
+        this.description = description;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object arg1) {
+        Composer composer = (Composer) receiver;
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        // The Composer must be the first invoke argument, because it is cast and then passed as
+        // the last data argument to showShareItem.
+        StatsComposables.showShareItem(color, label, icon, this.description, onClick, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

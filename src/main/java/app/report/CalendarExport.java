@@ -28,7 +28,7 @@ import java.util.TimeZone;
 import app.ads.CalendarEvent;
 import app.ads.IcsEscaper;
 import app.format.OrderFormat;
-import app.share.StudioJsonCodec;
+import app.share.ShareUi;
 import app.strings.Concat;
 import app.text.Block2;
 import app.text.TextEdits;
@@ -59,12 +59,12 @@ public abstract class CalendarExport {
         String str = name;
         ArrayList<CalendarEvent> arrayList2 = new ArrayList<>();
         for (Order order2 : arrayList) {
-            LocalDate localDateParseLocalDate = StudioJsonCodec.parseLocalDate(order2.date);
+            LocalDate localDateParseLocalDate = ShareUi.Companion.parseLocalDate(order2.date);
             // An order whose date does not parse gets a null start and is dropped below rather
             // than failing the export.
-            ZonedDateTime zonedDateTimePlusMinutes = localDateParseLocalDate != null ? localDateParseLocalDate.atStartOfDay(zoneIdSystemDefault).plusMinutes(order2.fromMinutes) : null;
+            ZonedDateTime zonedDateTimePlusMinutes = localDateParseLocalDate != null ? localDateParseLocalDate.atStartOfDay(zoneIdSystemDefault).plusMinutes(order2.fromHour) : null;
             // length in minutes, wrapping past midnight; 60 when the end equals the start
-            int duration = ((order2.toMinutes - order2.fromMinutes) + 1440) % 1440;
+            int duration = ((order2.toHour - order2.fromHour) + 1440) % 1440;
             // Example: a range from 1380 (23:00) to 60 (01:00) gives (60 - 1380 + 1440) % 1440 =
             // 120, so the event ends two hours later on the next day.
             CalendarEvent calendarEvent = zonedDateTimePlusMinutes != null ? new CalendarEvent(order2.id, Concat.of(DisplayUtils.nameOrDefault(ctx, order2), " — ", ctx.getString(DisplayUtils.categoryIcon(order2.type))), zonedDateTimePlusMinutes.toInstant().toEpochMilli(), zonedDateTimePlusMinutes.plusMinutes(duration > 0 ? duration : 60).toInstant().toEpochMilli(), OrderFormat.formatTimeRange(ctx, order2), TextEdits.replace(order2.place, '\n', ' ')) : null;

@@ -25,14 +25,14 @@ public final class DataStore {
         this.file = file;
         Object loaded;
         try {
-            loaded = app.share.StudioJsonCodec.parseAppData(new JSONObject(b3.f_2.F(file)));
+            loaded = app.share.ShareUi.Companion.parseSyncData(new JSONObject(b3.f_2.F(file)));
         } catch (Throwable error) {
-            loaded = app.share.AppScreens.failure(error);
+            loaded = screens.Results.failure(error);
         }
         r3.s_2 emptyList = r3.s_2.l;
         // Any exception from reading, JSON parsing or parseAppData is caught above, so a bad file
         // never stops construction; the failed result is replaced by these defaults.
-        SyncData defaults = new SyncData(emptyList, emptyList, new AppSettings(), true, 3, 0L);
+        SyncData defaults = new SyncData(emptyList, emptyList, new CompanyDetails(), true, 3, 0L);
         // Start from empty data when the file could not be read or parsed
         boolean failed = loaded instanceof q3.h;
         Object initial = defaults;
@@ -50,12 +50,12 @@ public final class DataStore {
     public final synchronized void update(D3.c_2 action) {
         SyncData updated = (SyncData) action.e(this.state.getValue());
         // The new value is published before the write, so if writing fails, memory holds newer
-        // data than the file; write errors go to AppScreens.failure and are not rethrown.
+        // data than the file; write errors go to Results.failure and are not rethrown.
         this.state.f(updated);
         // Write to a temporary file first, then move it over the data file
         try {
             File file = new File(this.file.getPath() + ".tmp");
-            String string = app.share.StudioJsonCodec.appDataToJson(updated).toString();
+            String string = app.share.ShareUi.Companion.syncDataToJson(updated).toString();
             E3.j_2.d(string, "toString(...)");
             Charset charset = M3.a_2.a;
             E3.j_2.e(charset, "charset");
@@ -76,7 +76,7 @@ public final class DataStore {
                 file.renameTo(this.file);
             }
         } catch (Throwable error) {
-            app.share.AppScreens.failure(error);
+            screens.Results.failure(error);
         }
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.report
 
-import app.share.StudioJsonCodec
+import app.share.ShareUi.Companion as StudioJsonCodec
 import java.time.LocalDate
 import java.time.Month
 import java.time.YearMonth
@@ -15,16 +15,20 @@ import kotlin.math.abs
 
 object Formatters
 {
+  @JvmField
   val dateFormatter: DateTimeFormatter = DeadlineDates.dateFormatter()
 
+  @JvmStatic
   fun formatDate(d: LocalDate): String = d.format(dateFormatter)
 
   // Splits minutes into hours and minutes, and hours wrap past 24. For example, 1500 gives 1:00
   // (1500/60=25, 25%24=1) and 90 gives 1:30.
+  @JvmStatic
   fun formatDuration(i: Int): String = String.format("%d:%02d", i / 60 % 24, i % 60)
 
   // Whole amounts print without decimals, so 1500.0 becomes 1,500 zł with locale grouping, while
   // 12.5 prints with two decimals.
+  @JvmStatic
   fun formatMoney(d: Double): String = if (d == kotlin.math.floor(d))
   {
     formatPriceWhole(d)
@@ -34,10 +38,13 @@ object Formatters
     formatPriceDecimal(d)
   }
 
+  @JvmStatic
   fun formatPriceDecimal(d: Double): String = String.format("%,.2f zł", d)
 
+  @JvmStatic
   fun formatPriceWhole(d: Double): String = String.format("%,.0f zł", d)
 
+  @JvmStatic
   fun formatMonthYear(month: YearMonth): String
   {
     val locale: Locale = Locale.getDefault()
@@ -84,8 +91,10 @@ object Formatters
   }
 
   // Trailing periods are trimmed from abbreviations, so "Jan." becomes "Jan".
+  @JvmStatic
   fun formatMonthShort(i: Int): String = Month.of(i).getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault()).trimEnd('.')
 
+  @JvmStatic
   fun normalizeDate(str: String): String
   {
     val localDate: LocalDate? = StudioJsonCodec.parseLocalDate(str)
@@ -94,9 +103,11 @@ object Formatters
   }
 
   // Joins two minute counts with an en dash, so 540 and 600 give 9:00–10:00.
+  @JvmStatic
   fun formatRange(i: Int, i2: Int): String = formatDuration(i) + "–" + formatDuration(i2)
 
   // i caps the decimal places; for example, 2.5 with i=3 formats as 2.500 and is trimmed to 2.5.
+  @JvmStatic
   fun formatNumber(d: Double, i: Int): String
   {
     val number: String

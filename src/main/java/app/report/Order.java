@@ -33,13 +33,13 @@ public final class Order {
     public final double advance;
     public final String advanceDeadline;
     public final String paymentDeadline;
-    public final List payments;
+    public final List<PaymentEntry> payments;
     public final String returnDate;
     public final String returnedDate;
     public final Status status;
-    public final List plan;
-    public final List groupItems;
-    public final List equipment;
+    public final List<PlanItem> plan;
+    public final List<TodoItem> groupItems;
+    public final List<TodoItem> equipment;
     public final String gallery;
     public final String password;
     public final String notes;

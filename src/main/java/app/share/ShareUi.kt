@@ -2,9 +2,9 @@ package app.share
 
 import app.report.CompanyDetails
 import app.report.Order
-import app.report.OrderStatus
-import app.report.OrderType
-import app.report.Payment
+import app.report.Status as OrderStatus
+import app.report.BookingKind as OrderType
+import app.report.PaymentEntry as Payment
 import app.report.PlanItem
 import app.report.ServicePackage
 import app.report.SyncData
@@ -48,25 +48,25 @@ abstract class ShareUi {
         fun parseCompany(obj: JSONObject?): CompanyDetails {
             if (obj == null) return CompanyDetails()
             return CompanyDetails(
-                name = obj.optString("nazwa"),
-                owner = obj.optString("wl"),
-                address = obj.optString("adres"),
-                taxId = obj.optString("nip"),
-                phone = obj.optString("tel"),
-                email = obj.optString("email"),
-                account = obj.optString("konto"),
-                logo = obj.optString("logo"),
-                contract = obj.optString("umowa"),
-                gallery = obj.optString("galeria"),
-                equipment = obj.optJSONArray("sprzet")?.let { array ->
+                obj.optString("nazwa"),
+                obj.optString("wl"),
+                obj.optString("adres"),
+                obj.optString("nip"),
+                obj.optString("tel"),
+                obj.optString("email"),
+                obj.optString("konto"),
+                obj.optString("logo"),
+                obj.optString("umowa"),
+                obj.optString("galeria"),
+                obj.optJSONArray("sprzet")?.let { array ->
                     (0 until array.length())
                         .map { index -> array.optString(index) }
                         .filter { it.isNotBlank() }
                         .map { it.take(200) }
                 } ?: emptyList(),
-                returnDays = obj.optInt("dni", 30)
+                obj.optInt("dni", 30)
                     .coerceIn(0, 365),
-                modifiedAt = obj.optLong("zmieniono"),
+                obj.optLong("zmieniono"),
             )
         }
 
@@ -89,16 +89,16 @@ abstract class ShareUi {
         // skipped, so one bad record does not fail the whole bundle. Reminders default to on.
         // Days-before defaults to 3 and is clamped to 1..14, so a stored 0 reads back as 1.
         fun parseSyncData(obj: JSONObject): SyncData = SyncData(
-            orders = parseList(obj.optJSONArray("zlecenia"))
+            parseList(obj.optJSONArray("zlecenia"))
                 .mapNotNull { parseOrder(it) }
                 .toMutableList(),
-            packages = parseList(obj.optJSONArray("pakiety"))
+            parseList(obj.optJSONArray("pakiety"))
                 .mapNotNull { parsePackage(it) }
                 .toMutableList(),
-            studio = parseCompany(obj.optJSONObject("studio")),
-            remindersEnabled = obj.optBoolean("przypomnienia", true),
-            daysBefore = obj.optInt("dniPrzed", 3).coerceIn(1, 14),
-            syncTime = obj.optLong("sync", 0L),
+            parseCompany(obj.optJSONObject("studio")),
+            obj.optBoolean("przypomnienia", true),
+            obj.optInt("dniPrzed", 3).coerceIn(1, 14),
+            obj.optLong("sync", 0L),
         )
 
         fun orderToJson(order: Order): JSONObject {
@@ -164,24 +164,24 @@ abstract class ShareUi {
             // INNE and REZERWACJA. Price and advance pass through optNonNegativeDouble, so they
             // end up in 0..1E6.
             return Order(
-                id = id,
-                number = obj.optString("nr").take(20),
-                client = obj.optString("klient"),
-                phone = obj.optString("tel"),
-                email = obj.optString("email"),
-                address = obj.optString("adres"),
-                type = OrderType.entries.firstOrNull { it.label == obj.optString("rodzaj") } ?: OrderType.INNE,
-                date = date,
-                fromHour = from,
-                toHour = obj.optInt("do", (from + 240) % 1440).coerceIn(0, 1440),
-                place = obj.optString("miejsce"),
-                packageCode = obj.optString("pakiet"),
-                packageName = obj.optString("pakietN"),
-                price = obj.optNonNegativeDouble("cena"),
-                advance = obj.optNonNegativeDouble("zal"),
-                advanceDeadline = parseString("tzal", obj),
-                paymentDeadline = parseString("tdop", obj),
-                payments = parseList(obj.optJSONArray("wplaty")).mapNotNull { paymentJson ->
+                id,
+                obj.optString("nr").take(20),
+                obj.optString("klient"),
+                obj.optString("tel"),
+                obj.optString("email"),
+                obj.optString("adres"),
+                OrderType.entries.firstOrNull { it.label == obj.optString("rodzaj") } ?: OrderType.INNE,
+                date,
+                from,
+                obj.optInt("do", (from + 240) % 1440).coerceIn(0, 1440),
+                obj.optString("miejsce"),
+                obj.optString("pakiet"),
+                obj.optString("pakietN"),
+                obj.optNonNegativeDouble("cena"),
+                obj.optNonNegativeDouble("zal"),
+                parseString("tzal", obj),
+                parseString("tdop", obj),
+                parseList(obj.optJSONArray("wplaty")).mapNotNull { paymentJson ->
                     val paymentDate = parseString("data", paymentJson)
                     // Payments without a valid ISO date are dropped from the list.
                     if (paymentDate.isBlank()) return@mapNotNull null
@@ -191,16 +191,16 @@ abstract class ShareUi {
                         UUID.randomUUID().toString()
                     }
                     Payment(
-                        id = paymentId,
-                        date = paymentDate,
-                        amount = paymentJson.optNonNegativeDouble("kwota"),
-                        description = paymentJson.optString("opis"),
+                        paymentId,
+                        paymentDate,
+                        paymentJson.optNonNegativeDouble("kwota"),
+                        paymentJson.optString("opis"),
                     )
                 },
-                returnDate = parseString("oddanie", obj),
-                returnedDate = parseString("oddano", obj),
-                status = OrderStatus.entries.firstOrNull { it.label == obj.optString("status") } ?: OrderStatus.REZERWACJA,
-                plan = parseList(obj.optJSONArray("plan")).map {
+                parseString("oddanie", obj),
+                parseString("oddano", obj),
+                OrderStatus.entries.firstOrNull { it.label == obj.optString("status") } ?: OrderStatus.REZERWACJA,
+                parseList(obj.optJSONArray("plan")).map {
                     // PlanItem takes the description first and the minutes second; minutes are
                     // clamped to 0..1439.
                     PlanItem(
@@ -208,14 +208,14 @@ abstract class ShareUi {
                         it.optInt("m", 0).coerceIn(0, 1439),
                     )
                 },
-                groupItems = parseTodo(obj.optJSONArray("grupowe")),
-                equipment = parseTodo(obj.optJSONArray("sprzet")),
-                gallery = obj.optString("galeria"),
-                password = obj.optString("haslo"),
-                notes = obj.optString("notatki"),
-                createdAt = obj.optLong("utworzono"),
-                updatedAt = obj.optLong("zmieniono"),
-                deleted = obj.optBoolean("usuniety"),
+                parseTodo(obj.optJSONArray("grupowe")),
+                parseTodo(obj.optJSONArray("sprzet")),
+                obj.optString("galeria"),
+                obj.optString("haslo"),
+                obj.optString("notatki"),
+                obj.optLong("utworzono"),
+                obj.optLong("zmieniono"),
+                obj.optBoolean("usuniety"),
             )
         }
 
@@ -240,15 +240,15 @@ abstract class ShareUi {
             val id = obj.optString("id")
             if (id.isBlank()) return null
             return ServicePackage(
-                id = id,
-                name = obj.optString("nazwa").take(80),
-                price = obj.optNonNegativeDouble("cena"),
-                hours = obj.optNonNegativeDouble("godz", 72.0),
-                photoCount = obj.optInt("zdjec", 0).coerceIn(0, 100000),
-                days = obj.optInt("dni", 30).coerceIn(0, 365),
-                description = obj.optString("opis"),
-                updatedAt = obj.optLong("zmieniono"),
-                deleted = obj.optBoolean("usuniety"),
+                id,
+                obj.optString("nazwa").take(80),
+                obj.optNonNegativeDouble("cena"),
+                obj.optNonNegativeDouble("godz", 72.0),
+                obj.optInt("zdjec", 0).coerceIn(0, 100000),
+                obj.optInt("dni", 30).coerceIn(0, 365),
+                obj.optString("opis"),
+                obj.optLong("zmieniono"),
+                obj.optBoolean("usuniety"),
             )
         }
 

@@ -157,7 +157,7 @@ public final class ChangeSetMapper implements Function1 {
             // stored and 10 incoming, the stored one stays. The outer copies pass
             // syncData.syncTime and then this.updatedAt in the same slot, so the outermost value
             // is applied last.
-            return SyncData.copy(SyncData.copy(SyncData.copy(syncData, mergedOrders, mergedPackages, companyDetails2.modifiedAt > currentModifiedAt ? companyDetails2 : syncData.studio, false, 0, 0L, 56), null, null, null, false, 0, syncData.syncTime, 31), null, null, null, false, 0, this.updatedAt, 31);
+            return SyncData.copy$default(SyncData.copy$default(SyncData.copy$default(syncData, mergedOrders, mergedPackages, companyDetails2.modifiedAt > currentModifiedAt ? companyDetails2 : syncData.studio, false, 0, 0L, 56), null, null, null, false, 0, syncData.syncTime, 31), null, null, null, false, 0, this.updatedAt, 31);
         } catch (JSONException e) {
             // sneakyThrow never returns; the throw keyword only ends this branch for the compiler,
             // and the JSONException propagates unwrapped.

@@ -29,7 +29,7 @@ public final class ComposableSlot implements D3.e_2 {
                 app.share.ScreenHelpers.EmptyContent(V.d_2.W(flags | 1), composer);
                 return q3.m_2.a;
             default:
-                app.share.AppScreens.DefaultContent(V.d_2.W(flags | 1), composer);
+                app.share.AppScreens.statusLegend(V.d_2.W(flags | 1), composer);
                 return q3.m_2.a;
         }
     }

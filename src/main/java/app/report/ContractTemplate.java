@@ -42,7 +42,7 @@ public abstract class ContractTemplate {
         // The contract date comes from the date passed in, not from any date stored on the order.
         String contractDate = Formatters.formatDate(localDate);
         Pair contractDateEntry = new Pair("data_umowy", contractDate);
-        String photographer = companyDetails.photographer;
+        String photographer = companyDetails.owner;
         // Under the same check used for the template, the photographer falls back to the studio
         // name.
         if (M3.j_2.q0(photographer)) {
@@ -54,12 +54,12 @@ public abstract class ContractTemplate {
         Pair taxIdEntry = new Pair("nip", companyDetails.taxId);
         Pair studioPhoneEntry = new Pair("telefon_studia", companyDetails.phone);
         Pair studioEmailEntry = new Pair("email_studia", companyDetails.email);
-        Pair accountEntry = new Pair("konto", companyDetails.bankAccount);
-        Pair clientEntry = new Pair("klient", order.clientName);
-        Pair clientAddressEntry = new Pair("adres_klienta", order.clientAddress);
-        Pair clientPhoneEntry = new Pair("telefon_klienta", order.clientPhone);
-        Pair clientEmailEntry = new Pair("email_klienta", order.clientEmail);
-        String typeName = context.getString(DisplayUtils.sessionTypeLabelRes(order.sessionType));
+        Pair accountEntry = new Pair("konto", companyDetails.account);
+        Pair clientEntry = new Pair("klient", order.client);
+        Pair clientAddressEntry = new Pair("adres_klienta", order.address);
+        Pair clientPhoneEntry = new Pair("telefon_klienta", order.phone);
+        Pair clientEmailEntry = new Pair("email_klienta", order.email);
+        String typeName = context.getString(DisplayUtils.categoryIcon(order.type));
         Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
         // Lower-casing uses Locale.ROOT, so the session type text does not change with the
         // device's language.
@@ -67,12 +67,12 @@ public abstract class ContractTemplate {
         Intrinsics.checkNotNullExpressionValue(typeLower, "toLowerCase(...)");
         Pair typeEntry = new Pair("rodzaj", typeLower);
         String date = order.date;
-        String formattedDate = Formatters.formatDateText(date);
+        String formattedDate = Formatters.normalizeDate(date);
         Pair dateEntry = new Pair("data", formattedDate);
-        String hours = Formatters.formatHours(order.startTime, order.endTime);
+        String hours = Formatters.formatRange(order.fromHour, order.toHour);
         Pair hoursEntry = new Pair("godziny", hours);
         // One place per line: trimmed, blank lines skipped.
-        Iterable lines = M3.j_2.t0(order.locations);
+        Iterable lines = M3.j_2.t0(order.place);
         ArrayList trimmed = new ArrayList<>(r3.m_2.A(lines));
         for (String line : (Iterable<String>) lines) {
             trimmed.add(M3.j_2.E0(line).toString());
@@ -90,23 +90,23 @@ public abstract class ContractTemplate {
         Pair packageEntry = new Pair("pakiet", order.packageName);
         double price = order.price;
         // A price of zero or less leaves the cena placeholder empty.
-        String priceText = price > 0.0d ? Formatters.formatAmount(price) : "";
+        String priceText = price > 0.0d ? Formatters.formatMoney(price) : "";
         Pair priceEntry = new Pair("cena", priceText);
-        double deposit = order.deposit;
+        double deposit = order.advance;
         // A deposit of zero or less is not left blank; it is shown as a formatted zero.
-        String depositText = deposit > 0.0d ? Formatters.formatAmount(deposit) : Formatters.formatAmount(0.0d);
+        String depositText = deposit > 0.0d ? Formatters.formatMoney(deposit) : Formatters.formatMoney(0.0d);
         Pair depositEntry = new Pair("zaliczka", depositText);
-        String depositDue = order.depositDueDate;
+        String depositDue = order.advanceDeadline;
         // When M3.j_2.q0 holds for the deposit due date, a resource text replaces the date.
-        String depositDueText = M3.j_2.q0(depositDue) ? context.getString(2131558835) : Formatters.formatDateText(depositDue);
+        String depositDueText = M3.j_2.q0(depositDue) ? context.getString(2131558835) : Formatters.normalizeDate(depositDue);
         Pair depositDueEntry = new Pair("termin_zaliczki", depositDueText);
         // The balance is price minus deposit, floored at zero. Price 1000 with deposit 300 gives
         // 700, and price 1000 with deposit 1500 gives 0. With no positive price the field is
         // empty.
-        String balanceText = price > 0.0d ? Formatters.formatAmount(Math.max(0.0d, price - deposit)) : "";
+        String balanceText = price > 0.0d ? Formatters.formatMoney(Math.max(0.0d, price - deposit)) : "";
         Pair balanceEntry = new Pair("doplata", balanceText);
         DateTimeFormatter dateTimeFormatter2 = Formatters.dateFormatter;
-        String balanceDue = order.balanceDueDate;
+        String balanceDue = order.paymentDeadline;
         // The balance due date defaults to the session date. The date variable is reassigned only
         // here, after dateEntry already used the original value, so moving this above dateEntry
         // would change the data placeholder.
@@ -117,9 +117,9 @@ public abstract class ContractTemplate {
         Pair[] entries = new Pair[24];
         entries[0] = numberEntry;
         entries[1] = contractDateEntry;
-        String balanceDueText = Formatters.formatDateText(date);
+        String balanceDueText = Formatters.normalizeDate(date);
         Pair balanceDueEntry = new Pair("termin_doplaty", balanceDueText);
-        String deliveryText = Formatters.formatDateText(order.deliveryDate);
+        String deliveryText = Formatters.normalizeDate(order.returnDate);
         Pair deliveryEntry = new Pair("termin_oddania", deliveryText);
         entries[2] = photographerEntry;
         entries[3] = studioEntry;
@@ -145,6 +145,6 @@ public abstract class ContractTemplate {
         entries[23] = deliveryEntry;
         // The template, the ellipsis run and the converted pairs are handed over together; the
         // filled text is returned as is.
-        return DisplayUtils.fillTemplate(template, "\u2026\u2026\u2026\u2026\u2026\u2026\u2026", r3.v_2.p(entries));
+        return DisplayUtils.substitutePlaceholders(template, "\u2026\u2026\u2026\u2026\u2026\u2026\u2026", r3.v_2.p(entries));
     }
 }

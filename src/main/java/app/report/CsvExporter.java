@@ -88,13 +88,13 @@ public final class CsvExporter implements Function0 {
                         };
                 List headers = ListsKt.listOf(headerValues);
                 Iterable<Order> data =
-                        AppScreens.buildYearSummary(dataSync, year).jobs;
+                        AppScreens.yearReport(dataSync, year).jobs;
                 ArrayList rows = new ArrayList(CollectionsKt2.collectionSizeOrDefault(data));
                 for (Order order : data) {
                     Object[] values = new Object[17];
                     // Values keep their own types here, and IcsEscaper.escape decides how each
                     // becomes text.
-                    values[0] = order.numberKey;
+                    values[0] = order.number;
                     DateTimeFormatter formatter = Formatters.dateFormatter;
                     values[1] = order.date;
                     // The start and end hours go out as one formatted range column.
@@ -151,7 +151,7 @@ public final class CsvExporter implements Function0 {
                 List headers2 = ListsKt.listOf(values2);
                 // Each item is a Pair of an Order and a PaymentEntry and becomes one row. The
                 // order supplies the client, number and type columns.
-                Iterable payments = AppScreens.filterByYear(dataSync2, year3);
+                Iterable payments = AppScreens.paymentsOfYear(dataSync2, year3);
                 ArrayList rows2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(payments));
                 for (Object item : payments) {
                     Pair pair = (Pair) item;
@@ -161,11 +161,11 @@ public final class CsvExporter implements Function0 {
                     // The six cells must line up with the six headers in headers2.
                     Object[] row = new Object[6];
                     row[0] = paymentEntry.date;
-                    row[1] = paymentEntry.method;
+                    row[1] = paymentEntry.amount;
                     row[2] = order2.client;
-                    row[3] = order2.numberKey;
+                    row[3] = order2.number;
                     row[4] = context.getString(DisplayUtils.categoryIcon(order2.type));
-                    row[5] = paymentEntry.note;
+                    row[5] = paymentEntry.description;
                     List ordersDue = ListsKt.listOf(row);
 
                     rows2.add(ordersDue);

@@ -47,8 +47,8 @@ public final class DataStore {
      * synchronized makes concurrent updates run one at a time, so each action sees the value the
      * previous one produced and the file writes cannot interleave.
      */
-    public final synchronized void update(D3.c_2 action) {
-        SyncData updated = (SyncData) action.e(this.state.getValue());
+    public final synchronized void update(kotlin.jvm.functions.Function1 action) {
+        SyncData updated = (SyncData) action.invoke(this.state.getValue());
         // The new value is published before the write, so if writing fails, memory holds newer
         // data than the file; write errors go to Results.failure and are not rethrown.
         this.state.f(updated);

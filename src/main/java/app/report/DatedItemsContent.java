@@ -101,7 +101,7 @@ public final class DatedItemsContent extends Lambda implements ComposableFunctio
                     }
                     composer.endGroup(false);
                     // Every cell built by this instance gets the same date.
-                    AppScreens.dayCell(paymentDue, localDate, (Action) rememberedValue, composer, 0);
+                    AppScreens.deadlineCard(paymentDue, localDate, (Action) rememberedValue, composer, 0);
                     composer.endGroup(false);
                     break;
                 }

@@ -116,7 +116,7 @@ public abstract class DisplayUtils {
         return string;
     }
 
-    public static final String describeTask(Context context, OrderTask task, LocalDate today) {
+    public static final String describeTask(Context context, PaymentDue task, LocalDate today) {
         String string;
         E3.j_2.e(context, "ctx");
         E3.j_2.e(task, "t");
@@ -195,6 +195,11 @@ public abstract class DisplayUtils {
         return string;
     }
 
+    // Subject of an e-mail to the client: the session kind and the order number, e.g. "Ślub nr 3/2025".
+    public static final String emailSubject(Context context, Order order) {
+        return context.getString(categoryIcon(order.type)) + " " + context.getString(2131558936, order.number);
+    }
+
     public static final String substitutePlaceholders(String template, String fallback, Map map) {
         Iterable<String> lines = M3.j_2.t0(template);
         ArrayList arrayList = new ArrayList();
@@ -204,7 +209,7 @@ public abstract class DisplayUtils {
             E3.q_2 missingKey = new E3.q_2();
             // The pattern string covers only lowercase letters and underscores inside braces, and
             // each match is resolved through PlaceholderLookup with the map and fallback.
-            String replaced = new M3.h("\\{([a-z_]+)\\}").b(new PlaceholderLookup(map, missingKey, fallback, 3), line);
+            String replaced = new M3.h("\\{([a-z_]+)\\}").b(new MixedActionFn(map, missingKey, fallback, 3), line);
             // A line flagged by the lookup is dropped when no fallback is given
             if (!missingKey.l || fallback != null) {
                 if (replaced != null) {

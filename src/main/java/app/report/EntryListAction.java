@@ -56,7 +56,7 @@ public final class EntryListAction implements D3.a_2 {
                // Example: latest 1400 gives start 1460, which is clamped to 1439. A start of 1439
                // or less passes through unchanged.
                int clamped = start > 1439 ? 1439 : start;
-               Order updated = Order.copy$default(entries, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0D, 0.0D, null, null, null, null, null, null, r3.k.Q(plan, new PlanItem("", clamped)), null, null, null, null, null, 0L, 0L, false, 1071644671);
+               Order updated = Order.copy(entries, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0D, 0.0D, null, null, null, null, null, null, r3.k.Q(plan, new PlanItem("", clamped)), null, null, null, null, null, 0L, 0L, false, 1071644671);
                this.onResult.e(updated);
                return q3.m_2.a;
             }
@@ -64,7 +64,7 @@ public final class EntryListAction implements D3.a_2 {
             {
                // No plan item is added on this path. The only new values are the two empty
                // strings.
-               Order updated = Order.copy$default(this.entries, null, null, null, null, null, null, null, null, 0, 0, null, "", "", 0.0D, 0.0D, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073735679);
+               Order updated = Order.copy(this.entries, null, null, null, null, null, null, null, null, 0, 0, null, "", "", 0.0D, 0.0D, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073735679);
                this.onResult.e(updated);
                return q3.m_2.a;
             }

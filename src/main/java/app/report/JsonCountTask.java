@@ -37,7 +37,7 @@ public final class JsonCountTask extends w3.i_2 implements D3.e_2 {
     // Applies the imported data to the store and returns how many entries are not deleted.
     @Override
     public final Object l(Object result) {
-        app.share.AppScreens.throwIfFailed(result);
+        app.share.AppScreens.throwOnFailure(result);
         SyncData imported = app.share.StudioJsonCodec.parseAppData(this.$json);
         this.$store.update(new QueryFilterHandler(this.$allPeriod, imported));
         // The count is taken from the parsed import rather than from the store's merged state, so

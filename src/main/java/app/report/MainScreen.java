@@ -233,7 +233,7 @@ public final class MainScreen implements D3.g_2 {
                 }
                 D3.c_2 dateSelected = (D3.c_2) cachedSelected;
                 composer.p(false);
-                app.share.AppScreens.calendarView(dataStore, now, today, dateSelection, yearMonth, monthSelection, selectionSetter, dateSelected, composer, 0);
+                app.share.AppScreens.calendarScreen(dataStore, now, today, dateSelection, yearMonth, monthSelection, selectionSetter, dateSelected, composer, 0);
                 composer.p(false);
             }
             // composer.p(true) runs after whichever section was shown, so every path through the

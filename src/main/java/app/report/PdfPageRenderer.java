@@ -13,7 +13,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import app.share.StudioJsonCodec;
+import app.share.ShareUi;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -97,7 +97,7 @@ public final class PdfPageRenderer implements Function1 {
             owner = null;
         }
         String secondLine = owner == null ? "" : owner;
-        String taxId = companyDetails.tax_id;
+        String taxId = companyDetails.taxId;
         // The literal prefix "NIP " is added only to a non-blank tax id; a blank id leaves an
         // empty string in the list.
         String taxLine = !StringsKt.isBlank(taxId) ? "NIP ".concat(taxId) : "";
@@ -182,7 +182,7 @@ public final class PdfPageRenderer implements Function1 {
         String eventDateLabel = context.getString(2131558639);
         Intrinsics.checkNotNullExpressionValue(eventDateLabel, "getString(...)");
         String eventDateText = order.date;
-        LocalDate parseLocalDate = StudioJsonCodec.parseLocalDate(eventDateText);
+        LocalDate parseLocalDate = ShareUi.Companion.parseLocalDate(eventDateText);
         // The weekday prefix appears only when order.date parses. A date that does not parse is
         // still printed in normalized form, just without the weekday.
         String weekday = parseLocalDate == null ? "" : DisplayUtils.weekdayName(context, parseLocalDate).concat(", ");
@@ -256,7 +256,7 @@ public final class PdfPageRenderer implements Function1 {
         pdfReportWriter.yPos += 6.0f;
 
         // Contract text: empty lines add spacing, lines marked with § are drawn in bold
-        Iterator lines = StringsKt.lines(ContractTerms.build(context, localDate, syncData, order)).iterator();
+        Iterator lines = StringsKt.lines(ContractTemplate.renderContract(context, localDate, syncData, order)).iterator();
         while (lines.hasNext()) {
             // Each line is trimmed first, so a line holding only spaces counts as empty.
             String line = StringsKt.trim((String) lines.next()).toString();

@@ -52,7 +52,7 @@ public final class PdfReportGenerator extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            AppScreens.throwIfFailed(obj);
+            AppScreens.throwOnFailure(obj);
             SyncData value = (SyncData) this.store.stateView.getValue();
             ReportPageComposer pageComposer =
                     new ReportPageComposer(this.context, value, this.counter.getIntValue(), this.date);
@@ -62,7 +62,7 @@ public final class PdfReportGenerator extends SuspendLambda implements Function2
             // Holds the page still open once the composer is done.
             Ref.ObjectRef pageRef = new Ref.ObjectRef();
             CallbackDispatch callbackDispatch = new CallbackDispatch(pageRef, 3, doc);
-            pageComposer.render(callbackDispatch);
+            pageComposer.invoke(callbackDispatch);
             PdfDocument.Page page = (PdfDocument.Page) pageRef.element;
             // A null reference means no page is left open, so finishing is skipped.
             if (page != null) {

@@ -8,8 +8,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.util.Base64;
 
-import app.functions.Action1;
-import app.share.AppScreens;
+import kotlin.jvm.functions.Function1;
 import app.share.UiHelpers;
 import app.util.ImageSizes;
 
@@ -37,11 +36,11 @@ public final class PdfReportWriter {
     public float yPos;
     public final Paint textPaint;
     public final Paint linePaint;
-    public final Action1 pageFactory;
+    public final Function1 pageFactory;
     public final Paint labelPaint;
     public Canvas canvas;
 
-    public PdfReportWriter(Action1 nowaStrona, String stopka) {
+    public PdfReportWriter(Function1 nowaStrona, String stopka) {
         Intrinsics.checkNotNullParameter(nowaStrona, "nowaStrona");
         Intrinsics.checkNotNullParameter(stopka, "stopka");
         this.pageFactory = nowaStrona;
@@ -72,7 +71,7 @@ public final class PdfReportWriter {
     }
 
     public final void drawPageNumber() {
-        getCanvas().drawText(this.footer + "" + this.pageNumber, 40.0f, 820.0f, this.smallPaint);
+        getCanvas().drawText(this.footer + "  ·  " + this.pageNumber, 40.0f, 820.0f, this.smallPaint);
     }
 
     public final Canvas getCanvas() {
@@ -129,7 +128,7 @@ public final class PdfReportWriter {
     }
 
     // Bit 4 of the mask means no bold rows, bit 8 draws the header row.
-    public static void drawTable(PdfReportWriter writer, List<CapitalizedText> list, ArrayList<? extends List<String>> list2,
+    public static void drawTable(PdfReportWriter writer, List<CapitalizedText> list, List<? extends List<String>> list2,
                                  Set<Integer> boldRows, int mask) {
         Set<Integer> pogrubione;
         if ((mask & 4) != 0) {
@@ -234,7 +233,7 @@ public final class PdfReportWriter {
                 byte[] bArr = Base64.decode(logo, 0);
                 decoded = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
             } catch (Throwable th) {
-                decoded = AppScreens.failure(th);
+                decoded = kotlin.ResultKt.createFailure(th);
             }
             bitmap = (Bitmap) (decoded instanceof Result.Failure ? null : decoded);
         }
@@ -253,7 +252,7 @@ public final class PdfReportWriter {
                 contacts.add(contact);
             }
         }
-        String contactLine = CollectionsKt.joinToString(contacts, "", "", "", -1, "...", null);
+        String contactLine = CollectionsKt.joinToString(contacts, "  ·  ", "", "", -1, "...", null);
         ArrayList<String> headerLines = new ArrayList<>();
         for (String headerLine : CollectionsKt.listOf(new String[]{companyDetails.name, companyDetails.address, contactLine})) {
             if (!StringsKt.isBlank(headerLine)) {
@@ -362,12 +361,12 @@ public final class PdfReportWriter {
     public static ArrayList<String> wrapText(String tekst, Paint pt, float maxWidth) {
         Intrinsics.checkNotNullParameter(tekst, "tekst");
         Intrinsics.checkNotNullParameter(pt, "");
-        List<String> paragraphs = StringsKt.split(tekst, new char[]{}, false, 0);
+        List<String> paragraphs = StringsKt.split(tekst, new char[]{'\n'}, false, 0);
         ArrayList<String> result = new ArrayList<>();
         for (String paragraph : paragraphs) {
             ArrayList<String> temp = new ArrayList<>();
             String line = "";
-            for (String word : StringsKt.split(paragraph, new char[]{}, false, 0)) {
+            for (String word : StringsKt.split(paragraph, new char[]{' '}, false, 0)) {
                 String test = line.length() == 0 ? word : line + " " + word;
                 if (pt.measureText(test) <= maxWidth || line.length() == 0) {
                     line = test;

@@ -46,7 +46,7 @@ public final class QueryFilterHandler implements Function1 {
                 if (this.limited) {
                     // The limited path ignores the argument and returns a copy of the captured
                     // data.
-                    result = SyncData.copy(data2, null, null, null, false, 0, 0L, 31);
+                    result = SyncData.copy$default(data2, null, null, null, false, 0, 0L, 31);
                 } else {
                     Intrinsics.checkNotNullParameter(data, "l");
                     ItemSelector orderKey = new ItemSelector(14);
@@ -67,7 +67,7 @@ public final class QueryFilterHandler implements Function1 {
                     // The copy is based on the argument, so its other fields come from data, not
                     // data2.
                     result =
-                            SyncData.copy(
+                            SyncData.copy$default(
                                     data,
                                     orders,
                                     packages,

@@ -45,7 +45,7 @@ public final class ReplaceMatchingUpdate implements Function1 {
                         }
                         list.add(order);
                     }
-                    return SyncData.copy(it, list, null, null, false, 0, 0L, 62);
+                    return SyncData.copy$default(it, list, null, null, false, 0, 0L, 62);
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class ReplaceMatchingUpdate implements Function1 {
                         }
                         list.add(servicePackage);
                     }
-                    return SyncData.copy(it2, null, list, null, false, 0, 0L, 61);
+                    return SyncData.copy$default(it2, null, list, null, false, 0, 0L, 61);
                 }
         }
     }

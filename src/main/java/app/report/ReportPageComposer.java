@@ -21,6 +21,7 @@ import functions.Action1;
 import internal.Intrinsics;
 import app.share.AppScreens;
 import app.share.UiHelpers;
+import pl.velvario.fotograf.R;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -62,7 +63,7 @@ public final class ReportPageComposer implements Action1 {
         int year = this.year;
         // Every figure below comes from this one summary, so the boxes and the tables agree with
         // each other.
-        YearReport summary = AppScreens.buildYearSummary(stats, year);
+        YearReport summary = AppScreens.yearReport(stats, year);
         String string = ctx.getString(R.string.report_year);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         StringBuilder sb = new StringBuilder();
@@ -85,7 +86,7 @@ public final class ReportPageComposer implements Action1 {
         // Six stats in a fixed order: income, agreed, paid count, average, due and cancelled. The
         // average is agreedTotal divided by paidOrders and is guarded to 0.0 when nothing is paid.
         // For example, 3000 agreed over 4 paid orders shows 750.
-        List<Stat> listOf2 = ListsKt.listOf(new Stat(Formatters.formatPriceWhole(summary.totalIncome()), ctx.getString(R.string.report_income)), new Stat(Formatters.formatPriceWhole(summary.agreedTotal), ctx.getString(R.string.report_agreed)), new Stat(String.valueOf(summary.paidOrders), ctx.getString(R.string.report_paid_orders)), new Stat(Formatters.formatPriceWhole(summary.paidOrders > 0 ? summary.agreedTotal / ((double) summary.paidOrders) : 0.0d), ctx.getString(R.string.report_average)), new Stat(Formatters.formatPriceWhole(summary.dueTotal), ctx.getString(R.string.report_due)), new Stat(String.valueOf(summary.cancelledOrders), ctx.getString(R.string.report_cancelled)));
+        List<Stat> listOf2 = ListsKt.listOf(new Stat(Formatters.formatPriceWhole(summary.sumIncome()), ctx.getString(R.string.report_income)), new Stat(Formatters.formatPriceWhole(summary.agreed), ctx.getString(R.string.report_agreed)), new Stat(String.valueOf(summary.orders), ctx.getString(R.string.report_paid_orders)), new Stat(Formatters.formatPriceWhole(summary.orders > 0 ? summary.agreed / ((double) summary.orders) : 0.0d), ctx.getString(R.string.report_average)), new Stat(Formatters.formatPriceWhole(summary.amountDue), ctx.getString(R.string.report_due)), new Stat(String.valueOf(summary.cancelled), ctx.getString(R.string.report_cancelled)));
         // chunked(3) splits the six stats into two rows of three; adding or removing stats changes
         // the grid shape.
         List<List<Stat>> rows = CollectionsKt.chunked(3, listOf2);
@@ -136,7 +137,7 @@ public final class ReportPageComposer implements Action1 {
         pdfReportWriter.drawSectionTitle(string4);
         // The two column width fractions add up to 1.0 (0.6 + 0.4).
         List monthlyColumns = ListsKt.listOf(new CapitalizedText(ctx.getString(R.string.col_amount), 0.6f, false), new CapitalizedText(ctx.getString(R.string.report_orders_header), 0.4f, true));
-        Iterable iterable = summary.monthlyIncome;
+        Iterable iterable = summary.income;
         ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOf(iterable));
         int index = 0;
         // Each monthlyIncome entry becomes a row of month label and amount. Position 0 maps to
@@ -159,13 +160,13 @@ public final class ReportPageComposer implements Action1 {
         Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
         DateTimeFormatter dateTimeFormatter3 = Formatters.dateFormatter;
         // A total row is appended after the month rows, so twelve months give thirteen rows.
-        List monthlyRows = CollectionsKt.plus(arrayList, UiHelpers.singletonListOf(ListsKt.listOf(string5, Formatters.formatPriceDecimal(summary.totalIncome()))));
+        List monthlyRows = CollectionsKt.plus(arrayList, UiHelpers.singletonListOf(ListsKt.listOf(string5, Formatters.formatPriceDecimal(summary.sumIncome()))));
         // Row index 12 is bold. That row is the total row only when monthlyIncome has exactly
         // twelve entries.
         Set bold = Collections.singleton(12);
         Intrinsics.checkNotNullExpressionValue(bold, "singleton(...)");
         PdfReportWriter.drawTable(pdfReportWriter, monthlyColumns, monthlyRows, bold, 8);
-        List kinds = summary.categoryTotals;
+        List kinds = summary.kinds;
         // When there are no category totals, the whole kinds section is skipped, title included.
         if (!kinds.isEmpty()) {
             String string6 = ctx.getString(R.string.report_section_kinds);
@@ -186,7 +187,7 @@ public final class ReportPageComposer implements Action1 {
             }
             PdfReportWriter.drawTable(pdfReportWriter, kindsColumns, kindRows, null, 12);
         }
-        List sessions = summary.orders;
+        List sessions = summary.jobs;
         // When there are no orders, the table is replaced by a 10-unit gap and a wrapped note.
         if (!sessions.isEmpty()) {
             String string8 = ctx.getString(R.string.report_section_sessions);
@@ -200,10 +201,10 @@ public final class ReportPageComposer implements Action1 {
                 DateTimeFormatter dateTimeFormatter5 = Formatters.dateFormatter;
                 String dateStr = Formatters.normalizeDate(order.date);
                 String orDefault = DisplayUtils.nameOrDefault(ctx, order);
-                String string9 = ctx.getString(DisplayUtils.categoryIcon(order.kind));
+                String string9 = ctx.getString(DisplayUtils.categoryIcon(order.type));
                 Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                 String valueOf2 = Formatters.formatPriceWhole(order.price);
-                String valueOf3 = Formatters.formatPriceWhole(order.paidAmount());
+                String valueOf3 = Formatters.formatPriceWhole(order.getPaidTotal());
                 String string10 = ctx.getString(DisplayUtils.statusIcon(order.status));
                 Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                 sessionRows.add(ListsKt.listOf(dateStr, orDefault, string9, valueOf2, valueOf3, string10));

@@ -51,7 +51,7 @@ public final class ReportPdfGenerator extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            AppScreens.throwIfFailed(result);
+            AppScreens.throwOnFailure(result);
             // The state is read once, so the whole document reflects a single snapshot of the
             // data.
             SyncData syncData = (SyncData) this.$stateHolder.stateView.getValue();

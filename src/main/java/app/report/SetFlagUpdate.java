@@ -19,6 +19,6 @@ public final class SetFlagUpdate implements Function1 {
     public final Object invoke(Object obj) {
         SyncData it = (SyncData) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return SyncData.copy(it, null, null, null, this.flag, 0, 0L, 55);
+        return SyncData.copy$default(it, null, null, null, this.flag, 0, 0L, 55);
     }
 }

@@ -20,6 +20,6 @@ public final class SetIntervalUpdate implements Function1 {
     public final Object invoke(Object obj) {
         SyncData it = (SyncData) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return SyncData.copy(it, null, null, null, false, NumberUtils.coerceIn(this.days, 1, 14), 0L, 47);
+        return SyncData.copy$default(it, null, null, null, false, NumberUtils.coerceIn(this.days, 1, 14), 0L, 47);
     }
 }

@@ -28,7 +28,7 @@ public final class SettingsContentLambda implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    AppScreens.reservationRow(this.settings, composer, 0);
+                    AppScreens.orderTimes(this.settings, composer, 0);
                 }
                 return q3.m_2.a;
             }

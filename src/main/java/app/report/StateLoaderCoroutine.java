@@ -36,7 +36,7 @@ public final class StateLoaderCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resume value is checked through AppScreens.throwIfFailed before the state is read.
-        AppScreens.throwIfFailed(obj);
+        AppScreens.throwOnFailure(obj);
         return StudioJsonCodec.appDataToJson((SyncData) this.store.state.getValue());
     }
 }

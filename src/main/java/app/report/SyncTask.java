@@ -47,7 +47,7 @@ public final class SyncTask implements Action {
                     arrayList.add(((TodoItem) it.next()).text);
                 }
                 // copy of the studio with only the equipment list replaced
-                CompanyDetails sprzet = CompanyDetails.copy$default(companyDetailsCopy$default, null, null, null, null, null, null, null, null, null, null, arrayList, 0, 0L, 7167);
+                CompanyDetails sprzet = CompanyDetails.copy(companyDetailsCopy$default, null, null, null, null, null, null, null, null, null, null, arrayList, 0, 0L, 7167);
                 // The studio is read from the owner's current state just before the update, and
                 // target is set only after update has been handed the dispatch.
                 lambda.update(new CallbackDispatch(sprzet, 5, lambda));

@@ -81,7 +81,7 @@ public final class UriFileLoader implements D3.c_2 {
                                 // The text is the only non-null object argument to
                                 // CompanyInfo.copy besides the current CompanyInfo, and it sits in
                                 // eighth position.
-                                state.setValue(CompanyInfo.copy((CompanyInfo) state.getValue(), null, null, null, null, null, null, null, text,
+                                state.setValue(CompanyDetails.copy((CompanyDetails) state.getValue(), null, null, null, null, null, null, null, text,
                                         null, null, null, 0, 0L, 8063));
                             }
                         }

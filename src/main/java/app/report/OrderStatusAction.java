@@ -32,14 +32,14 @@ public final class OrderStatusAction implements D3.a_2 {
             case 0:
                 {
                     LocalDate date = this.date;
-                    Order updated = PaymentScreens.copyWithStatus(state, this.status, date);
+                    Order updated = PaymentScreens.withStatus(state, this.status, date);
                     resetAction.e(updated);
                     return q3.m_2.a;
                 }
             default:
                 {
                     LocalDate date = this.date;
-                    Order updated = PaymentScreens.copyWithStatus(state, this.status, date);
+                    Order updated = PaymentScreens.withStatus(state, this.status, date);
                     resetAction.e(updated);
                     return q3.m_2.a;
                 }

@@ -17,6 +17,6 @@ public final class RatioCalculator implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Float.valueOf((float) (this.stats.total / this.divisor));
+        return Float.valueOf((float) (this.stats.amount / this.divisor));
     }
 }

@@ -6,7 +6,6 @@
  */
 package app.report;
 
-import core.Stat;
 import app.share.UiHelpers;
 
 import java.util.Comparator;
@@ -56,11 +55,11 @@ public final class SortComparator implements Comparator {
                 // The arguments are reversed, so a larger amount sorts first.
                 return UiHelpers.compareNullable(categoryTotal2.amount, categoryTotal.amount);
             case 7:
-                Stat stat = (Stat) obj;
-                Stat stat2 = (Stat) obj2;
+                kotlin.Pair stat = (kotlin.Pair) obj;
+                kotlin.Pair stat2 = (kotlin.Pair) obj2;
                 // Kind 7 compares Stat pairs whose label holds a PaymentEntry, ordering them by
                 // that entry's amount.
-                return UiHelpers.compareNullable(((PaymentEntry) stat.label).amount, ((PaymentEntry) stat2.label).amount);
+                return UiHelpers.compareNullable(((PaymentEntry) stat.getSecond()).amount, ((PaymentEntry) stat2.getSecond()).amount);
             default:
                 PlanItem a = (PlanItem) obj;
                 PlanItem b = (PlanItem) obj2;

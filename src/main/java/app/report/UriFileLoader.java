@@ -42,7 +42,7 @@ public final class UriFileLoader implements D3.c_2 {
         switch (variant) {
             case 0:
                 E3.j_2.e((V.H_2) arg, "$this$DisposableEffect");
-                return new DisposableCleanup(0, this.state, context);
+                return new ActivityCloser(0, this.state, context);
             case 1:
                 {
                     Context context = this.context;
@@ -90,7 +90,7 @@ public final class UriFileLoader implements D3.c_2 {
                 }
             default:
                 E3.j_2.e((V.H_2) arg, "$this$DisposableEffect");
-                return new DisposableCleanup(1, this.state, context);
+                return new ActivityCloser(1, this.state, context);
         }
     }
 }

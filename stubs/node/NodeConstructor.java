@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor (renamed).
+package node;
+
+public interface NodeConstructor extends F0.i_2 {
+}

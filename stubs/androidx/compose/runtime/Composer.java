@@ -146,9 +146,8 @@ public abstract class Composer {
         int occurrence = 0;
         for (Group g : parent.seen) if (g.key == key && Objects.equals(g.dataKey, dataKey)) occurrence++;
         Group found = null;
-        int n = 0;
         for (Group g : parent.kids) {
-            if (g.key == key && Objects.equals(g.dataKey, dataKey) && !parent.seen.contains(g) && n++ == occurrence) {
+            if (g.key == key && Objects.equals(g.dataKey, dataKey) && !parent.seen.contains(g)) {
                 found = g;
                 break;
             }

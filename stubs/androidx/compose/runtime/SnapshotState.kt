@@ -14,3 +14,12 @@ fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
 @Suppress("UNCHECKED_CAST")
 fun <T> rememberUpdatedState(newValue: T): State<T> =
     rememberAt(callSiteKey(), emptyArray()) { mutableStateOf(newValue) }.apply { value = newValue }
+
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> {
+    val c = currentComposer()
+    c.startGroup(callSiteKey(), null, false)
+    val state = compose.standin.FlowState.collect(this, c)
+    c.end(false)
+    return state as State<T>
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.Charsets (R8 name M3.a_2): a = UTF_8.
+package M3;
+
+import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+
+public final class a_2 {
+    public static final Charset a = Charsets.UTF_8;
+}

@@ -29,7 +29,7 @@ public final class DataStore {
         } catch (Throwable error) {
             loaded = screens.Results.failure(error);
         }
-        r3.s_2 emptyList = r3.s_2.l;
+        java.util.List emptyList = r3.s_2.l;
         // Any exception from reading, JSON parsing or parseAppData is caught above, so a bad file
         // never stops construction; the failed result is replaced by these defaults.
         SyncData defaults = new SyncData(emptyList, emptyList, new CompanyDetails(), true, 3, 0L);

@@ -52,4 +52,14 @@ public final class d_2 {
         boolean changed = composer.changed(key);
         if (changed | composer.rememberedValue() == EmptySentinel.EMPTY) composer.updateRememberedValue(new LaunchedHolder(block));
     }
+
+    /** StateFlow.collectAsState() */
+    public static Z_2 u(Q3.G_2 flow, Composer composer) {
+        return compose.standin.FlowState.collect(flow, composer);
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main dispatcher with its own job. */
+    public static S3.d_2 y(Composer composer) {
+        return new S3.d_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.io.CloseableKt.closeFinally (the end of a use {} block), R8-merged into a.a_2
-// as l. (Shared class: other merged members may be added by their owners.)
+// as l; B is Compose's rememberSaveable. (Shared class: other merged members may be added by their owners.)
 package a;
 
 import java.io.Closeable;
@@ -8,5 +8,20 @@ import kotlin.io.CloseableKt;
 public final class a_2 {
     public static void l(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init): remembered in the next slot, recomputed when an
+     * input changes; the stand-in keeps no saved instance state, so saver and key are unused.
+     */
+    public static Object B(Object[] inputs, Object saver, String key, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) inputsChanged |= composer.changed(input);
+        Object v = composer.rememberedValue();
+        if (inputsChanged || v == compose.standin.EmptySentinel.EMPTY) {
+            v = compose.standin.Lambdas.call(init);
+            composer.updateRememberedValue(v);
+        }
+        return v;
     }
 }

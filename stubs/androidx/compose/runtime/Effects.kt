@@ -24,3 +24,7 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
     rememberAt(callSiteKey(), arrayOf(key1, key2)) { LaunchedHolder(block) }
 }
+
+/** A scope on the main dispatcher, cancelled when the call leaves the composition. */
+fun rememberCoroutineScope(): CoroutineScope =
+    rememberAt(callSiteKey(), emptyArray()) { V.y_2(V.d_2.y(currentComposer())) }.l

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FlowRowScope, renamed layout.FlowRowScope.
+package layout;
+
+public interface FlowRowScope {
+}

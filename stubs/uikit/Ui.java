@@ -50,6 +50,11 @@ public final class Ui {
         return (mask & (1 << bit)) != 0 || value;
     }
 
+    /** LocalContext.current, for stringResource. */
+    public static android.content.Context context(Composer composer) {
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
     public static Object call(Object callback, Object... args) {
         return callback == null ? null : UiNode.call(callback, args);
     }

@@ -1,9 +1,7 @@
 // Stand-in for Compose foundation's rememberPagerState factory lambda (obfuscated E.J_2).
 package E;
 
-import kotlin.jvm.functions.Function0;
-
-public final class J_2 implements Function0<Object> {
+public final class J_2 implements D3.a_2 {
     private final int initialPage;
     private final Object pageCount;
 
@@ -13,7 +11,7 @@ public final class J_2 implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return new runtime.PagerState(initialPage, pageCount);
     }
 }

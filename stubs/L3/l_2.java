@@ -1,0 +1,23 @@
+// Stand-in for a class R8 merged from Compose UI and other AndroidX code. Compose members: i =
+// Modifier.clip(shape), j = Modifier.clipToBounds() (clipping does not reach the views, so they add
+// nothing), w() and q() = the Icons.Outlined.Assignment and Outlined.Calculate getters.
+// (Shared class: other merged members may be added by their owners.)
+package L3;
+
+public final class l_2 {
+    public static uikit.Mod i(h0.o_2 modifier, Object shape) {
+        return uikit.Mod.of(modifier);
+    }
+
+    public static uikit.Mod j(h0.o_2 modifier) {
+        return uikit.Mod.of(modifier);
+    }
+
+    public static u0.e_2 w() {
+        return new graphics.Icon("Outlined.Assignment");
+    }
+
+    public static u0.e_2 q() {
+        return new graphics.Icon("Outlined.Calculate");
+    }
+}

@@ -46,7 +46,6 @@ public final class AlarmSetterAction implements D3.a_2 {
                 {
                     int hourMinutes = settings.d() * 60;
                     scheduler.e(settings.e.h() + hourMinutes);
-                    e1.o_2 unusedInstance = CompanyDetails.defaultInstance;
                     dialogState.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -26,7 +26,7 @@ public final class ComposableSlot implements D3.e_2 {
             case 0:
                 // flags with bit 0 forced on goes through V.d_2.W, so flags 2 becomes W(3); the
                 // other branch does the same.
-                app.share.ScreenHelpers.EmptyContent(V.d_2.W(flags | 1), composer);
+                app.share.ScreenHelpers.Banner(V.d_2.W(flags | 1), composer);
                 return q3.m_2.a;
             default:
                 app.share.AppScreens.statusLegend(V.d_2.W(flags | 1), composer);

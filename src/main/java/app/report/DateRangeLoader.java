@@ -52,7 +52,7 @@ public final class DateRangeLoader implements Function0 {
         final LocalDate localDate3 = localDate;
         MutableState endState = this.endState;
         SyncData value = (SyncData) this.store.stateView.getValue();
-        Order defaultOrder = ScreenHelpers.createOrder(this.context, value, localDate, localDate2);
+        Order defaultOrder = ScreenHelpers.buildReservation(this.context, value, localDate, localDate2);
         // The order is stored before its id, so by the time endState holds the new id, startState
         // already holds the matching order.
         this.startState.setValue(defaultOrder);

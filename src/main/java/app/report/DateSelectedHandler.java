@@ -44,7 +44,7 @@ public final class DateSelectedHandler implements Function1 {
         // The store's state is read when the date is picked, so the order is built from the data
         // current at that moment, not at construction.
         SyncData value = (SyncData) this.store.stateView.getValue();
-        Order order = ScreenHelpers.createOrder(this.context, value, selected, localDate);
+        Order order = ScreenHelpers.buildReservation(this.context, value, selected, localDate);
         this.selectedState.setValue(order);
         dateState.setValue(order.id);
         return Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class Order {
     }
 
     // Each set bit of mask keeps the matching value of order instead of the passed one.
-    public static Order copy(Order order, String id, String number, String client, String phone, String email, String address, BookingKind type, String date, int fromHour, int toHour, String place, String packageCode, String packageName, double price, double advance, String advanceDeadline, String paymentDeadline, ArrayList payments, String returnDate, String returnedDate, Status status, List plan, List groupItems, List equipment, String gallery, String password, String notes, long createdAt, long updatedAt, boolean deleted, int mask) {
+    public static Order copy(Order order, String id, String number, String client, String phone, String email, String address, BookingKind type, String date, int fromHour, int toHour, String place, String packageCode, String packageName, double price, double advance, String advanceDeadline, String paymentDeadline, List payments, String returnDate, String returnedDate, Status status, List plan, List groupItems, List equipment, String gallery, String password, String notes, long createdAt, long updatedAt, boolean deleted, int mask) {
         // Bit n of the mask stands for the n-th field in declaration order, from bit 0 for id up
         // to bit 29 for deleted. For example, mask 3 (1|2) takes id and number from order and
         // every other field from the arguments, while mask 1073741823 (all thirty bits set)
@@ -134,8 +134,6 @@ public final class Order {
         double newAdvance = (mask & 16384) != 0 ? order.advance : advance;
         String newAdvanceDeadline = (mask & 32768) != 0 ? order.advanceDeadline : advanceDeadline;
         String newPaymentDeadline = (mask & 65536) != 0 ? order.paymentDeadline : paymentDeadline;
-        // The payments parameter is declared as ArrayList, unlike the List field, so a caller has
-        // to supply an ArrayList even when bit 131072 discards it.
         List newPayments = (mask & 131072) != 0 ? order.payments : payments;
         String newReturnDate = (mask & 262144) != 0 ? order.returnDate : returnDate;
         String newReturnedDate = (mask & 524288) != 0 ? order.returnedDate : returnedDate;

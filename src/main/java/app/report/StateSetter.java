@@ -87,7 +87,6 @@ public final class StateSetter implements D3.c_2 {
                 String longText = (String) obj;
                 j_2.e(longText, "it");
                 String trimmed = M3.j_2.D0(longText, 1000);
-                e1.o_2 style = ReportTheme.textStyle;
                 mutableState.setValue(trimmed);
                 break;
         }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.io.CloseableKt.closeFinally (the end of a use {} block), R8-merged into a.a_2
-// as l. (Shared class: other merged members may be added by their owners.)
-// Compose members: E/F = stringResource(id[, args]); u/w/y = Icons.Outlined getters (Share,
-// PlaylistAdd, Sms); f = the Outlined.Logout icon cache; B = rememberSaveable.
+// as l; B is Compose's rememberSaveable. (Shared class: other merged members may be added by their owners.)
+// Compose UI members: E/F = stringResource(id[, args]); u/w/y = Icons.Outlined getters (Share,
+// PlaylistAdd, Sms); f = the Outlined.Logout icon cache.
 package a;
 
 import java.io.Closeable;

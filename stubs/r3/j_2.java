@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 public final class j_2 {
-    @SafeVarargs
-    public static <T> ArrayList<T> w(T... elements) {
+    @SuppressWarnings("rawtypes")
+    public static ArrayList w(Object... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
 }

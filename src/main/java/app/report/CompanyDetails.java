@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyDetails {
-    public final List equipment;
+    public final List<String> equipment;
     public final String gallery;
     public final String address;
     public final int returnDays;
@@ -23,7 +23,7 @@ public final class CompanyDetails {
     public final String logo;
     public final long modifiedAt;
 
-    public CompanyDetails(String nazwa, String wlasciciel, String adres, String nip, String telefon, String email, String konto, String logo, String umowa, String galeria, List sprzet, int l, long m) {
+    public CompanyDetails(String nazwa, String wlasciciel, String adres, String nip, String telefon, String email, String konto, String logo, String umowa, String galeria, List<String> sprzet, int l, long m) {
         Intrinsics.checkNotNullParameter(nazwa, "");
         Intrinsics.checkNotNullParameter(wlasciciel, "wlasciciel");
         Intrinsics.checkNotNullParameter(adres, "adres");

@@ -9,7 +9,6 @@ import android.content.Context;
 
 import core.Unit;
 import functions.Action;
-import graphics.Theme;
 import runtime.MutableState;
 import runtime.State;
 
@@ -39,14 +38,12 @@ public final class DeferredAction implements Action {
         // state text before value, while openUrl gets value first.
         switch (this.mode) {
             case 0:
-                Theme theme = DashboardWidgets.theme;
                 DashboardWidgets.shareText(context, (String) state.getValue(), value);
                 // onDone runs only after the share call returns; if that call throws, onDone is
                 // skipped.
                 onDone.invoke();
                 break;
             default:
-                Theme theme2 = DashboardWidgets.theme;
                 DashboardWidgets.openUrl(context, value, (String) state.getValue());
                 onDone.invoke();
                 break;

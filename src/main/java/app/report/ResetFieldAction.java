@@ -58,22 +58,15 @@ public final class ResetFieldAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 9:
-                // Reading ReminderComposables.theme makes that class initialise before the write.
-                // The local itself is never used, so the outcome is only the Boolean written
-                // below.
-                e1.o_2 theme = ReminderComposables.theme;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 10:
-                e1.o_2 theme2 = ReminderComposables.theme;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 11:
-                e1.o_2 theme3 = ReminderComposables.theme;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             default:
-                e1.o_2 theme4 = ReminderComposables.theme;
                 mutableState.setValue(Boolean.FALSE);
                 break;
         }

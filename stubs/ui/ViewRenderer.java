@@ -2,9 +2,10 @@
 // Android views inside the ComposeHostView (see ui.UiNode for the node kinds the UI stand-ins emit):
 // Row/Column -> LinearLayout, Box -> FrameLayout, Text -> TextView, Button (buttons, chips, tabs,
 // icon buttons) -> Button titled with its texts or its icon's name, TextField -> EditText,
-// Checkbox -> CheckBox, TimePicker -> TimePicker, Dialog -> a FrameLayout tagged "dialog",
-// Canvas -> a View that runs the draw block; modifiers give clicks, content descriptions, padding
-// and sizes. Back presses go to the last enabled BackHandler or open dialog (back(activity)).
+// Checkbox -> CheckBox, TimePicker -> hour and minute number fields, Dialog -> a FrameLayout
+// tagged "dialog", Canvas -> a View that runs the draw block (taps run the pointerInput block);
+// modifiers give clicks, content descriptions, padding and sizes. Back presses go to the last
+// enabled BackHandler or open dialog (back(activity)).
 package ui;
 
 import android.app.Activity;
@@ -23,7 +24,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import android.widget.TimePicker;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -102,15 +102,10 @@ public final class ViewRenderer implements NodeRenderer {
                 break;
             case "TimePicker":
                 S.L4 state = (S.L4) n.get("state");
-                TimePicker tp = new TimePicker(c);
-                tp.setIs24HourView(true);
-                tp.setHour(state.d());
-                tp.setMinute(state.e.h());
-                tp.setOnTimeChangedListener((x, hour, minute) -> {
-                    state.hour.i(hour);
-                    state.e.i(minute);
-                });
-                v = tp;
+                LinearLayout picker = new LinearLayout(c);
+                picker.addView(number(c, "HH", state.d(), 23, state.hour));
+                picker.addView(number(c, "MM", state.e.h(), 59, state.e));
+                v = picker;
                 break;
             case "Canvas":
                 v = canvas(c, n, m);
@@ -184,6 +179,34 @@ public final class ViewRenderer implements NodeRenderer {
         if (onDone != null) e.setOnEditorActionListener((x, action, event) -> {
             Ui.call(onDone, uikit.Scope.ANY);
             return true;
+        });
+        return e;
+    }
+
+    /** A two-digit number field (a time picker's hour or minute) writing valid input to its state. */
+    private static EditText number(Context c, String hint, int value, int max, V.d0_2 state) {
+        EditText e = new EditText(c);
+        e.setHint(hint);
+        e.setInputType(InputType.TYPE_CLASS_NUMBER);
+        e.setText(String.format(java.util.Locale.ROOT, "%02d", value));
+        e.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                try {
+                    int v = Integer.parseInt(s.toString().trim());
+                    if (v >= 0 && v <= max) state.i(v);
+                } catch (NumberFormatException ignored) {
+                    // not a number (yet): the state keeps its value
+                }
+            }
         });
         return e;
     }

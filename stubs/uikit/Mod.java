@@ -3,7 +3,7 @@
 // Modifier name the app uses, so one object crosses between them.
 package uikit;
 
-public class Mod implements androidx.compose.ui.Modifier {
+public class Mod implements androidx.compose.ui.Modifier, state.UiState, app.ui.UiState {
     public static final Mod EMPTY = new Mod(null, null, null);
     public final Mod prev;
     public final String kind;
@@ -27,6 +27,11 @@ public class Mod implements androidx.compose.ui.Modifier {
     public Object get(String k) {
         for (Mod m = this; m != null; m = m.prev) if (m.kind != null && m.kind.equals(k)) return m.value;
         return null;
+    }
+
+    @Override
+    public String toString() {
+        return kind == null ? "Modifier" : (prev == null || prev.kind == null ? "" : prev + ".") + kind;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function (R8 name q3.c_2): the marker interface of every function type.
 package q3;
 
-public interface c_2<R> extends kotlin.Function<R> {
+public interface c_2 extends kotlin.Function {
 }

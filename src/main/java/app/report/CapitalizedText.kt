@@ -8,10 +8,13 @@ import java.util.Locale
 
 class CapitalizedText(title: String, amount: Float, active: Boolean)
 {
+  @JvmField
   val title: String
 
+  @JvmField
   val amount: Float
 
+  @JvmField
   val active: Boolean
 
   init

@@ -7,8 +7,27 @@ package app.report
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import pl.velvario.fotograf.R
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The launch block Java builds (ScreenActions): runs ContractPdfExport with the captured values. */
+class ContractPdfExport(
+  private val context: Context,
+  private val contract: Order,
+  private val sessionStore: DataStore,
+  private val issueDate: LocalDate,
+  private val doneState: MutableState<Boolean>,
+  continuation: Continuation<*>?,
+) : D3.e_2 {
+  @Suppress("UNCHECKED_CAST")
+  override fun d(scope: Any?, continuation: Any?): Any? =
+    suspend { ContractPdfExport(context, contract, sessionStore, issueDate, doneState) }
+      .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
 
 suspend fun ContractPdfExport(
   context: Context,
@@ -18,7 +37,7 @@ suspend fun ContractPdfExport(
   doneState: MutableState<Boolean>,
 ) {
   val bytes: ByteArray = withContext(N3.F_2.a) {
-    reportPdfGenerator(context, sessionStore, contract, issueDate)
+    (ReportPdfGenerator(context, sessionStore, contract, issueDate, null) as suspend CoroutineScope.() -> ByteArray)(this)
   }
   val fileName: String =
     "umowa-" + ReminderComposables.p(contract.number.replace('/', '-') + "-" + contract.client) + ".pdf"

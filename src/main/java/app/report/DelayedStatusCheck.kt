@@ -18,7 +18,7 @@ suspend fun delayedStatusCheck(
   if (!enabledState.value)
   {
     delay(400)
-    if (PaymentScreens.isDifferent(itemState.value, (viewModel.stateView.value).findOrderById(itemState.value.id)))
+    if (PaymentScreens.hasChanges(itemState.value, (viewModel.stateView.value as SyncData).findOrderById(itemState.value.id)))
     {
       viewModel.update(CallbackDispatch(viewModel, 6, itemState.value))
     }

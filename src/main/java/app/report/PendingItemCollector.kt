@@ -10,30 +10,30 @@ import android.content.Context
 import app.ads.PendingItem
 import app.config.ScreenInput
 import app.payments.PaymentScreens
-import app.share.StudioJsonCodec
+import app.share.ShareUi.Companion as StudioJsonCodec
 import app.sync.PendingUploader
 
 object PendingItemCollector {
   val ALLOWED_TYPES: Set<String> =
-    PaymentScreens.toLinkedSet("zlecenie", "pakiet", "studio")
+    PaymentScreens.setOfElements("zlecenie", "pakiet", "studio")
 
   suspend fun syncPending(context: Context, screenInput: ScreenInput, store: DataStore): Int {
     // Captured before the batch is built and uploaded, then passed to ChangeSetMapper.
     val syncedAt: Long = System.currentTimeMillis()
-    val data: SyncData = store.stateView.value
+    val data: SyncData = store.stateView.value as SyncData
     val lastSync: Long = data.syncTime
     val pending: List<PendingItem> = buildList(10) {
       data.orders.forEach {
         // Only items updated strictly after lastSync are included; deleted items go out with their
         // deleted flag.
-        if (it.updatedAt > lastSync) add(PendingItem(it.id, "zlecenie", StudioJsonCodec.bookingToJson(it), it.updatedAt, it.deleted))
+        if (it.updatedAt > lastSync) add(PendingItem(it.id, "zlecenie", StudioJsonCodec.orderToJson(it), it.updatedAt, it.deleted))
       }
       data.packages.forEach {
         if (it.updatedAt > lastSync) add(PendingItem(it.id, "pakiet", StudioJsonCodec.packageToJson(it), it.updatedAt, it.deleted))
       }
       data.studio.takeIf { it.modifiedAt > lastSync }?.let {
         // The studio entry always uses the fixed id "studio" and is never marked deleted.
-        add(PendingItem("studio", "studio", StudioJsonCodec.profileToJson(it), it.modifiedAt, false))
+        add(PendingItem("studio", "studio", StudioJsonCodec.companyToJson(it), it.modifiedAt, false))
       }
     }
     val uploaded: List<PendingItem> = PendingUploader(context, screenInput).upload(pending)

@@ -7,8 +7,28 @@ package app.report
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import pl.velvario.fotograf.R
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The launch block Java builds (ScreenActions): runs reportPdfExport with the captured values. */
+class ReportPdfExport(
+  private val context: Context,
+  private val session: DataStore,
+  private val reportDate: LocalDate,
+  private val report: V.d0_2,
+  private val loadingState: MutableState<SyncData>,
+  private val doneState: MutableState<Boolean>,
+  continuation: Continuation<*>?,
+) : D3.e_2 {
+  @Suppress("UNCHECKED_CAST")
+  override fun d(scope: Any?, continuation: Any?): Any? =
+    suspend { reportPdfExport(context, session, reportDate, report, loadingState, doneState) }
+      .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
 
 suspend fun reportPdfExport(
   context: Context,
@@ -19,7 +39,7 @@ suspend fun reportPdfExport(
   doneState: MutableState<Boolean>,
 ) {
   val bytes: ByteArray = withContext(N3.F_2.a) {
-    pdfReportGenerator(context, session, reportDate, report)
+    (PdfReportGenerator(context, session, reportDate, report, null) as suspend CoroutineScope.() -> ByteArray)(this)
   }
   val name: String = loadingState.value.studio.name
   // A blank studio name falls back to "fotograf", so the name segment is never blank; both cases

@@ -7,6 +7,7 @@ package app.report
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.share.AppContext
+import pl.velvario.fotograf.R
 
 suspend fun retryNotifier(
   uploader: AppContext,

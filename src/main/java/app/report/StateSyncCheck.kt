@@ -12,7 +12,7 @@ suspend fun stateSyncCheck(
   stateValue: MutableState<CompanyDetails>
 ) {
   delay(500)
-  if (stateValue.value != (session.stateView.value).studio) {
+  if (stateValue.value != (session.stateView.value as SyncData).studio) {
     session.update(CallbackDispatch(stateValue.value, 5, session))
   }
 }

@@ -86,19 +86,19 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.orders.ChecklistItem
+import app.report.TodoItem as ChecklistItem
 import app.orders.ClientFields
 import app.orders.DateFields
-import app.orders.Formats
+import app.report.Formatters as Formats
 import app.orders.GalleryFields
 import app.orders.NotesFields
 import app.report.Order
 import app.orders.OrderContent
 import app.orders.OrderInfoFields
-import app.orders.OrderStatus
+import app.report.Status as OrderStatus
 import app.orders.OrderTopBar
-import app.orders.OrdersData
-import app.orders.OrdersViewModel
+import app.report.SyncData as OrdersData
+import app.report.DataStore as OrdersViewModel
 import app.orders.PaymentConfirmButton
 import app.orders.PaymentFields
 import app.orders.PaymentsAction
@@ -107,14 +107,22 @@ import app.orders.PriceFields
 import app.orders.Section
 import app.orders.SendMessageDialog
 import app.orders.StudioFields
+import app.orders.copy
+import app.orders.data
+import app.orders.deleteOrder
+import app.orders.depositDue
+import app.orders.isDepositDue
+import app.orders.saveOrder
+import app.orders.withPayment
 import app.orders.SummaryCardContent
-import app.orders.autoSaveOrder
+import app.report.delayedStatusCheck as autoSaveOrder
 import app.orders.dialogModifier
 import app.orders.dialogProperties
-import app.orders.fillTemplate
-import app.orders.kindLabel
+import app.report.DisplayUtils.substitutePlaceholders as fillTemplate
+import app.report.DisplayUtils.categoryIcon as kindLabel
 import app.orders.onOrderScreenDisposed
-import app.screens.newOrder
+import app.share.ScreenHelpers.buildReservation as newOrder
+import pl.velvario.fotograf.R
 import java.time.LocalDate
 import java.util.Collections
 import java.util.LinkedHashSet
@@ -149,13 +157,13 @@ abstract class PaymentScreens : X_2 {
                 // ifBlank keeps a hand-over date that is already recorded, so marking an order
                 // ODDANE a second time keeps its first date; only a blank value is replaced by
                 // date in LocalDate's ISO text form.
-                order.handedOverDate.ifBlank { date.toString() }
+                order.returnedDate.ifBlank { date.toString() }
             } else {
                 ""
             }
             // Any status other than ODDANE clears handedOverDate to an empty string, so moving an
             // order back out of ODDANE drops its date.
-            return order.copy(handedOverDate = handedOverDate, status = status)
+            return order.copy(returnedDate = handedOverDate, status = status)
         }
 
         // Root composable for one order. All dialogs, the top bar and the content read and write
@@ -179,12 +187,12 @@ abstract class PaymentScreens : X_2 {
             val scope = rememberCoroutineScope()
             // Keyed on id, so isNew is computed once per id, from whether the store held that id
             // at first composition. After that only commitOrder flips it to false.
-            val isNew = remember(id) { mutableStateOf(data.value.findOrder(id) == null) }
+            val isNew = remember(id) { mutableStateOf(data.value.findOrderById(id) == null) }
             // Initial order precedence is the stored order, then the start argument, then a fresh
             // newOrder built with dzis for both dates and its id replaced by id.
             val order = remember(id) {
                 mutableStateOf(
-                    data.value.findOrder(id)
+                    data.value.findOrderById(id)
                         ?: start
                         ?: newOrder(ctx, data.value, dzis, dzis).copy(id = id),
                 )
@@ -242,13 +250,13 @@ abstract class PaymentScreens : X_2 {
                     val studio = d.studio
                     // The studio's own galleryMessage wins; the resource template is used only
                     // when that field is blank.
-                    val template = studio.galleryMessage.ifBlank { ctx.getString(2131558965) }
+                    val template = studio.gallery.ifBlank { ctx.getString(2131558965) }
                     // lowercase(Locale.ROOT) keeps the kind label's casing independent of the
                     // device locale.
-                    val kind = ctx.getString(kindLabel(z.kind)).lowercase(Locale.ROOT)
+                    val kind = ctx.getString(kindLabel(z.type)).lowercase(Locale.ROOT)
                     // Blank name parts are dropped before joining. For example, first "A" with
                     // last "B" gives "A, B", and first "A" with a blank last name gives "A".
-                    val photographer = listOf(studio.firstName, studio.lastName)
+                    val photographer = listOf(studio.owner, studio.name)
                         .filterNot { it.isBlank() }
                         .joinToString(", ")
                     // Each map key is a placeholder name that fillTemplate fills from the paired
@@ -259,9 +267,9 @@ abstract class PaymentScreens : X_2 {
                         mapOf(
                             "klient" to z.client,
                             "rodzaj" to kind,
-                            "data" to Formats.formatDate(z.date),
-                            "link" to z.galleryLink,
-                            "haslo" to z.galleryPassword,
+                            "data" to Formats.normalizeDate(z.date),
+                            "link" to z.gallery,
+                            "haslo" to z.password,
                             "fotograf" to photographer,
                         ),
                     )
@@ -269,7 +277,7 @@ abstract class PaymentScreens : X_2 {
                     SendMessageDialog(
                         title,
                         message,
-                        order.value.contact,
+                        order.value.phone,
                         {
                             // Sending the gallery marks the order ODDANE, which through withStatus
                             // also stamps dzis as the hand-over date when none is set.
@@ -307,10 +315,10 @@ abstract class PaymentScreens : X_2 {
                     val template = ctx.getString(if (!depositDue) 2131558950 else 2131558949)
                     // Without a deposit due, the amount is the open balance; for example, total
                     // 1000 with 300 paid gives 700. Otherwise it is whatever depositDue() returns.
-                    val amount = if (!depositDue) z.total - z.paidTotal() else z.depositDue()
-                    val kind = ctx.getString(kindLabel(z.kind)).lowercase(Locale.ROOT)
+                    val amount = if (!depositDue) z.price - z.paidTotal else z.depositDue()
+                    val kind = ctx.getString(kindLabel(z.type)).lowercase(Locale.ROOT)
                     // A blank depositDueDate falls back to the order's own date.
-                    val dueDate = if (!depositDue) z.paymentDueDate else z.depositDueDate.ifBlank { z.date }
+                    val dueDate = if (!depositDue) z.paymentDeadline else z.advanceDeadline.ifBlank { z.date }
                     val studio = d.studio
                     val numberLabel = ctx.getString(2131558936, z.number)
                     // Builds the title from the number label and the client, dropping a blank
@@ -320,18 +328,18 @@ abstract class PaymentScreens : X_2 {
                         .filterNotNull()
                         .filterNot { it.isBlank() }
                         .joinToString(", ")
-                    val photographer = listOf(studio.firstName, studio.lastName)
+                    val photographer = listOf(studio.owner, studio.name)
                         .filterNot { it.isBlank() }
                         .joinToString(", ")
                     val message = fillTemplate(
                         template,
                         null,
                         mapOf(
-                            "kwota" to Formats.formatAmount(amount),
+                            "kwota" to Formats.formatMoney(amount),
                             "rodzaj" to kind,
-                            "data" to Formats.formatDate(z.date),
-                            "termin" to Formats.formatDate(dueDate),
-                            "konto" to studio.accountNumber,
+                            "data" to Formats.normalizeDate(z.date),
+                            "termin" to Formats.normalizeDate(dueDate),
+                            "konto" to studio.account,
                             "tytul" to orderTitle,
                             "fotograf" to photographer,
                         ),
@@ -341,7 +349,7 @@ abstract class PaymentScreens : X_2 {
                     SendMessageDialog(
                         title,
                         message,
-                        order.value.contact,
+                        order.value.phone,
                         { dialogState.value = null },
                         { dialogState.value = null },
                         false,
@@ -392,7 +400,7 @@ abstract class PaymentScreens : X_2 {
             } else {
                 // Compares against the current stored copy, not original. If no stored order has
                 // this id, hasChanges returns true and the order is saved.
-                if (hasChanges(order.value, m.data.value.findOrder(order.value.id))) {
+                if (hasChanges(order.value, m.data.value.findOrderById(order.value.id))) {
                     m.saveOrder(order.value)
                 }
                 onWstecz()
@@ -422,9 +430,9 @@ abstract class PaymentScreens : X_2 {
             val ctx = LocalContext.current
             // Missing data that the user should fill in.
             val warnings = listOfNotNull(
-                2131558572.takeIf { data.studio.lastName.isBlank() && data.studio.firstName.isBlank() },
+                2131558572.takeIf { data.studio.owner.isBlank() && data.studio.name.isBlank() },
                 2131558571.takeIf { order.client.isBlank() },
-                2131558569.takeIf { order.details.isBlank() },
+                2131558569.takeIf { order.address.isBlank() },
                 2131558570.takeIf { order.price <= 0.0 },
             )
             // The warnings surface is drawn only when at least one check fired.
@@ -624,14 +632,14 @@ abstract class PaymentScreens : X_2 {
         fun toggleItem(onZmiana: (List<ChecklistItem>) -> Unit, punkty: List<ChecklistItem>, index: Int) {
             // Flips done only at index. An out-of-range index matches no element and returns an
             // equal list.
-            onZmiana(punkty.mapIndexed { i, item -> if (i == index) item.copy(done = !item.done) else item })
+            onZmiana(punkty.mapIndexed { i, item -> if (i == index) ChecklistItem.copy(item, !item.done) else item })
         }
 
         // Collects a new payment. The amount, date and title states are remembered once when the
         // dialog opens, and PaymentConfirmButton reads them to build the payment passed to onSave.
         @JvmStatic
         @Composable
-        fun PaymentDialog(order: Order, dzis: LocalDate, onSave: (app.orders.Payment) -> Unit, onDismiss: () -> Unit) {
+        fun PaymentDialog(order: Order, dzis: LocalDate, onSave: (app.report.PaymentEntry) -> Unit, onDismiss: () -> Unit) {
             val ctx = LocalContext.current
             // The deposit-or-balance choice is made once and drives both the suggested amount and
             // the default title.
@@ -643,7 +651,7 @@ abstract class PaymentScreens : X_2 {
                 // payments reach or pass the total.
                 mutableStateOf(
                     if (!depositDue) {
-                        order.total - order.paidTotal()
+                        order.price - order.paidTotal
                     } else {
                         order.depositDue().takeIf { it > 0.0 }
                     },
@@ -707,7 +715,7 @@ abstract class PaymentScreens : X_2 {
         @JvmStatic
         fun commitOrder(m: OrdersViewModel, order: MutableState<Order>, isNew: MutableState<Boolean>) {
             m.saveOrder(order.value)
-            val saved = m.data.value.findOrder(order.value.id)
+            val saved = m.data.value.findOrderById(order.value.id)
             if (saved != null) {
                 order.value = saved
             }

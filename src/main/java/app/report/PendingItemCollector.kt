@@ -7,7 +7,7 @@
 package app.report
 
 import android.content.Context
-import app.ads.PendingItem
+import app.ads.SyncItem as PendingItem
 import app.config.ScreenInput
 import app.payments.PaymentScreens
 import app.share.ShareUi.Companion as StudioJsonCodec

@@ -45,4 +45,4 @@ val DataStore.data: StateFlow<SyncData>
 fun DataStore.saveOrder(order: Order) = update(CallbackDispatch(this, 6, order))
 
 /** Marks the order deleted in the store. */
-fun DataStore.deleteOrder(order: Order) = update(ReplaceMatchingUpdate(order.id, this, 0))
+fun DataStore.deleteOrder(order: Order) = update { ReplaceMatchingUpdate(order.id, this, 0).invoke(it) }

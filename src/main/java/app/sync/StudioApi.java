@@ -2,7 +2,6 @@
  * One call to the studio API: POSTs a JSON request (the action under "akcja") to the API address
  * with the account's bearer token and returns the JSON answer. An answer without "ok": true, or a
  * failed connection, throws IOException carrying the server's message ("blad") when it has one.
- * The system property fotograf.api, when set, replaces the address from the app's configuration.
  */
 package app.sync;
 
@@ -22,8 +21,7 @@ public final class StudioApi {
     }
 
     public static JSONObject post(String api, String token, JSONObject request) throws IOException {
-        String address = System.getProperty("fotograf.api", api);
-        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(api).openConnection();
         try {
             connection.setRequestMethod("POST");
             connection.setConnectTimeout(15000);

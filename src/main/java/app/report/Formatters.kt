@@ -21,6 +21,10 @@ object Formatters
   @JvmStatic
   fun formatDate(d: LocalDate): String = d.format(dateFormatter)
 
+  // The day of the month alone, as a calendar cell shows it: 17 May 2024 gives 17.
+  @JvmStatic
+  fun formatDay(d: LocalDate): String = d.dayOfMonth.toString()
+
   // Splits minutes into hours and minutes, and hours wrap past 24. For example, 1500 gives 1:00
   // (1500/60=25, 25%24=1) and 90 gives 1:30.
   @JvmStatic

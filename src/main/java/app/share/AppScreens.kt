@@ -36,35 +36,45 @@ import java.time.YearMonth
 import java.time.temporal.TemporalAdjusters
 import java.util.Collections
 
-import app.account.Account
-import app.report.AppData
-import app.report.CalendarListContent
-import app.report.CalendarModel
-import app.report.CalendarSingletons
-import app.report.CardContent
+import app.config.ScreenInput as Account
+import app.report.SyncData as AppData
+import app.report.CalendarLazyContent as CalendarListContent
+import app.report.DataStore as CalendarModel
+import app.calendar.CalendarSingletons
+import app.report.DatePickerContent as CardContent
 import app.report.CategoryTotal
-import app.report.ContentDescriptionSetter
+import app.report.ValueCallback as ContentDescriptionSetter
 import app.report.DashboardWidgets
-import app.report.DateFormats
-import app.report.DatePredicate
-import app.report.Dates
-import app.report.DayClick
-import app.report.Deadline
-import app.report.DeadlineKind
-import app.report.LegendRestart
-import app.report.NewOrderAction
-import app.report.NextDay
+import app.report.Formatters as DateFormats
+import app.report.DateSelectionHandler as DatePredicate
+import app.report.DeadlineDates as Dates
+import app.report.DateSelectAction as DayClick
+import app.report.PaymentDue as Deadline
+import app.report.PaymentKind as DeadlineKind
+import app.report.ComposableSlot as LegendRestart
+import app.report.DateMaxAction as NewOrderAction
+import app.report.PlusOneDayFunction as NextDay
 import app.report.Order
-import app.report.OrderComparator
-import app.report.OrderStatus
+import app.report.SortComparator as OrderComparator
+import app.report.Status as OrderStatus
 import app.report.PaymentEntry
-import app.report.StatusStyles
+import app.report.DisplayUtils as StatusStyles
 import app.report.YearReport
-import app.settings.Config
-import app.settings.Details
-import app.settings.NoOpAction
+import app.ads.ScreenHost as Config
+import app.config.OptionState as Details
+import app.ads.LazyValueSupplier as NoOpAction
 import app.settings.OrderSelector
 import app.settings.UserInfo
+import app.share.ComposableInvoker2 as AccountRestart
+import app.share.ComposableWrapper as OrderRestart
+import app.share.ContentLambda as LabelText
+import app.share.DateContentLambda as CalendarRestart
+import app.share.DispatchAction as Actions
+import app.share.ScreenContentLambda as DialogPart
+import app.share.ShareDialogLambda as AccountConfirmButton
+import app.share.ShareLabelFormatter as OrderLabel
+import app.share.StateResetAction as ToggleAction
+import app.share.UiHelpers as Reports
 
 /**
  * Holds only the two hooks below; all screen code sits in the companion object as static methods,
@@ -658,7 +668,7 @@ abstract class AppScreens {
             } else {
                 // dataState is read through .value at each use, so every cached block works on the
                 // AppData current at that moment.
-                val dataState = V.d_2.u(m.data, composer)
+                val dataState = V.d_2.u(m.stateView, composer)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val data = dataState.value as AppData
                 composer.R(-1110310921)
@@ -676,7 +686,7 @@ abstract class AppScreens {
                     // Each day's list is sorted with OrderComparator(5).
                     cachedByDay = current.orders
                         .filter { !it.deleted && it.date.startsWith(miesiac.toString()) }
-                        .groupBy { Widgets.parseDate(it.date)!! }
+                        .groupBy { ShareUi.parseLocalDate(it.date)!! }
                         .mapValues { it.value.sortedWith(OrderComparator(5)) }
                     composer.b0(cachedByDay)
                 }
@@ -689,7 +699,7 @@ abstract class AppScreens {
                 val todayChanged = composer.f(data2) or composer.f(dzis)
                 var cachedUpcoming = composer.H()
                 if (todayChanged || cachedUpcoming === empty) {
-                    cachedUpcoming = Reports.upcomingDeadlines(dataState.value as AppData, dzis)
+                    cachedUpcoming = Reports.buildPaymentItems(dataState.value as AppData, dzis)
                     composer.b0(cachedUpcoming)
                 }
                 val upcoming = cachedUpcoming as List<*>
@@ -816,14 +826,14 @@ abstract class AppScreens {
                 }
                 V.d_2.S(F0.j_2.d, composer, materialized)
                 // Both times go through the same formatter, so they always share one text format.
-                val fromText = DateFormats.formatDate(z.timeFrom)
+                val fromText = DateFormats.formatDuration(z.fromHour)
                 val typography = P4.a
                 val fromStyle = (composer.k(typography) as O4).h
                 j4_2.b(
                     fromText, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, fromStyle, composer,
                     196608, 0, 65502
                 )
-                val toText = DateFormats.formatDate(z.timeTo)
+                val toText = DateFormats.formatDuration(z.toHour)
                 val toStyle = (composer.k(typography) as O4).l
                 j4_2.b(
                     toText, null, (composer.k(S.j0_2.a) as S.h0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -892,10 +902,10 @@ abstract class AppScreens {
                     V.d_2.S(F0.j_2.d, composer, itemModifier)
                     // The status color goes through o0.K_2.d before reaching the 8-sized dot, and
                     // a 4-sized spacer separates dot and text.
-                    DashboardWidgets.colorDot(o0.K_2.d(StatusStyles.color(status)), 8f, composer, 48)
+                    DashboardWidgets.colorDot(o0.K_2.d(StatusStyles.colorOf(status)), 8f, composer, 48)
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, 4f))
                     // a.a_2.E turns the number from StatusStyles.label into the displayed text.
-                    val label = a.a_2.E(StatusStyles.label(status), composer)
+                    val label = a.a_2.E(StatusStyles.statusIcon(status), composer)
                     val style = (composer.k(P4.a) as O4).o
                     j4_2.b(
                         label, null, (composer.k(S.j0_2.a) as S.h0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -1557,7 +1567,7 @@ abstract class AppScreens {
                 composer.p(true)
                 composer.R(1073803268)
                 // Whole weeks from the Monday before the month start to the Sunday after its end.
-                val firstDay = Dates.firstDay(month).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+                val firstDay = Dates.firstDayOfMonth(month).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
                 val lastDay = month.atEndOfMonth().with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY))
                 // Example: if Dates.firstDay gives Wednesday 1 May 2024, firstDay becomes Monday
                 // 29 April and lastDay Sunday 2 June, 35 days in all. The sequence advances with
@@ -1661,7 +1671,7 @@ abstract class AppScreens {
                             composer.R(82314414)
                             color = (composer.k(S.j0_2.a) as S.h0_2).a
                             composer.p(false)
-                        } else if (dayOrders.any { it.needsAttention() }) {
+                        } else if (dayOrders.any { it.isActive() }) {
                             composer.R(82316533)
                             color = (composer.k(S.j0_2.a) as S.h0_2).r
                             composer.p(false)
@@ -1830,27 +1840,27 @@ abstract class AppScreens {
             // Reports.comparator with OrderSelector 12, then 13.
             val yearOrders = d.orders
                 .filter { !it.deleted && it.date.startsWith("$year-") }
-                .sortedWith(Reports.comparator(OrderSelector(12), OrderSelector(13)))
+                .sortedWith(Reports.ofRequired(OrderSelector(12), OrderSelector(13)))
             // Active means any status except ODWOLANE; deleted orders were already removed above.
             val active = yearOrders.filter { it.status != OrderStatus.ODWOLANE }
             // Groups active orders by category into count and amount sum, then sorts with
             // OrderComparator(6). Example: orders of 100 and 50 in one category give
             // CategoryTotal(category, 2, 150).
             val categoryTotals = active
-                .groupBy { it.category }
-                .map { (category, orders) -> CategoryTotal(category, orders.size, orders.sumOf { it.amount }) }
+                .groupBy { it.type }
+                .map { (category, orders) -> CategoryTotal(category, orders.size, orders.sumOf { it.price }) }
                 .sortedWith(OrderComparator(6))
             // paymentCount counts every payment dated in the year, including those on cancelled
             // orders.
             val paymentCount = payments.size
-            val totalAmount = active.sumOf { it.amount }
+            val totalAmount = active.sumOf { it.price }
             val activeCount = active.size
             // Example: 10 orders in the year with 2 cancelled give activeCount 8 and
             // cancelledCount 2.
             val cancelledCount = yearOrders.size - active.size
             // totalPaid sums paid() over active orders only, while monthlyTotals includes payments
             // on cancelled orders. The two figures can therefore differ.
-            val totalPaid = active.sumOf { it.paid() }
+            val totalPaid = active.sumOf { it.paidTotal }
             return YearReport(year, monthlyTotals, paymentCount, totalAmount, activeCount, cancelledCount, totalPaid, categoryTotals, yearOrders)
         }
 

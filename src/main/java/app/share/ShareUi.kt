@@ -63,7 +63,7 @@ abstract class ShareUi {
                         .map { index -> array.optString(index) }
                         .filter { it.isNotBlank() }
                         .map { it.take(200) }
-                } ?: emptyList(),
+                } ?: emptyList<String>(),
                 obj.optInt("dni", 30)
                     .coerceIn(0, 365),
                 obj.optLong("zmieniono"),

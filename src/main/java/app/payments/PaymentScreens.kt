@@ -128,6 +128,9 @@ import java.util.Collections
 import java.util.LinkedHashSet
 import java.util.Locale
 import r1.X_2
+import r1.X_2.Listener
+import r1.X_2.ResolvableFuture
+import r1.X_2.Waiter
 
 /**
  * Implements X_2 with empty b and c bodies and leaves the remaining abstract hooks to subclasses;

@@ -133,7 +133,7 @@ public final class TaskRunnable implements D3.Function0 {
                 DashboardWidgets.shareFile(context, "zlecenia.ics", "text/calendar", id4, title);
                 return themeState;
             case 5:
-                UiHelpers.applyToStore((DataStore) tab, (D3.Function0) obj, (Z_2) modeSelection);
+                UiHelpers.syncAndClose((DataStore) tab, (D3.a_2) obj, (Z_2) modeSelection);
                 return themeState;
             case 6:
                 Status invTaskSaveStatus = (Status) tab;
@@ -282,7 +282,7 @@ public final class TaskRunnable implements D3.Function0 {
         }
     }
 
-    public TaskRunnable(DataStore td, D3.Function0 tc, Z_2 tl) {
+    public TaskRunnable(DataStore td, D3.a_2 tc, Z_2 tl) {
         // Mode 5 expects target as the DataStore, state as the Function0 and argument as the state
         // object, which this constructor arranges.
         this.mode = 5;

@@ -39,20 +39,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.callbacks.ListSize;
-import app.callbacks.SaveAndBack;
 import app.callbacks.Selectors;
-import app.orders.AppSettings;
-import app.orders.DateUtils;
-import app.orders.ImagePickedCallback;
+import app.ads.TaskRunnable;
+import app.report.CompanyDetails;
+import app.report.ComposableRoute;
+import app.report.ComposeScreenLambda;
+import app.report.DataStore;
+import app.report.DeadlineDates;
+import app.report.PanelContent;
+import app.report.PaymentDue;
+import app.report.PaymentKind;
+import app.report.Status;
+import app.report.SyncData;
+import app.report.UriFileLoader;
 import app.report.Order;
-import app.orders.OrderStatus;
-import app.orders.OrdersModel;
-import app.orders.OrdersState;
-import app.orders.RecomposeScreen;
-import app.orders.Reminder;
-import app.orders.ReminderType;
-import app.orders.ScreenTopBar;
-import app.orders.SettingsContent;
 import app.orders.SettingsEffect;
 
 public abstract class UiHelpers {
@@ -61,7 +61,7 @@ public abstract class UiHelpers {
      * Screen with an editable copy of the settings; going back saves changes
      * before calling [onWstecz].
      */
-    public static final void showBackableImageScreen(OrdersModel m, D3.a_2 onWstecz, V.q_2 composer, int changed) {
+    public static final void showBackableImageScreen(DataStore m, D3.a_2 onWstecz, V.q_2 composer, int changed) {
         E3.j_2.e(m, "m");
         E3.j_2.e(onWstecz, "onWstecz");
         composer.T(-294434379);
@@ -91,12 +91,12 @@ public abstract class UiHelpers {
             // later passes reuse the same settingsState and its edits instead of reading the model
             // again here.
             if (cached == empty) {
-                cached = V.d_2.K(((OrdersState) m.state.getValue()).settings, V.T_2.q);
+                cached = V.d_2.K(((SyncData) m.state.getValue()).studio, V.T_2.q);
                 composer.b0(cached);
             }
             V.Z_2 settingsState = (V.Z_2) cached;
             composer.p(false);
-            AppSettings settings = (AppSettings) settingsState.getValue();
+            CompanyDetails settings = (CompanyDetails) settingsState.getValue();
             composer.R(-1255936013);
             boolean modelChanged = composer.h(m);
             Object effect = composer.H();
@@ -117,7 +117,7 @@ public abstract class UiHelpers {
             boolean backChanged = (dirty & 0x70) == 32 | composer.h(m);
             Object back = composer.H();
             if (backChanged || back == empty) {
-                back = new SaveAndBack(m, onWstecz, settingsState);
+                back = new TaskRunnable(m, onWstecz, settingsState);
                 composer.b0(back);
             }
             D3.a_2 onBack = (D3.a_2) back;
@@ -130,20 +130,20 @@ public abstract class UiHelpers {
             // The picked-image callback depends only on context and settingsState, so only the
             // context check can force a new instance.
             if (contextChanged || callback == empty) {
-                callback = new ImagePickedCallback(context, settingsState);
+                callback = new UriFileLoader(context, settingsState);
                 composer.b0(callback);
             }
             D3.c_2 onResult = (D3.c_2) callback;
             composer.p(false);
             e.j_2 launcher = L3.l_2.N(contract, onResult, composer);
-            String imageKey = ((AppSettings) settingsState.getValue()).imageBase64;
+            String imageKey = ((CompanyDetails) settingsState.getValue()).logo;
             composer.R(-1255920849);
             // The decoded image is cached against the imageBase64 string and rebuilt only when
             // composer.f(imageKey) is true or the slot is empty; a null result is stored as well.
             boolean imageChanged = composer.f(imageKey);
             Object remembered = composer.H();
             if (imageChanged || remembered == empty) {
-                String b64 = ((AppSettings) settingsState.getValue()).imageBase64;
+                String b64 = ((CompanyDetails) settingsState.getValue()).logo;
                 E3.j_2.e(b64, "b64");
                 Bitmap bitmap;
                 // When M3.j_2.q0 holds for the string, no decode is attempted and bitmap stays
@@ -160,7 +160,7 @@ public abstract class UiHelpers {
                         byte[] bytes = Base64.decode(b64, 0);
                         decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     } catch (Throwable error) {
-                        decoded = ResultHelpers.createFailure(error);
+                        decoded = AppScreens.createFailure(error);
                     }
                     bitmap = (Bitmap) (decoded instanceof q3.h ? null : decoded);
                 }
@@ -175,24 +175,24 @@ public abstract class UiHelpers {
             // Both the top bar and the content receive settingsState, so edits made in the content
             // are what the top bar and back path see; the content also gets the cached image and
             // the launcher used to pick a new one.
-            g3_2.a(null, d0.f_2.b(1263253113, new ScreenTopBar(m, onWstecz, settingsState, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    d0.f_2.b(-398887100, new SettingsContent(settingsState, imageBitmap, launcher, context), composer), composer, 805306416, 509);
+            g3_2.a(null, d0.f_2.b(1263253113, new PanelContent(m, onWstecz, settingsState, 1), composer), null, null, null, 0, 0L, 0L, null,
+                    d0.f_2.b(-398887100, new ComposeScreenLambda(settingsState, imageBitmap, launcher, context), composer), composer, 805306416, 509);
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeScreen(m, onWstecz, changed, 1);
+            scope.d = new ComposableRoute(m, onWstecz, changed, 1);
         }
     }
 
     /** Saves the edited settings if they changed, then goes back. */
-    public static final void syncAndClose(OrdersModel m, D3.a_2 onWstecz, V.Z_2 settingsState) {
+    public static final void syncAndClose(DataStore m, D3.a_2 onWstecz, V.Z_2 settingsState) {
         // E3.j_2.a compares the edited copy with the stored settings; only when it returns false
         // is a StateUpdate with code 5 posted, and onWstecz runs either way, so leaving without
         // edits causes no model update.
-        if (!E3.j_2.a((AppSettings) settingsState.getValue(), ((OrdersState) m.state.getValue()).settings)) {
-            AppSettings value = (AppSettings) settingsState.getValue();
+        if (!E3.j_2.a((CompanyDetails) settingsState.getValue(), ((SyncData) m.state.getValue()).studio)) {
+            CompanyDetails value = (CompanyDetails) settingsState.getValue();
             E3.j_2.e(value, "s");
-            m.update(new StateUpdate(value, 5, m));
+            m.update(new CallbackDispatch(value, 5, m));
         }
         onWstecz.a();
     }
@@ -443,21 +443,21 @@ public abstract class UiHelpers {
     }
 
     /** Collects due reminders (session, deposit, remaining payment, delivery) for the active orders, sorted. */
-    public static List buildPaymentItems(OrdersState d, LocalDate dzis) {
+    public static List buildPaymentItems(SyncData d, LocalDate dzis) {
         E3.j_2.e(d, "d");
         E3.j_2.e(dzis, "dzis");
         s3.b_2 items = new s3.b_2(10);
         // paymentLimit bounds deposit and remaining-payment reminders, sessions use d.upcomingDays
         // and deliveries use DateUtils.deliveryHorizon; each upper bound is inclusive because the
         // tests use !isAfter.
-        LocalDate paymentLimit = DateUtils.paymentHorizon(dzis);
+        LocalDate paymentLimit = DeadlineDates.plusOneDay(dzis);
         ArrayList<Order> active = new ArrayList<>();
         Iterator iterator = d.orders.iterator();
         // Skip archived and cancelled orders
         while (iterator.hasNext()) {
             Order order = (Order) iterator.next();
-            if (!order.archived) {
-                if (order.status != OrderStatus.ODWOLANE) {
+            if (!order.deleted) {
+                if (order.status != Status.ODWOLANE) {
                     active.add(order);
                 }
             }
@@ -465,49 +465,49 @@ public abstract class UiHelpers {
         for (Order order : active) {
             // An order whose sessionDate does not parse is skipped entirely, losing its deposit,
             // remaining-payment and delivery reminders too.
-            LocalDate sessionDate = StudioJsonCodec.parseDate(order.sessionDate);
+            LocalDate sessionDate = ShareUi.Companion.parseLocalDate(order.date);
             if (sessionDate == null) {
                 continue;
             }
-            OrderStatus status = order.status;
+            Status status = order.status;
             // Only REZERWACJA and SESJA count, and the window is inclusive at both ends: with dzis
             // as day 0 and upcomingDays 7, sessions on days 0 through 7 qualify, day -1 or day 8
             // does not.
-            if ((status == OrderStatus.REZERWACJA || status == OrderStatus.SESJA) && !sessionDate.isBefore((ChronoLocalDate) dzis)
-                    && !sessionDate.isAfter((ChronoLocalDate) dzis.plusDays(d.upcomingDays))) {
-                items.add(new Reminder(order, ReminderType.SESJA, sessionDate, 0.0));
+            if ((status == Status.REZERWACJA || status == Status.SESJA) && !sessionDate.isBefore((ChronoLocalDate) dzis)
+                    && !sessionDate.isAfter((ChronoLocalDate) dzis.plusDays(d.daysBefore))) {
+                items.add(new PaymentDue(order, PaymentKind.SESJA, sessionDate, 0.0));
             }
-            LocalDate depositDate = StudioJsonCodec.parseDate(order.depositDueDate);
+            LocalDate depositDate = ShareUi.Companion.parseLocalDate(order.advanceDeadline);
             // An unsettled deposit due on or before paymentLimit, with no lower bound so overdue
             // ones stay, gives a ZALICZKA for depositAmount minus paidAmount(): 500 with 200 paid
             // gives 300.
-            if (!order.isDepositSettled() && depositDate != null && !depositDate.isAfter((ChronoLocalDate) paymentLimit)) {
-                double paid = order.paidAmount();
-                double amount = order.depositAmount - paid;
-                items.add(new Reminder(order, ReminderType.ZALICZKA, depositDate, amount));
+            if (!order.isAdvancePaid() && depositDate != null && !depositDate.isAfter((ChronoLocalDate) paymentLimit)) {
+                double paid = order.getPaidTotal();
+                double amount = order.advance - paid;
+                items.add(new PaymentDue(order, PaymentKind.ZALICZKA, depositDate, amount));
             } else {
                 // Reached whenever no deposit reminder was added, so one order never gets both
                 // ZALICZKA and DOPLATA in one call; when M3.j_2.q0 holds for balanceDueDate, the
                 // sessionDate string is used instead.
-                String balanceDue = order.balanceDueDate;
+                String balanceDue = order.paymentDeadline;
                 if (M3.j_2.q0(balanceDue)) {
-                    balanceDue = order.sessionDate;
+                    balanceDue = order.date;
                 }
-                LocalDate balanceDate = StudioJsonCodec.parseDate(balanceDue);
+                LocalDate balanceDate = ShareUi.Companion.parseLocalDate(balanceDue);
                 // Remaining amounts of 0.005 or less count as nothing due: 0.004 adds no DOPLATA,
                 // 0.01 does.
-                if (order.remainingAmount() > 0.005 && balanceDate != null && !balanceDate.isAfter((ChronoLocalDate) paymentLimit)) {
-                    double remaining = order.remainingAmount();
-                    items.add(new Reminder(order, ReminderType.DOPLATA, balanceDate, remaining));
+                if (order.getBalance() > 0.005 && balanceDate != null && !balanceDate.isAfter((ChronoLocalDate) paymentLimit)) {
+                    double remaining = order.getBalance();
+                    items.add(new PaymentDue(order, PaymentKind.DOPLATA, balanceDate, remaining));
                 }
             }
-            LocalDate deliveryDate = StudioJsonCodec.parseDate(order.deliveryDate);
+            LocalDate deliveryDate = ShareUi.Companion.parseLocalDate(order.returnDate);
             // Delivery needs a status whose awaitsDelivery() is true, a session on or before dzis
             // and a delivery date no later than the delivery horizon; overdue delivery dates still
             // qualify.
             if (status.awaitsDelivery() && !sessionDate.isAfter((ChronoLocalDate) dzis) && deliveryDate != null
-                    && !deliveryDate.isAfter((ChronoLocalDate) DateUtils.deliveryHorizon(dzis))) {
-                items.add(new Reminder(order, ReminderType.ODDANIE, deliveryDate, 0.0));
+                    && !deliveryDate.isAfter((ChronoLocalDate) DeadlineDates.plusThreeDays(dzis))) {
+                items.add(new PaymentDue(order, PaymentKind.ODDANIE, deliveryDate, 0.0));
             }
         }
         // The finished list, which is s3.b_2.o when nothing matched, is ordered by r3.k.S with the

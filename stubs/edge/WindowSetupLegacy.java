@@ -1,0 +1,5 @@
+/* Stand-in for androidx.activity.EdgeToEdgeApi23 (the behaviour is WindowSetup's). */
+package edge;
+
+public class WindowSetupLegacy extends display.WindowSetup {
+}

@@ -28,10 +28,10 @@ import compat.AppCompatStateProvider;
 
 import composition.ComposableBlock;
 
-import config.AppConfig;
 import config.ContactInfo;
 import config.Feature;
 
+import app.ads.ScreenHost;
 import app.report.CalendarExport;
 import app.report.DataStore;
 import app.report.SyncData;
@@ -142,7 +142,7 @@ public final class MainActivity extends BaseActivity {
         EmptyItems emptyItems = EmptyItems.INSTANCE;
         // The same EmptyItems instance fills two list slots. contactInfo is passed as is, so
         // AppConfig has to accept null there.
-        AppConfig config = new AppConfig("fotograf", appName, "pl.velvario.fotograf", 4281807011L, "1.0.0", 10000, "strona", features,
+        ScreenHost config = new ScreenHost("fotograf", appName, "pl.velvario.fotograf", 4281807011L, "1.0.0", 10000, "strona", features,
                 "https://studio.example", "https://studio.example/studio-api/api.php", emptyItems, contactInfo, emptyItems, false);
 
         // Ekran startowy może wskazać powiadomienie ("ekran"); domyślnie kalendarz.

@@ -85,7 +85,7 @@ public final class AdsManager {
             try {
                 dlg.dismiss();
             } catch (Throwable throwable) {
-                AppScreens.failureOf(throwable);
+                AppScreens.createFailure(throwable);
             }
             if (!activity.isFinishing() && !activity.isDestroyed()) {
                 finish.invoke();
@@ -295,9 +295,9 @@ public final class AdsManager {
                                 try {
                                     dialog.show();
                                 } catch (Throwable e) {
-                                    openResult = AppScreens.failureOf(e);
+                                    openResult = AppScreens.createFailure(e);
                                 }
-                                // If show threw, openResult holds AppScreens.failureOf(e); when
+                                // If show threw, openResult holds AppScreens.createFailure(e); when
                                 // that is a q3.h, finish runs at once and no countdown starts.
                                 if (openResult instanceof q3.h) {
                                     finish.invoke();

@@ -80,7 +80,7 @@ public final class TaskRunnable implements D3.Function0 {
                 try {
                     dialog.b(modeSelection2);
                 } catch (Throwable e) {
-                    populateMode = AppScreens.failureOf(e);
+                    populateMode = AppScreens.createFailure(e);
                 }
                 if (q3.i_2.a(populateMode) != null) {
                     AdConfig config = AdsManager.config;

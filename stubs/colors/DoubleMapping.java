@@ -1,5 +1,4 @@
-// Stand-in for Compose graphics' colorspace DoubleFunction (a transfer function), renamed
-// colors.DoubleMapping.
+/* Stand-in for Compose colorspace's DoubleFunction (a transfer function). */
 package colors;
 
 public interface DoubleMapping {

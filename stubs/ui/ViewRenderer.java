@@ -4,11 +4,11 @@
 // icon buttons) -> Button titled with its texts or its icon's name, TextField -> EditText,
 // Checkbox -> CheckBox, TimePicker -> hour and minute number fields, Dialog -> a FrameLayout
 // tagged "dialog", Canvas -> a View that runs the draw block (taps run the pointerInput block);
-// modifiers give clicks, content descriptions, padding and sizes. Back presses go to the last
-// enabled BackHandler or open dialog (back(activity)).
+// modifiers give clicks, content descriptions, padding and sizes. While the tree has an enabled
+// BackHandler or an open dialog, the host is registered with its activity's back dispatcher and a
+// back press goes to the last of them.
 package ui;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.text.Editable;
@@ -32,21 +32,31 @@ import uikit.Mod;
 import uikit.Ui;
 
 public final class ViewRenderer implements NodeRenderer {
-    /** Back handlers of each host's last pass, the innermost (last emitted) last. */
-    private static final Map<ComposeHostView, List<Object>> BACK = new WeakHashMap<>();
+    /** A host's back handlers from its last pass (innermost, i.e. last emitted, last). */
+    private static final class Back implements kotlin.jvm.functions.Function0<Object> {
+        List<Object> handlers = new ArrayList<>();
+        boolean registered;
 
-    /** Activity.onBackPressed's hook: runs the innermost back handler; false when there is none. */
-    public static boolean back(Activity activity) {
-        for (Map.Entry<ComposeHostView, List<Object>> e : new ArrayList<>(BACK.entrySet())) {
-            Context c = e.getKey().getContext();
-            while (c instanceof ContextWrapper && c != activity) c = ((ContextWrapper) c).getBaseContext();
-            List<Object> handlers = e.getValue();
-            if (c == activity && e.getKey().isAttachedToWindow() && !handlers.isEmpty()) {
-                Ui.call(handlers.get(handlers.size() - 1));
-                return true;
-            }
+        @Override
+        public Object invoke() {
+            if (!handlers.isEmpty()) Ui.call(handlers.get(handlers.size() - 1));
+            return kotlin.Unit.INSTANCE;
         }
-        return false;
+    }
+
+    private static final Map<ComposeHostView, Back> BACK = new WeakHashMap<>();
+
+    /** Keeps the host registered with its activity's back dispatcher while it has a handler. */
+    private static void dispatch(ComposeHostView host, List<Object> handlers) {
+        Back back = BACK.get(host);
+        if (back == null) BACK.put(host, back = new Back());
+        back.handlers = handlers;
+        Context c = host.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof base.BaseActivity)) c = ((ContextWrapper) c).getBaseContext();
+        if (!(c instanceof base.BaseActivity) || back.registered == !handlers.isEmpty()) return;
+        back.registered = !handlers.isEmpty();
+        if (back.registered) ((base.BaseActivity) c).addBackCallback(back);
+        else ((base.BaseActivity) c).removeBackCallback(back);
     }
 
     @Override
@@ -60,7 +70,7 @@ public final class ViewRenderer implements NodeRenderer {
         scroll.addView(column);
         host.removeAllViews();
         host.addView(scroll, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        BACK.put(host, backs);
+        dispatch(host, backs);
     }
 
     private void children(ViewGroup parent, UiNode node, List<Object> backs) {

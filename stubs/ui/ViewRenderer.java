@@ -113,7 +113,7 @@ public final class ViewRenderer implements NodeRenderer {
             case "TimePicker":
                 S.L4 state = (S.L4) n.get("state");
                 LinearLayout picker = new LinearLayout(c);
-                picker.addView(number(c, "HH", state.d(), 23, state.hour));
+                picker.addView(number(c, "HH", state.d(), 23, state.hourState));
                 picker.addView(number(c, "MM", state.e.h(), 59, state.e));
                 v = picker;
                 break;

@@ -1,15 +1,13 @@
-// Stand-in for the parts of Compose graphics' Rgb colour space the colors package reads (renamed
-// colors.ColorConversion): the opto-electronic (encode) and electro-optical (decode) transfer
-// functions and the component range.
+/* Stand-in for the parts of Compose's Rgb colour space that its clamped transfer lambdas read: oetf, eotf, min, max. */
 package colors;
 
 public final class ColorConversion {
     public final DoubleMapping encode;
     public final DoubleMapping decode;
-    public final float min;
-    public final float max;
+    public final double min;
+    public final double max;
 
-    public ColorConversion(DoubleMapping encode, DoubleMapping decode, float min, float max) {
+    public ColorConversion(DoubleMapping encode, DoubleMapping decode, double min, double max) {
         this.encode = encode;
         this.decode = decode;
         this.min = min;

@@ -1,8 +1,8 @@
-// Stand-in for Compose graphics' ColorModel value class (renamed colors.ColorModel): a model is a
-// long packing the component count (high half) and an id (low half).
+/* Stand-in for androidx.compose.ui.graphics.colorspace.ColorModel (a packed long: component count << 32 | id). */
 package colors;
 
 public final class ColorModel {
+    /** The companion R8 left in ColorSpace.hashCode; read and unused there. */
     public static final int HASH_SEED = 0;
 
     public static boolean isEqual(long a, long b) {

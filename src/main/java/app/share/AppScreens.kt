@@ -630,11 +630,11 @@ abstract class AppScreens {
             m: CalendarModel,
             dzis: LocalDate,
             dzien: LocalDate,
-            onDzien: (LocalDate) -> Unit,
+            onDzien: (Any?) -> Any?,
             miesiac: YearMonth?,
-            onMiesiac: (YearMonth) -> Unit,
-            onZlecenie: (Order) -> Unit,
-            onNowe: (LocalDate) -> Unit,
+            onMiesiac: (Any?) -> Any?,
+            onZlecenie: (Any?) -> Any?,
+            onNowe: (Any?) -> Any?,
             composer: V.q_2,
             changed: Int
         ) {
@@ -1484,7 +1484,7 @@ abstract class AppScreens {
             ordersByDay: Map<LocalDate, List<Order>>,
             today: LocalDate,
             selectedDay: LocalDate,
-            onDayClick: (LocalDate) -> Unit,
+            onDayClick: (Any?) -> Any?,
             composer: V.q_2,
             changed: Int
         ) {
@@ -1572,7 +1572,7 @@ abstract class AppScreens {
                 // Example: if Dates.firstDay gives Wednesday 1 May 2024, firstDay becomes Monday
                 // 29 April and lastDay Sunday 2 June, 35 days in all. The sequence advances with
                 // NextDay and stops where DatePredicate(lastDay, 2) fails.
-                val days = generateSequence(firstDay, NextDay()).takeWhile(DatePredicate(lastDay, 2)).toList()
+                val days = generateSequence(firstDay, NextDay()).takeWhile(DatePredicate(lastDay, 2) as (Any) -> Boolean).toList()
                 // Each element the iterator yields is cast to Iterable<LocalDate> and drawn as one
                 // row.
                 val weeks = r3.k.E(7, days).iterator()
@@ -1861,7 +1861,7 @@ abstract class AppScreens {
             // totalPaid sums paid() over active orders only, while monthlyTotals includes payments
             // on cancelled orders. The two figures can therefore differ.
             val totalPaid = active.sumOf { it.paidTotal }
-            return YearReport(year, monthlyTotals, paymentCount, totalAmount, activeCount, cancelledCount, totalPaid, categoryTotals, yearOrders)
+            return YearReport(year, ArrayList(monthlyTotals), paymentCount, totalAmount, activeCount, cancelledCount, totalPaid, categoryTotals, yearOrders)
         }
 
         // Throws the l of a q3.h value built by createFailure; any other value, null included,

@@ -63,8 +63,23 @@ import app.report.YearReport
 import app.ads.ScreenHost as Config
 import app.config.OptionState as Details
 import app.ads.LazyValueSupplier as NoOpAction
-import app.settings.OrderSelector
+import app.orders.OrderSelector
 import app.settings.UserInfo
+import app.account.DetailsConfirmButton
+import app.account.DetailsText
+import app.account.DialogTitle
+import app.account.DismissButton
+import app.account.DismissThen
+import app.account.FormConfirmButton
+import app.account.FormFields
+import app.account.LoadTask
+import app.account.LoginConfirmButton
+import app.account.LoginDialogText
+import app.account.ScreenSingletons
+import app.screens.DetailsRestart
+import app.screens.MonthRestart
+import app.screens.ScreenRestart
+import app.share.AuthMode as LoginStep
 import app.share.ComposableInvoker2 as AccountRestart
 import app.share.ComposableWrapper as OrderRestart
 import app.share.ContentLambda as LabelText

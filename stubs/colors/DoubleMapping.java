@@ -1,4 +1,5 @@
-/* Stand-in for Compose colorspace's DoubleFunction (a transfer function). */
+// Stand-in for Compose graphics' colorspace DoubleFunction (a transfer function), renamed
+// colors.DoubleMapping.
 package colors;
 
 public interface DoubleMapping {

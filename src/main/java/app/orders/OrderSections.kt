@@ -63,7 +63,7 @@ import java.util.UUID
 
 /** A Kotlin callback as the one-argument function object the Java pieces take (all its names). */
 @Suppress("UNCHECKED_CAST")
-fun <T> callback(f: (T) -> Unit): D3.Function1 = object : D3.Function1 {
+fun <T> callback(f: (T) -> Unit): functions.Action1 = object : functions.Action1 {
   override fun invoke(p1: Any?): Any? {
     f(p1 as T)
     return Unit

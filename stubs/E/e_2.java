@@ -16,4 +16,9 @@ public class e_2 {
     public int j() {
         return page.h();
     }
+
+    /** scrollToPage (used by app.share.FallbackTask for the next page). */
+    public void scrollToPage(int target) {
+        page.i(target);
+    }
 }

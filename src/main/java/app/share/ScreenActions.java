@@ -21,9 +21,9 @@ import app.report.DataStore;
 import app.report.Order;
 import app.report.ReportPdfExport;
 
-import screen.ScreenInput;
+import app.config.ScreenInput;
 
-public final class ScreenActions implements D3.a_2 {
+public final class ScreenActions implements functions.Action {
     /**
      * Set only by the constructors: values 0 to 3 select their own branches, and 4 falls to the
      * default branch.
@@ -161,7 +161,7 @@ public final class ScreenActions implements D3.a_2 {
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", text), title));
                     result = unit;
                 } catch (Throwable e) {
-                    result = ScreenRouter.createFailure(e);
+                    result = AppScreens.createFailure(e);
                 }
                 // A result that is a q3.h marks failure; then captured4 receives the string
                 // captured6, and otherwise the success callback captured5 runs. Example: if

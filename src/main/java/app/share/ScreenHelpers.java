@@ -10,6 +10,8 @@
  */
 package app.share;
 
+import pl.velvario.fotograf.R;
+
 import S.Z2_2;
 
 import android.app.Activity;
@@ -45,9 +47,9 @@ import java.util.UUID;
 
 import app.ads.AdsContent;
 import app.ads.AdsDefaults;
-import app.ads.AdsKind;
 import app.ads.AdsLoadState;
 import app.ads.ScreenHost;
+import config.ContactInfo;
 import app.report.BookingKind;
 import app.report.CompanyDetails;
 import app.report.ComposableRoute;
@@ -420,7 +422,7 @@ public abstract class ScreenHelpers {
             Object rememberedScope = composer.H();
             V.T_2 empty = V.m_2.a;
             S3.d_2 coroutineScope = ((V.y_2) (rememberedScope == empty ? u.i_2.b(V.d_2.y(composer), composer) : rememberedScope)).l;
-            V.Z_2 type = V.d_2.u((Q3.G_2) s.holder.data, composer);
+            V.Z_2 type = V.d_2.u((Q3.G_2) s.config.user, composer);
             V.Z_2 type2 = V.d_2.u(m.stateView, composer);
             composer.R(-156537435);
             Object rememberedFlag = composer.H();
@@ -521,7 +523,7 @@ public abstract class ScreenHelpers {
                     E3.j_2.e(api, "api");
                     List zrodla = host.zrodla;
                     E3.j_2.e(zrodla, "zrodla");
-                    AdsKind kind = host.kind;
+                    ContactInfo kind = host.kind;
                     boolean hostEnabled = host.enabled;
                     long color = host.color;
                     int version = host.version;
@@ -532,7 +534,7 @@ public abstract class ScreenHelpers {
             }
             // Both values are read during this pass and handed to settingsScreen as they stand.
             AdsLoadState value = (AdsLoadState) appContext.state.getValue();
-            nd ad = (nd) appContext.holder.ad;
+            nd ad = (nd) appContext.config.ad;
 
             composer.R(36258631);
             boolean valueChanged = composer.h(appContext);
@@ -781,7 +783,7 @@ public abstract class ScreenHelpers {
         E3.j_2.e(companyDetails, "s");
         List equipment = companyDetails.equipment;
         if (equipment.isEmpty()) {
-            equipment = StudioDefaults.getNonBlankItems(ctx, R.string.packing_items);
+            equipment = StatsComposables.getNonBlankItems(ctx, R.string.packing_items);
         }
         List<String> list2 = equipment;
         ArrayList arrayList = new ArrayList(r3.m_2.A(list2));

@@ -14,13 +14,12 @@ import android.content.Context;
 import functions.Action;
 import functions.Action1;
 import functions.Action2;
-import input.ScreenInput;
+import app.config.ScreenInput;
 import material.MaterialComponents;
 import runtime.Composer;
 import runtime.Markers;
 import runtime.MutableState;
 import base.Unit;
-import theme.Theme;
 
 public final class ShareDialogLambda implements Action2 {
 
@@ -31,7 +30,7 @@ public final class ShareDialogLambda implements Action2 {
      */
     public final int kind;
 
-    public final Theme theme;
+    public final S3.d_2 theme;
 
     public final ScreenInput modifier;
 
@@ -54,7 +53,7 @@ public final class ShareDialogLambda implements Action2 {
      * Builds the kind 0 variant, whose context is a MutableState that is later handed to
      * ConfirmAction as its sixth argument.
      */
-    public ShareDialogLambda(Action1 onAction, Theme theme, MutableState primaryState, MutableState queryState,
+    public ShareDialogLambda(Action1 onAction, S3.d_2 theme, MutableState primaryState, MutableState queryState,
             MutableState regionState, MutableState context, ScreenInput modifier) {
         kind = 0;
         this.theme = theme;
@@ -80,7 +79,7 @@ public final class ShareDialogLambda implements Action2 {
                         // Every path after this start reaches endReplaceableGroup before the
                         // button is emitted, so the start and end calls stay paired.
                         composer.startReplaceableGroup(2004835597);
-                        Theme theme = this.theme;
+                        S3.d_2 theme = this.theme;
                         // The non-short-circuit | makes all three comparisons run on every pass,
                         // whatever the first returns. The states and the MutableState held in
                         // context are not among the keys.
@@ -96,7 +95,7 @@ public final class ShareDialogLambda implements Action2 {
                             ScreenInput modifier = this.modifier;
                             MutableState primaryState = this.primaryState;
                             MutableState extraState = (MutableState) this.context;
-                            composer.updateRememberedValue(rememberedValue = new ConfirmAction(onAction, theme, primaryState, queryState, regionState, extraState, modifier));
+                            composer.updateRememberedValue(rememberedValue = new ScreenActions(onAction, theme, (V.Z_2) primaryState, (V.Z_2) queryState, (V.Z_2) regionState, (V.Z_2) extraState, modifier));
                         }
                         Action action = (Action) rememberedValue;
                         composer.endReplaceableGroup(false);
@@ -115,7 +114,7 @@ public final class ShareDialogLambda implements Action2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(2004865456);
-                        Theme theme = this.theme;
+                        S3.d_2 theme = this.theme;
                         // Uses the same scheme as kind 0, but with the Context added as a fourth
                         // key, so a different Context also rebuilds the action.
                         boolean changed = composer.changed(theme) | composer.changed(this.modifier) | composer.changedInstance(this.onAction) | composer.changed((Context) this.context);
@@ -127,7 +126,7 @@ public final class ShareDialogLambda implements Action2 {
                             ScreenInput modifier = this.modifier;
                             MutableState primaryState = this.primaryState;
                             MutableState regionState = this.regionState;
-                            composer.updateRememberedValue(rememberedValue = new ConfirmAction(onAction, theme, primaryState, queryState, regionState, context, modifier));
+                            composer.updateRememberedValue(rememberedValue = new ScreenActions(onAction, theme, (V.Z_2) primaryState, (V.Z_2) queryState, (V.Z_2) regionState, context, modifier));
                         }
                         Action action = (Action) rememberedValue;
                         composer.endReplaceableGroup(false);
@@ -145,7 +144,7 @@ public final class ShareDialogLambda implements Action2 {
      * Builds the kind 1 variant. Java picks this overload by the static type of the sixth
      * argument, Context here versus MutableState in the other constructor.
      */
-    public ShareDialogLambda(Action1 onAction, Theme theme, MutableState primaryState, MutableState queryState,
+    public ShareDialogLambda(Action1 onAction, S3.d_2 theme, MutableState primaryState, MutableState queryState,
             MutableState regionState, Context context, ScreenInput modifier) {
         kind = 1;
         this.theme = theme;

@@ -11,6 +11,8 @@
  */
 package app.share;
 
+import pl.velvario.fotograf.R;
+
 import S.O4;
 import S.P4;
 import S.U1_2;

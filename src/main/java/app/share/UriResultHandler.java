@@ -15,7 +15,6 @@ import base.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.Action1;
-import runtime.Launcher;
 
 public final class UriResultHandler implements Action1 {
 
@@ -29,14 +28,14 @@ public final class UriResultHandler implements Action1 {
 
     public final Navigator navigator;
 
-    public final Launcher launcher;
+    public final e.j_2 launcher;
 
     public final Action1 onResult;
 
     public final Action1 onError;
 
     public UriResultHandler(DataStore uiState, CoroutineScope scope, ScreenHost appInfo, Context context, Navigator navigator,
-            Launcher launcher, Action1 onResult, Action1 onError) {
+            e.j_2 launcher, Action1 onResult, Action1 onError) {
         this.uiState = uiState;
         this.scope = scope;
         this.appInfo = appInfo;

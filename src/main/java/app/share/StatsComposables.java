@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.common.Footer;
-import app.config.ShareConfig;
+import app.ads.ScreenHost;
 import app.report.BarChartDraw;
 import app.report.BarChartSelect;
 import app.report.ChartSemantics;
@@ -327,7 +327,7 @@ public abstract class StatsComposables {
         // dzis, so a rerun repeats the comparisons from scratch.
         V.n0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new HomeLambda(changed, 3, m, dzis);
+            restart.d = new InfoPanelRestart(changed, 3, m, dzis);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class StatsComposables {
      * the confirm button and content, and onKomunikat goes into the content. Groups in changed:
      * konf at bits 1-3, onKomunikat at 4-6, onZamknij at 7-9 and str at 10-12.
      */
-    public static final void showAppPicker(ShareConfig konf, D3.c_2 onKomunikat, D3.a_2 onZamknij, String str,
+    public static final void showAppPicker(ScreenHost konf, D3.c_2 onKomunikat, D3.a_2 onZamknij, String str,
             V.q_2 composer, int changed) {
         E3.j_2.e(konf, "konf");
         E3.j_2.e(onKomunikat, "onKomunikat");

@@ -314,7 +314,7 @@ public abstract class UiHelpers {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListRestart(changed, 1, list, onKoniec);
+            scope.d = new InfoPanelRestart(changed, 1, list, onKoniec);
         }
     }
 

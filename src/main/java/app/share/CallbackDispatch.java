@@ -117,7 +117,7 @@ public final class CallbackDispatch implements D3.c_2 {
                     }
                     // Returns a new SyncData built from d with newList in the package slot; d
                     // itself is not modified here.
-                    return SyncData.copy(
+                    return SyncData.copy$default(
                             d, null, newList, null, false, 0, 0L, 61);
                 }
             case 8:
@@ -142,7 +142,7 @@ public final class CallbackDispatch implements D3.c_2 {
                     }
                     // d.packages and updated go to r3.k.R as they are, and the result fills the
                     // package slot.
-                    return SyncData.copy(
+                    return SyncData.copy$default(
                             d,
                             null,
                             r3.k.R(
@@ -273,7 +273,7 @@ public final class CallbackDispatch implements D3.c_2 {
                     }
                     // The new order list fills the first slot, whereas case 7 filled the second
                     // slot with its package list.
-                    return SyncData.copy(
+                    return SyncData.copy$default(
                             data, newList, null, null, false, 0, 0L, 62);
                 }
             case 5:
@@ -284,7 +284,7 @@ public final class CallbackDispatch implements D3.c_2 {
                     // Stamps the captured CompanyDetails with the current time and places the copy
                     // in the third slot of the SyncData; the order and package slots are passed as
                     // null.
-                    return SyncData.copy(
+                    return SyncData.copy$default(
                             it,
                             null,
                             null,

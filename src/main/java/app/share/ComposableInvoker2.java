@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import app.ads.ScreenHost;
+import app.config.ScreenInput;
 import app.dates.DateScreens;
 import app.payments.PaymentScreens;
 import app.report.DataStore;
@@ -72,7 +73,7 @@ public final class ComposableInvoker2 implements D3.e_2 {
                     V.q_2 c = (V.q_2) composer;
                     ((Integer) changed).intValue();
                     int i = V.d_2.W(changedBits | 1);
-                    AppScreens.accountMenu((k2.g_2) input, (ScreenHost) host, (D3.c_2) callback, (D3.a_2) onDone, c, i);
+                    AppScreens.accountSection((ScreenInput) input, (ScreenHost) host, (D3.c_2) callback, (D3.a_2) onDone, c, i);
                     return q3.m_2.a;
                 }
             case 1:
@@ -80,7 +81,7 @@ public final class ComposableInvoker2 implements D3.e_2 {
                     V.q_2 c_1 = (V.q_2) composer;
                     ((Integer) changed).intValue();
                     int i_1 = V.d_2.W(changedBits | 1);
-                    AppScreens.accountDialog((k2.g_2) input, (ScreenHost) host, (D3.a_2) callback, (D3.a_2) onDone, c_1, i_1);
+                    AppScreens.loginDialog((ScreenInput) input, (ScreenHost) host, (D3.a_2) callback, (D3.a_2) onDone, c_1, i_1);
                     return q3.m_2.a;
                 }
             case 0:
@@ -98,7 +99,7 @@ public final class ComposableInvoker2 implements D3.e_2 {
                     V.q_2 c_1 = (V.q_2) composer;
                     ((Integer) changed).intValue();
                     int i_1 = V.d_2.W(changedBits | 1);
-                    PaymentScreens.PaymentAmountRow((Order) host, (LocalDate) input, (D3.c_2) callback, (D3.a_2) onDone, c_1, i_1);
+                    PaymentScreens.PaymentDialog((Order) host, (LocalDate) input, (D3.c_2) callback, (D3.a_2) onDone);
                     return q3.m_2.a;
                 }
         }
@@ -108,7 +109,7 @@ public final class ComposableInvoker2 implements D3.e_2 {
      * Typed overload for the account cases; it fills the same fields, so its instances dispatch
      * through the same switch as the other constructor's.
      */
-    public ComposableInvoker2(k2.g_2 input, ScreenHost host, q3.c_2 callback, D3.a_2 onDone, int changedBits, int caseIndex) {
+    public ComposableInvoker2(ScreenInput input, ScreenHost host, q3.c_2 callback, D3.a_2 onDone, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.input = input;
         this.host = host;

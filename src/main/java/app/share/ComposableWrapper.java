@@ -7,7 +7,7 @@ package app.share;
 
 import app.report.DashboardWidgets;
 import app.report.Order;
-import app.report.OrderStatus;
+import app.report.Status;
 
 public final class ComposableWrapper implements D3.e_2 {
     public final int kind;
@@ -38,11 +38,11 @@ public final class ComposableWrapper implements D3.e_2 {
 
                     case 1:
                         final int $changed2 = V.d_2.W(changedFlags | 1);
-                        ScreenRouter.reservationRow((Order) content, composer, $changed2);
+                        AppScreens.orderTimes((Order) content, composer, $changed2);
         return q3.m_2.a;
     default:
         final int $changed3 = V.d_2.W(changedFlags | 1);
-        DashboardWidgets.statusCard((OrderStatus) content, composer, $changed3);
+        DashboardWidgets.statusCard((Status) content, composer, $changed3);
     return q3.m_2.a;}
     }
 }

@@ -52,7 +52,7 @@ public final class DateContentLambda implements D3.e_2 {
             LocalDate localDate = (LocalDate) this.label;
             LocalDate localDate2 = (LocalDate) this.items;
             YearMonth yearMonth = (YearMonth) this.state;
-            AppScreens.calendarView((DataStore) this.value, localDate, localDate2, this.onSelect, yearMonth, (D3.c_2) this.content, (D3.c_2) this.modifier, (D3.c_2) this.colors, composer, V.d_2.W(this.changed | 1));
+            AppScreens.calendarScreen((DataStore) this.value, localDate, localDate2, this.onSelect, yearMonth, (D3.c_2) this.content, (D3.c_2) this.modifier, (D3.c_2) this.colors, composer, V.d_2.W(this.changed | 1));
             return q3.m_2.a; }
         }
     }

@@ -14,6 +14,7 @@ import java.util.Objects;
 import app.config.Config;
 import app.config.JSTextAreaInput;
 import app.config.OptionState;
+import app.config.ScreenInput;
 import app.config.SettingsModel;
 import app.report.DataStore;
 import app.report.ServicePackage;
@@ -108,7 +109,7 @@ public final class DispatchAction implements D3.a_2 {
             case 4: {
                 // The payload is wrapped in a new ScopedTask and passed to N3.y_2.q together with
                 // the target.
-                N3.y_2.q(((S3.d_2) target), null, null, new ScopedTask((k2.g_2) this.payload, null), 3);
+                N3.y_2.q(((S3.d_2) target), null, null, new ScopedTask((ScreenInput) this.payload, null), 3);
                 return q3.m_2.a;
             }
             case 5: {
@@ -139,7 +140,7 @@ public final class DispatchAction implements D3.a_2 {
                 DataStore dataStore = (DataStore) target;
                 // The whole preset list reaches the store in a single update, wrapped in an
                 // UpdateAction of kind 8 that also holds the store.
-                dataStore.update(new UpdateAction(arrayList, 8, dataStore));
+                dataStore.update(new CallbackDispatch(arrayList, 8, dataStore));
                 return q3.m_2.a;
             }
 
@@ -157,7 +158,7 @@ public final class DispatchAction implements D3.a_2 {
                 ArrayList items = new ArrayList(r3.m_2.A(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    items.add(TodoItem.withFlag(((TodoItem) it.next()), false));
+                    items.add(TodoItem.copy(((TodoItem) it.next()), false));
                 }
                 ((D3.c_2) target).e(items);
                 return q3.m_2.a;

@@ -72,7 +72,7 @@ public final class LinkClickAction implements Action {
                                     Uri.parse("market://details?id=".concat(str))));
                             result = unit;
                         } catch (Throwable th) {
-                            result = ResultHelpers.failure(th);
+                            result = AppScreens.createFailure(th);
                         }
                         // Falls back to the web store page when no market app handles the intent.
                         if (Results.exceptionOrNull(result) != null) {

@@ -141,7 +141,7 @@ public final class ScreenActions implements functions.Action {
                 return unit;
             }
             case 2: {
-                List messengerApps = MessengerApps.messengerApps;
+                List messengerApps = MessengerApps.APPS;
                 Context context = (Context) scope;
                 // Each argument is checked with E3.j_2.e, under its label, before the intent is
                 // built.
@@ -198,7 +198,7 @@ public final class ScreenActions implements functions.Action {
                 // both states before the order is read. Because state3 is read afterwards, the
                 // export gets whatever state3 holds after that call.
                 if (booleanValue) {
-                    PaymentScreens.refreshPayment(dataStore, state3, state2);
+                    PaymentScreens.commitOrder(dataStore, state3, state2);
                 }
                 Order value = (Order) state3.getValue();
                 V.Z_2 state5 = (V.Z_2) captured5;

@@ -22,7 +22,7 @@ import calendar.DateField;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import config.ScreenOptions;
+import app.config.OptionState;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -51,6 +51,7 @@ public final class ScreenContentLambda implements D3.e_2 {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;
+    public final d0.a_2 content;
 
     /**
      * Fixes caseIndex to 8, whose branch needs exactly this pair: a callback to wrap for the first
@@ -60,6 +61,7 @@ public final class ScreenContentLambda implements D3.e_2 {
         this.caseIndex = 8;
         this.captured1 = captured1;
         this.captured2 = captured2;
+        this.content = null;
     }
 
     /**
@@ -70,6 +72,15 @@ public final class ScreenContentLambda implements D3.e_2 {
         this.caseIndex = caseIndex;
         this.captured2 = captured2;
         this.captured1 = captured1;
+        this.content = null;
+    }
+
+    /** The host content (ScreenHelpers.ShowContent): caseIndex 10, drawn by HostScaffold.hostContent. */
+    public ScreenContentLambda(AppContext appContext, java.util.List zaras, d0.a_2 content, int index) {
+        this.caseIndex = 10;
+        this.captured1 = appContext;
+        this.captured2 = zaras;
+        this.content = content;
     }
 
     @Override
@@ -91,7 +102,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                 // the body always runs.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                } else if (!((ScreenOptions) captured2).hidden) {
+                } else if (!((OptionState) captured2).selected) {
                     d0.a_2 content = ShareLambdas.buttonContent;
                     Z2_2.k((D3.a_2) captured1, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
@@ -138,14 +149,14 @@ public final class ScreenContentLambda implements D3.e_2 {
                     composer.R(-1417936183);
                     Object rememberedValue = composer.H();
                     if (rememberedValue == empty) {
-                        rememberedValue = new TextStateSetter(textState, 12);
+                        rememberedValue = new ValueSetter(textState, 12);
                         composer.b0(rememberedValue);
                     }
                     D3.c_2 onChange = (D3.c_2) rememberedValue;
                     composer.p(false);
                     // The field shows the string currently held by captured2 and receives the
                     // cached setter as its change callback.
-                    ScreenRouter.textField(value, onChange, a.a_2.E(2131558447, composer), composer, 48);
+                    AppScreens.passwordField(value, onChange, a.a_2.E(2131558447, composer), composer, 48);
                     String subtitle = (String) ((V.Z_2) captured1).getValue();
                     // The subtitle from captured1 is optional. When it is null, the group is still
                     // opened and closed, so the R and p calls stay paired on both paths.
@@ -200,7 +211,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     boolean changedState = composer.f(state);
                     Object rememberedValue = composer.H();
                     if (changedState || rememberedValue == empty) {
-                        rememberedValue = new StateAction(state, 16);
+                        rememberedValue = new StateResetAction(state, 16);
                         composer.b0(rememberedValue);
                     }
                     D3.a_2 onClick = (D3.a_2) rememberedValue;
@@ -280,7 +291,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     boolean changed3 = changed2 | composer.f(state);
                     Object rememberedValue = composer.H();
                     if (changed3 || rememberedValue == empty) {
-                        rememberedValue = new CallbackStateAction(onDismiss, 6, state);
+                        rememberedValue = new DispatchAction(onDismiss, 6, state);
                         composer.b0(rememberedValue);
                     }
                     D3.a_2 onClick = (D3.a_2) rememberedValue;
@@ -386,6 +397,9 @@ public final class ScreenContentLambda implements D3.e_2 {
                 }
                 return unit;
             }
+            case 10:
+                HostScaffold.hostContent((AppContext) captured1, (java.util.List) captured2, content, (V.q_2) input);
+                return unit;
             default: {
                 V.q_2 composer = (V.q_2) input;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {

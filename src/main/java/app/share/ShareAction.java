@@ -44,7 +44,7 @@ public final class ShareAction implements D3.a_2 {
         switch (kind) {
             case 0:
                 {
-        List apps = MessengerApps.apps;
+        List apps = MessengerApps.APPS;
         E3.j_2.e(context, "ctx");
         E3.j_2.e(text, "t");
         Object result;
@@ -55,7 +55,7 @@ public final class ShareAction implements D3.a_2 {
                     new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")).putExtra("sms_body", text));
             result = unit;
         } catch (Throwable e) {
-            result = ScreenRouter.failure(e);
+            result = AppScreens.createFailure(e);
         }
         // The message is only shown when no SMS app could be opened
         if (!(result instanceof q3.h)) {
@@ -68,7 +68,7 @@ public final class ShareAction implements D3.a_2 {
     }
             default:
                 {
-        List apps = MessengerApps.apps;
+        List apps = MessengerApps.APPS;
         E3.j_2.e(context, "ctx");
         E3.j_2.e(text, "t");
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);

@@ -86,7 +86,7 @@ public final class ShareAction2 implements Action {
                                 .putExtra("android.intent.extra.TEXT", text).setPackage(packageName));
                         result = unit;
                     } catch (Throwable th) {
-                        result = ResultHelpers.failure(th);
+                        result = AppScreens.createFailure(th);
                     }
                     // Exactly one of onSuccess or callback runs. For kind 0 the callback receives
                     // detail, which the constructor fills from its last argument.
@@ -114,7 +114,7 @@ public final class ShareAction2 implements Action {
                                 .putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", text));
                         result = unit;
                     } catch (Throwable th) {
-                        result = ResultHelpers.failure(th);
+                        result = AppScreens.createFailure(th);
                     }
                     // For kind 1 the callback receives extra, because this constructor stores its
                     // last String there rather than in detail.
@@ -132,7 +132,7 @@ public final class ShareAction2 implements Action {
                     DataStore dataStore = (DataStore) extra;
                     // These casts match the kind 2 constructor, and only that constructor sets a
                     // kind other than 0 or 1.
-                    PaymentScreens.handleBackPress(onSuccess, (MutableState) content, (MutableState) detail, (MutableState) callback, dataStore, order);
+                    PaymentScreens.handleBack(onSuccess, (MutableState) content, (MutableState) detail, (MutableState) callback, dataStore, order);
                     return unit;
                 }
         }

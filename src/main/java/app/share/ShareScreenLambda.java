@@ -4,7 +4,7 @@
  */
 package app.share;
 
-import app.ads.Settings;
+import app.ads.AdsLoadState;
 import base.Unit;
 import forms.FormState;
 import functions.Action2;
@@ -14,13 +14,13 @@ import runtime.Composer;
 public final class ShareScreenLambda implements Action2 {
     public final long color;
 
-    public final Settings settings;
+    public final AdsLoadState settings;
 
     public final FormState onBack;
 
     public final int changed;
 
-    public ShareScreenLambda(long color, Settings settings, FormState onBack, int changed) {
+    public ShareScreenLambda(long color, AdsLoadState settings, FormState onBack, int changed) {
         this.color = color;
         this.settings = settings;
         this.onBack = onBack;
@@ -34,7 +34,7 @@ public final class ShareScreenLambda implements Action2 {
         // them for this call. arg1 is never read.
         int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
         FormState onBack = this.onBack;
-        ShareScreenContent.show(color, settings, onBack, composer, updatedFlags);
+        HostScaffold.show(color, settings, onBack, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.nd;
 
 import app.ads.Navigator;
 import app.ads.ScreenHost;
-import app.ads.Settings;
+import app.ads.AdsLoadState;
 import app.report.DataStore;
 import base.Unit;
 import functions.Action;
@@ -27,7 +27,7 @@ public final class ShareSheetLambda implements Action2 {
 
     public final Navigator navigator;
 
-    public final Settings settings;
+    public final AdsLoadState settings;
 
     public final Action1 onDismiss;
 
@@ -57,7 +57,7 @@ public final class ShareSheetLambda implements Action2 {
 
     public final int changed1;
 
-    public ShareSheetLambda(ScreenHost appInfo, Navigator navigator, Settings settings, Action1 onDismiss, Action onConfirm,
+    public ShareSheetLambda(ScreenHost appInfo, Navigator navigator, AdsLoadState settings, Action1 onDismiss, Action onConfirm,
             DataStore uiState, nd adLoader, Action1 onSelect, ComposableFunction3 onOpen, ComposableFunction3 onCopy,
             ComposableFunction3 onShare, UiState scrollState, Action onClose, int changed, int changed1) {
         this.appInfo = appInfo;

@@ -2,12 +2,13 @@
 // Android views inside the ComposeHostView (see ui.UiNode for the node kinds the UI stand-ins emit):
 // Row/Column -> LinearLayout, Box -> FrameLayout, Text -> TextView, Button (buttons, chips, tabs,
 // icon buttons) -> Button titled with its texts or its icon's name, TextField -> EditText,
-// Checkbox -> CheckBox, TimePicker -> TimePicker, Dialog -> a FrameLayout tagged "dialog",
-// Canvas -> a View that runs the draw block; modifiers give clicks, content descriptions, padding
-// and sizes. Back presses go to the last enabled BackHandler or open dialog (back(activity)).
+// Checkbox -> CheckBox, TimePicker -> hour and minute number fields, Dialog -> a FrameLayout
+// tagged "dialog", Canvas -> a View that runs the draw block (taps run the pointerInput block);
+// modifiers give clicks, content descriptions, padding and sizes. While the tree has an enabled
+// BackHandler or an open dialog, the host is registered with its activity's back dispatcher and a
+// back press goes to the last of them.
 package ui;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.text.Editable;
@@ -23,7 +24,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import android.widget.TimePicker;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -32,21 +32,31 @@ import uikit.Mod;
 import uikit.Ui;
 
 public final class ViewRenderer implements NodeRenderer {
-    /** Back handlers of each host's last pass, the innermost (last emitted) last. */
-    private static final Map<ComposeHostView, List<Object>> BACK = new WeakHashMap<>();
+    /** A host's back handlers from its last pass (innermost, i.e. last emitted, last). */
+    private static final class Back implements kotlin.jvm.functions.Function0<Object> {
+        List<Object> handlers = new ArrayList<>();
+        boolean registered;
 
-    /** Activity.onBackPressed's hook: runs the innermost back handler; false when there is none. */
-    public static boolean back(Activity activity) {
-        for (Map.Entry<ComposeHostView, List<Object>> e : new ArrayList<>(BACK.entrySet())) {
-            Context c = e.getKey().getContext();
-            while (c instanceof ContextWrapper && c != activity) c = ((ContextWrapper) c).getBaseContext();
-            List<Object> handlers = e.getValue();
-            if (c == activity && e.getKey().isAttachedToWindow() && !handlers.isEmpty()) {
-                Ui.call(handlers.get(handlers.size() - 1));
-                return true;
-            }
+        @Override
+        public Object invoke() {
+            if (!handlers.isEmpty()) Ui.call(handlers.get(handlers.size() - 1));
+            return kotlin.Unit.INSTANCE;
         }
-        return false;
+    }
+
+    private static final Map<ComposeHostView, Back> BACK = new WeakHashMap<>();
+
+    /** Keeps the host registered with its activity's back dispatcher while it has a handler. */
+    private static void dispatch(ComposeHostView host, List<Object> handlers) {
+        Back back = BACK.get(host);
+        if (back == null) BACK.put(host, back = new Back());
+        back.handlers = handlers;
+        Context c = host.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof base.BaseActivity)) c = ((ContextWrapper) c).getBaseContext();
+        if (!(c instanceof base.BaseActivity) || back.registered == !handlers.isEmpty()) return;
+        back.registered = !handlers.isEmpty();
+        if (back.registered) ((base.BaseActivity) c).addBackCallback(back);
+        else ((base.BaseActivity) c).removeBackCallback(back);
     }
 
     @Override
@@ -60,7 +70,7 @@ public final class ViewRenderer implements NodeRenderer {
         scroll.addView(column);
         host.removeAllViews();
         host.addView(scroll, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        BACK.put(host, backs);
+        dispatch(host, backs);
     }
 
     private void children(ViewGroup parent, UiNode node, List<Object> backs) {
@@ -102,15 +112,10 @@ public final class ViewRenderer implements NodeRenderer {
                 break;
             case "TimePicker":
                 S.L4 state = (S.L4) n.get("state");
-                TimePicker tp = new TimePicker(c);
-                tp.setIs24HourView(true);
-                tp.setHour(state.d());
-                tp.setMinute(state.e.h());
-                tp.setOnTimeChangedListener((x, hour, minute) -> {
-                    state.hour.i(hour);
-                    state.e.i(minute);
-                });
-                v = tp;
+                LinearLayout picker = new LinearLayout(c);
+                picker.addView(number(c, "HH", state.d(), 23, state.hourState));
+                picker.addView(number(c, "MM", state.e.h(), 59, state.e));
+                v = picker;
                 break;
             case "Canvas":
                 v = canvas(c, n, m);
@@ -184,6 +189,34 @@ public final class ViewRenderer implements NodeRenderer {
         if (onDone != null) e.setOnEditorActionListener((x, action, event) -> {
             Ui.call(onDone, uikit.Scope.ANY);
             return true;
+        });
+        return e;
+    }
+
+    /** A two-digit number field (a time picker's hour or minute) writing valid input to its state. */
+    private static EditText number(Context c, String hint, int value, int max, V.d0_2 state) {
+        EditText e = new EditText(c);
+        e.setHint(hint);
+        e.setInputType(InputType.TYPE_CLASS_NUMBER);
+        e.setText(String.format(java.util.Locale.ROOT, "%02d", value));
+        e.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                try {
+                    int v = Integer.parseInt(s.toString().trim());
+                    if (v >= 0 && v <= max) state.i(v);
+                } catch (NumberFormatException ignored) {
+                    // not a number (yet): the state keeps its value
+                }
+            }
         });
         return e;
     }

@@ -1,14 +1,12 @@
 /*
  * Restart objects that replay a composable with its captured arguments, by kind:
- * 0 AppScreens.detailsDialog, 1 UiHelpers.showEndableList, 2 ScreenHelpers.InfoPanel,
- * 3 StatsComposables.showDayStats.
+ * 1 UiHelpers.showEndableList, 2 ScreenHelpers.InfoPanel, 3 StatsComposables.showDayStats.
  */
 package app.share;
 
 import java.time.LocalDate;
 import java.util.List;
 
-import app.config.OptionState;
 import app.report.DataStore;
 
 public final class InfoPanelRestart implements D3.e_2 {
@@ -35,11 +33,8 @@ public final class InfoPanelRestart implements D3.e_2 {
             case 2:
                 ScreenHelpers.InfoPanel((DataStore) first, (AppContext) second, c, flags);
                 break;
-            case 3:
-                StatsComposables.showDayStats((DataStore) first, (LocalDate) second, c, flags);
-                break;
             default:
-                AppScreens.detailsDialog((OptionState) first, (D3.a_2) second, c, flags);
+                StatsComposables.showDayStats((DataStore) first, (LocalDate) second, c, flags);
         }
         return q3.m_2.a;
     }

@@ -128,16 +128,3 @@ class UriSyncLambda(
 class FallbackTask(private val pager: E.e_2, c: Continuation<*>?) : SuspendBlock() {
   override suspend fun run(scope: Any?) = pager.scrollToPage(pager.j() + 1)
 }
-
-/** Runs a load callback off the click: its failure goes to error; busy is cleared either way. */
-class LoadTask(private val onResult: D3.c_2, private val error: V.Z_2, private val busy: V.Z_2, c: Continuation<*>?) : SuspendBlock() {
-  override suspend fun run(scope: Any?) {
-    try {
-      onResult.e(null)
-    } catch (e: Exception) {
-      error.value = e.message ?: e.toString()
-    } finally {
-      busy.value = false
-    }
-  }
-}

@@ -34,7 +34,7 @@ public final class AmountFormatter extends w3.i_2 implements D3.e_2 {
    public final Object l(Object result) {
       n4.s0_2.v(result);
       V.Z_2 state = this.state;
-      Double parsed = ReminderComposables.parseAmount((String)state.getValue());
+      Double parsed = DashboardWidgets.parseNumber((String)state.getValue());
       Double amount = this.amount;
       // Update the text only when it no longer matches the amount, leaving a blank field alone for a zero or missing amount.
       if ((parsed == null ? amount != null : amount == null || parsed.doubleValue() != amount.doubleValue())
@@ -43,7 +43,7 @@ public final class AmountFormatter extends w3.i_2 implements D3.e_2 {
          // Example: amount 3.5 with text "3" gives a parsed 3.0, which differs, so the text
          // becomes DateFormats.formatDecimal(3.5, 2). A null amount, or a null result from that
          // call, writes "".
-         if (amount == null || (text = DateFormats.formatDecimal(amount.doubleValue(), 2)) == null) {
+         if (amount == null || (text = Formatters.formatNumber(amount.doubleValue(), 2)) == null) {
             text = "";
          }
 

@@ -32,12 +32,12 @@ public final class ButtonLabelContent implements D3.f_2 {
                } else {
                   U1_2.a(a.a_2.w(), null, null, 0L, composer, 48, 12);
                   A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(h0.l_2.a, 8));
-                  int type = this.entry.type;
+                  BookingKind type = this.entry.type;
                   Object[] formatArgs = new Object[1];
                   // Locale.ROOT makes the lowercasing independent of the device locale. For
                   // example, a label "Meeting" becomes "meeting" and fills the single format
                   // argument.
-                  formatArgs[0] = a.a_2.E(DisplayUtils.typeLabelRes(type), composer).toLowerCase(Locale.ROOT);
+                  formatArgs[0] = a.a_2.E(DisplayUtils.categoryIcon(type), composer).toLowerCase(Locale.ROOT);
                   E3.j_2.d(formatArgs[0], "toLowerCase(...)");
                   j4_2.b(a.a_2.F(2131558958, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                }
@@ -54,7 +54,7 @@ public final class ButtonLabelContent implements D3.f_2 {
                   A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(h0.l_2.a, 8));
                   // entry.isEnabled() is read on every pass that is not skipped, so the text
                   // follows its current value.
-                  j4_2.b(a.a_2.E(this.entry.isEnabled() ? 2131558842 : 2131558843, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                  j4_2.b(a.a_2.E(app.orders.OrderEditsKt.isDepositDue(this.entry) ? 2131558842 : 2131558843, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                }
 
                return q3.m_2.a;

@@ -10,11 +10,11 @@ package app.report;
  */
 public final class ComposableRoute implements D3.e_2 {
     public final int variant;
-    public final ContractRepository repository;
+    public final DataStore repository;
     public final D3.a_2 onAction;
     public final int flags;
 
-    public ComposableRoute(ContractRepository repository, D3.a_2 onAction, int flags, int variant) {
+    public ComposableRoute(DataStore repository, D3.a_2 onAction, int flags, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.onAction = onAction;

@@ -29,7 +29,7 @@ public final class ComposeReminderItem implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ReminderComposables.ReminderItem(this.label, this.value, this.enabled, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        DashboardWidgets.summaryRow(this.label, this.value, this.enabled, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

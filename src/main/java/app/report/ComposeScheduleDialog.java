@@ -42,7 +42,7 @@ public final class ComposeScheduleDialog implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ReminderComposables.ScheduleDialog(this.title, this.message, this.state, this.visible, this.amount, this.note, this.time, this.onResult, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        DashboardWidgets.textField(this.title, this.message, this.state, this.visible, this.amount, this.note, this.time, this.onResult, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

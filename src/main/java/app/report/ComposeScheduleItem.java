@@ -31,7 +31,7 @@ public final class ComposeScheduleItem implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ReminderComposables.ScheduleItem(this.label, this.count, this.state, this.onChange, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        DashboardWidgets.reminderRow(this.label, this.count, this.state, this.onChange, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

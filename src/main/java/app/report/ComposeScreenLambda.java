@@ -246,19 +246,19 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         V.Z_2 stateHolder;
                         // stateHolder is assigned inside this first argument list. The later
                         // groups read it, so this call has to stay first.
-                        DashboardWidgets.settingsGroup(a.a_2.E(2131558899, composer), null, null,
+                        DashboardWidgets.section(a.a_2.E(2131558899, composer), null, null,
                                 d0.f_2.b(761271085, new SummaryContent(stateHolder = (V.Z_2) state, (o0.g_2) handler, (e.j_2) owner, 4), composer), composer, 3072, 6);
-                        DashboardWidgets.settingsGroup(a.a_2.E(2131558783, composer), null, null, d0.f_2.b(-1524270250, new HeaderContent(stateHolder, 2), composer), composer, 3072,
+                        DashboardWidgets.section(a.a_2.E(2131558783, composer), null, null, d0.f_2.b(-1524270250, new HeaderContent(stateHolder, 2), composer), composer, 3072,
                                 6);
                         // 3456 replaces 3072 in the groups that also receive a third-argument
                         // body, and the last argument drops from 6 to 2.
-                        DashboardWidgets.settingsGroup(a.a_2.E(2131558968, composer), null, d0.f_2.b(-457104770, new HeaderContent(stateHolder, 3), composer),
+                        DashboardWidgets.section(a.a_2.E(2131558968, composer), null, d0.f_2.b(-457104770, new HeaderContent(stateHolder, 3), composer),
                                 d0.f_2.b(-1760888075, new HeaderContent(stateHolder, 4), composer), composer, 3456, 2);
-                        DashboardWidgets.settingsGroup(a.a_2.E(2131558951, composer), null, d0.f_2.b(-693722595, new HeaderContent(stateHolder, 5), composer),
+                        DashboardWidgets.section(a.a_2.E(2131558951, composer), null, d0.f_2.b(-693722595, new HeaderContent(stateHolder, 5), composer),
                                 d0.f_2.b(-1997505900, new HeaderContent(stateHolder, 6), composer), composer, 3456, 2);
                         // The last group's content is SectionListLambda built with (V.Z_2,
                         // Context), which is its branch 1 list of Order group items.
-                        DashboardWidgets.settingsGroup(a.a_2.E(2131558757, composer), null, d0.f_2.b(-930340420, new HeaderContent(stateHolder, 7), composer),
+                        DashboardWidgets.section(a.a_2.E(2131558757, composer), null, d0.f_2.b(-930340420, new HeaderContent(stateHolder, 7), composer),
                                 d0.f_2.b(2060843571, new SectionListLambda((Context) context, stateHolder), composer), composer, 3456, 2);
                         // A spacer of 24 below the final group, inside the node that the next line
                         // closes.
@@ -524,7 +524,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         composer.p(false);
                         // The gallery field passes 5, a hint and flags 24576. The password field
                         // below passes 0, a null hint and 124 as its last argument.
-                        DashboardWidgets.textInput(galleryLabel, order.gallery, null, false, 5, hint, 0L, onGallery, composer, 24576, 76);
+                        DashboardWidgets.textField(galleryLabel, order.gallery, null, false, 5, hint, 0L, onGallery, composer, 24576, 76);
                         String passwordLabel = a.a_2.E(2131558663, composer);
                         composer.R(1069095469);
                         boolean changed3 = composer.f(onAction) | composer.h(order);
@@ -535,7 +535,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         }
                         D3.c_2 onPassword = (D3.c_2) rememberedValue3;
                         composer.p(false);
-                        DashboardWidgets.textInput(passwordLabel, order.password, null, false, 0, null, 0L, onPassword, composer, 0, 124);
+                        DashboardWidgets.textField(passwordLabel, order.password, null, false, 0, null, 0L, onPassword, composer, 0, 124);
                         // A row uses A.q0_2.b with spacing 8 and h0.b_2.u, unlike the column-style
                         // A.y_2.a used in the other branches.
                         A.s0_2 columnPolicy = A.q0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);

@@ -33,7 +33,7 @@ public final class ContactActions implements D3.a_2 {
                String text = DateField.shareText(context, entry);
                String title = context.getString(2131558680);
                E3.j_2.d(title, "getString(...)");
-               ReminderComposables.shareText(context, text, title);
+               DashboardWidgets.shareText(context, text, title);
                return unit;
             }
          case 1:
@@ -64,7 +64,7 @@ public final class ContactActions implements D3.a_2 {
                return unit;
             }
          case 2:
-            ReminderComposables.sendMessage(context, entry.phone, "");
+            DashboardWidgets.sendMessage(context, entry.phone, "");
             return unit;
          case 3:
             {
@@ -88,14 +88,14 @@ public final class ContactActions implements D3.a_2 {
                // No mail app could handle the intent: fall back to the share sheet.
                if (q3.i_2.a(result) != null) {
                   // The fallback shares an empty text with the subject as its title.
-                  ReminderComposables.shareText(context, "", subject);
+                  DashboardWidgets.shareText(context, "", subject);
                }
 
                return unit;
             }
          // Any action value other than 0 to 3, negative ones included, lands here.
          default:
-            ReminderComposables.openLink(context, entry.link);
+            DashboardWidgets.openLink(context, entry.link);
             return unit;
       }
    }

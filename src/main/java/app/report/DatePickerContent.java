@@ -199,7 +199,7 @@ public final class DatePickerContent implements Action2 {
                         // each dot takes the colour DisplayUtils gives for its order's status.
                         long dotColor = this.highlighted ? ((AppTypography) composer.consume(LocalTypography.local)).selectedColor : Color.from(DisplayUtils.colorOf(order.status));
                         composer.endGroup(false);
-                        DashboardWidgets.statusDot(dotColor, 7, composer, 48);
+                        DashboardWidgets.colorDot(dotColor, 7, composer, 48);
                     }
                     composer.endGroup(false);
                     // The first endGroup(true) closes the dot row and the second closes the
@@ -254,7 +254,7 @@ public final class DatePickerContent implements Action2 {
                     RowScope rowScope = RowScope.instance;
                     PaymentDue paymentDue = (PaymentDue) this.item;
                     // Icon for the item's type; the photo library icon is built once and cached.
-                    int ordinal = paymentDue.type.ordinal();
+                    int ordinal = paymentDue.kind.ordinal();
                     ImageVector icon;
                     // Ordinal 0 uses PrimaryIcon, ordinal 3 uses the photo library icon, and every
                     // other ordinal uses DefaultIcon.

@@ -14,7 +14,7 @@ public final class DeadlineEntryComposable implements D3.e_2 {
 
     public final app.ads.ScreenHost screen;
     public final app.share.AppContext context;
-    public final ContractRepository repository;
+    public final DataStore repository;
     public final LocalDate startDate;
     public final String title;
     public final LocalDate endDate;
@@ -28,7 +28,7 @@ public final class DeadlineEntryComposable implements D3.e_2 {
      */
     public final int colorIndex;
 
-    public DeadlineEntryComposable(app.ads.ScreenHost screen, app.share.AppContext context, ContractRepository repository, LocalDate startDate, String title,
+    public DeadlineEntryComposable(app.ads.ScreenHost screen, app.share.AppContext context, DataStore repository, LocalDate startDate, String title,
             LocalDate endDate, String note, int daysLeft, boolean done, String category, int colorIndex) {
         this.screen = screen;
         this.context = context;

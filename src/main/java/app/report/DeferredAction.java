@@ -44,7 +44,7 @@ public final class DeferredAction implements Action {
                 onDone.invoke();
                 break;
             default:
-                DashboardWidgets.openUrl(context, value, (String) state.getValue());
+                DashboardWidgets.sendMessage(context, value, (String) state.getValue());
                 onDone.invoke();
                 break;
         }

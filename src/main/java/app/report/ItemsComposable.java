@@ -32,7 +32,7 @@ public final class ItemsComposable implements Function2 {
         // The incoming changed value is ignored; the flags come from the saved changed value with
         // its lowest bit forced on, passed through updateChangedFlags.
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-        StatsComposables.showMonthlyChart(this.items, this.from, this.to, composer, flags);
+        StatsComposables.showMonthlyChart(this.items, this.from, this.to, (V.q_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ import java.util.Map;
  */
 public final class LazyDeadlineList implements D3.c_2 {
     public final V.Z_2 listState;
-    public final ContractRepository repository;
+    public final DataStore repository;
     public final Context context;
     public final V.Z_2 selectedDate;
     public final Map labelMap;
 
-    public LazyDeadlineList(V.Z_2 listState, ContractRepository repository, Context context, V.Z_2 selectedDate, Map labelMap) {
+    public LazyDeadlineList(V.Z_2 listState, DataStore repository, Context context, V.Z_2 selectedDate, Map labelMap) {
         this.listState = listState;
         this.repository = repository;
         this.context = context;

@@ -88,7 +88,7 @@ public final class MonthHeaderContent implements D3.f_2 {
                         // stored value is V.m_2.a; otherwise the object read back from composer.H
                         // is reused.
                         if (keysChanged || cached == empty) {
-                            cached = new MonthSelectAction(periodButton, keyMonth, periodMonth);
+                            cached = new DateSelectHandler(periodButton, keyMonth, periodMonth);
                             composer.b0(cached);
                         }
                         D3.c_2 onSelect = (D3.c_2) cached;

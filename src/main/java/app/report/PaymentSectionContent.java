@@ -164,7 +164,7 @@ public final class PaymentSectionContent implements ComposableFunction3 {
                             // The extra chip is passed true, so it always shows as selected. Its
                             // label is built from the order and it is wired to its own remembered
                             // callback.
-                            SelectionGroup.select(true, (Action) rememberedValue2, ComposableLambda.composableLambda(-1197759499, new OrderContentLambda(order, 1), composer), null, false, null, null, null, null, null, null, null, composer, 390, 0);
+                            SelectionGroup.select(true, (Action) rememberedValue2, ComposableLambda.composableLambda(-1197759499, new SettingsContentLambda(order, 1), composer), null, false, null, null, null, null, null, null, null, composer, 390, 0);
                         }
                     }
                 }
@@ -270,7 +270,7 @@ public final class PaymentSectionContent implements ComposableFunction3 {
                     composer2.endGroup(false);
                     // The advance deadline field shows the order's current advance deadline and
                     // reports edits through its own remembered updater.
-                    DashboardWidgets.deadlineRow(text4, order.advanceDeadline, deadlineWeight, (Action1) rememberedValue3, composer2, 0, 0);
+                    DashboardWidgets.labeledField(text4, order.advanceDeadline, deadlineWeight, (Action1) rememberedValue3, composer2, 0, 0);
                     // Closes the row node opened above; without it, the fields that follow would
                     // land inside the row.
                     composer2.endGroup(true);
@@ -285,7 +285,7 @@ public final class PaymentSectionContent implements ComposableFunction3 {
                     composer2.endGroup(false);
                     // The payment deadline spans the full width, since no weight modifier is
                     // passed.
-                    DashboardWidgets.deadlineRow(text5, order.paymentDeadline, null, (Action1) rememberedValue4, composer2, 0, 4);
+                    DashboardWidgets.labeledField(text5, order.paymentDeadline, null, (Action1) rememberedValue4, composer2, 0, 4);
                     // A null or blank payment deadline adds the hint text under the field. Once
                     // the deadline is filled in, the hint disappears on the next composition.
                     if (StringsKt.isNullOrBlank(order.paymentDeadline)) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PdfReportGenerator extends SuspendLambda implements Function2 {
+public final class PdfReportGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final DataStore store;
     public final LocalDate date;

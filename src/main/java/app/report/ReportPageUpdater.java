@@ -42,7 +42,7 @@ public final class ReportPageUpdater implements Function2 {
         // lowest bit is set on them before updateChangedFlags, and $$default is passed through
         // unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        DashboardWidgets.updatePage(this.$orderNumber, this.$body, this.$phone, this.$exportJob,
+        DashboardWidgets.amountRow(this.$orderNumber, this.$body, this.$phone, this.$exportJob,
                 this.$canExport, this.$onExport, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReportPdfGenerator extends SuspendLambda implements Function2 {
+public final class ReportPdfGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $ctx;
     public final DataStore $stateHolder;
     public final Order $z;

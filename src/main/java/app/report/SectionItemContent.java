@@ -20,10 +20,10 @@ import android.content.Context;
 public final class SectionItemContent implements D3.f_2 {
 
     public final int variant;
-    public final ContractRepository repository;
+    public final DataStore repository;
     public final Context context;
 
-    public SectionItemContent(ContractRepository repository, Context context, int variant) {
+    public SectionItemContent(DataStore repository, Context context, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.context = context;
@@ -47,7 +47,7 @@ public final class SectionItemContent implements D3.f_2 {
                         j4_2.b(a.a_2.E(2131558836, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((O4) composer.k(P4.a)).k, composer, 0, 0, 65534);
                         composer.R(187694327);
-                        ContractRepository repository = this.repository;
+                        DataStore repository = this.repository;
                         boolean changedRepository = composer.h(repository);
                         Context context = this.context;
                         boolean invalid = changedRepository | composer.h(context);
@@ -79,7 +79,7 @@ public final class SectionItemContent implements D3.f_2 {
                     } else {
                         // A new variant 0 object is built on each pass through this branch,
                         // carrying this.repository and this.context unchanged.
-                        CompanyDetails.Section(a.a_2.E(2131558760, composer), null, null,
+                        DashboardWidgets.section(a.a_2.E(2131558760, composer), null, null,
                                 d0.f_2.b(2064661103, new SectionItemContent(repository, this.context, 0), composer),
                                 composer, 3072, 6);
                     }

@@ -61,7 +61,7 @@ public final class ServicesContent implements D3.f_2 {
      * Holds the repository despite the name: its uiState gives the fallback title, and it is
      * handed to every child content.
      */
-    public final ContractRepository onNavigate;
+    public final DataStore onNavigate;
     /**
      * Read only by the selection branch.
      */
@@ -77,7 +77,7 @@ public final class ServicesContent implements D3.f_2 {
      * Stores the arguments without checks; reportViewModel lands in onNavigate and appLogger in
      * defaultTitle.
      */
-    public ServicesContent(String query, LocalDate startDate, LocalDate endDate, String filter, boolean expanded, ContractRepository reportViewModel, int index, String userName, ScreenHost appLogger, Context context) {
+    public ServicesContent(String query, LocalDate startDate, LocalDate endDate, String filter, boolean expanded, DataStore reportViewModel, int index, String userName, ScreenHost appLogger, Context context) {
         this.query = query;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -211,7 +211,7 @@ public final class ServicesContent implements D3.f_2 {
             G3.a_2.a(backEnabled, onBack, composer, 0, 0);
             long background = ((S.h0_2) composer.k(S.j0_2.a)).n;
             boolean isExpanded = (Boolean) expandedState.getValue();
-            ContractRepository repository = this.onNavigate;
+            DataStore repository = this.onNavigate;
             // Branch order matters: expanded is checked first, so an expanded view hides both the
             // menu and the selection view regardless of the filter.
             if (isExpanded) {
@@ -424,7 +424,7 @@ public final class ServicesContent implements D3.f_2 {
                 // With no tab title, the profile name from the repository's uiState is used, and
                 // if q0 reports true for it, defaultTitle's title is used instead.
                 if (title == null) {
-                    title = ((DocumentData) V.d_2.u(repository.uiState, composer).getValue()).profile.name;
+                    title = ((SyncData) V.d_2.u(repository.stateView, composer).getValue()).studio.name;
                     if (M3.j_2.q0(title)) {
                         title = this.defaultTitle.title;
                     }
@@ -443,7 +443,7 @@ public final class ServicesContent implements D3.f_2 {
                 D3.c_2 onSelect = (D3.c_2) selectInit;
                 composer.p(false);
                 LocalDate listEndDate = this.endDate;
-                ContractRepository contractRepository = this.onNavigate;
+                DataStore contractRepository = this.onNavigate;
                 Context context = this.context;
                 String userName = this.userName;
                 // The list content gets the same holders the screen reads, so changes it makes to

@@ -72,7 +72,7 @@ public final class SettingsSectionContent implements D3.f_2 {
             }
             D3.c_2 onDateChanged = (D3.c_2) dateCallback;
             composer.p(false);
-            ReminderComposables.reminderField(dateLabel, date, null, onDateChanged, composer, 0, 4);
+            DashboardWidgets.labeledField(dateLabel, date, null, onDateChanged, composer, 0, 4);
 
             // Row holding the two numeric fields side by side.
             A.j_2 rowSpacing = A.m_2.g(8);
@@ -109,7 +109,7 @@ public final class SettingsSectionContent implements D3.f_2 {
             }
             D3.c_2 onCountChanged = (D3.c_2) countCallback;
             composer.p(false);
-            ReminderComposables.reminderRow(countLabel, order.count, countModifier, onCountChanged, composer, 0);
+            DashboardWidgets.reminderRow(countLabel, order.count, countModifier, onCountChanged, composer, 0);
             String extraCountLabel = a.a_2.E(2131558619, composer);
             h0.o_2 extraCountModifier = rowScope.a(modifier, 1.0F, true);
             composer.R(1641373706);
@@ -123,7 +123,7 @@ public final class SettingsSectionContent implements D3.f_2 {
             }
             D3.c_2 onExtraCountChanged = (D3.c_2) extraCountCallback;
             composer.p(false);
-            ReminderComposables.reminderRow(extraCountLabel, order.extraCount, extraCountModifier, onExtraCountChanged, composer, 0);
+            DashboardWidgets.reminderRow(extraCountLabel, order.extraCount, extraCountModifier, onExtraCountChanged, composer, 0);
             // Closes the block begun at composer.V(), so both numeric fields sit inside it and the
             // conflict text comes after it.
             composer.p(true);
@@ -184,7 +184,7 @@ public final class SettingsSectionContent implements D3.f_2 {
             }
             D3.c_2 onNoteChanged = (D3.c_2) noteCallback;
             composer.p(false);
-            ReminderComposables.reminderToggle(noteLabel, order.note, null, true, 0, noteHint, 0L, onNoteChanged, composer, 3072, 84);
+            DashboardWidgets.textField(noteLabel, order.note, null, true, 0, noteHint, 0L, onNoteChanged, composer, 3072, 84);
         }
         return q3.m_2.a;
     }

@@ -216,7 +216,7 @@ public final class SummaryContent implements D3.f_2 {
             // A gap of 6 separates the text column from the badge, which receives the order status
             // read before the balance check.
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
-            DashboardWidgets.statusBadge(status, composer, 0);
+            DashboardWidgets.statusCard(status, composer, 0);
             composer.p(true);
         }
         return q3.m_2.a;

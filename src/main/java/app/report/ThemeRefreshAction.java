@@ -27,7 +27,7 @@ public final class ThemeRefreshAction implements Action2 {
         // Bit 1 is ORed into the saved flags before updateChangedFlags, so refreshTheme always
         // receives it set. The Integer argument is only null-checked by the getClass call above.
         int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
-        DashboardWidgets.refreshTheme(this.timestamp, this.elevation, composer, changed);
+        DashboardWidgets.colorDot(this.timestamp, this.elevation, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ package app.report;
 import android.content.Context;
 import app.ads.KeySelector;
 import app.share.SectionContent;
+import functions.Action1;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -62,14 +63,14 @@ public final class CalendarLazyContent implements D3.c_2 {
       B.i_2.Q(scope, new d0.a_2(156795176, header, true));
       Map dayMap = this.dayMap;
       D3.c_2 onRangeChanged = this.onRangeChanged;
-      CalendarItemContent grid = new CalendarItemContent(month, dayMap, rangeStart, rangeEnd, onRangeChanged, onDaySelected);
+      MonthHeaderContent grid = new MonthHeaderContent(month, dayMap, rangeStart, rangeEnd, onRangeChanged, onDaySelected);
       B.i_2.Q(scope, new d0.a_2(1526177311, grid, true));
       B.i_2.Q(scope, CalendarLambdas.separatorItem);
       DaySummaryContent summary = new DaySummaryContent(dayMap, rangeStart, this.state);
       B.i_2.Q(scope, new d0.a_2(1351055009, summary, true));
       // This CalendarItemContent uses the constructor that takes context, and receives rangeEnd
       // before rangeStart, unlike the first one.
-      CalendarItemContent range = new CalendarItemContent(this.context, rangeEnd, rangeStart, month, onRangeChanged, onDaySelected);
+      MonthHeaderContent range = new MonthHeaderContent(this.context, rangeEnd, rangeStart, month, onRangeChanged, onDaySelected);
       B.i_2.Q(scope, new d0.a_2(-883989790, range, true));
       List items = this.items;
       // The scope.R call for items below still runs when items is empty, with a count of 0.
@@ -83,9 +84,9 @@ public final class CalendarLazyContent implements D3.c_2 {
       // Keys come from KeySelector(3) and content types from ItemContentType(0). The sections list
       // uses KeySelector(4) and ItemContentType(1), so the two lists use different selectors.
       V.g_2 key = new V.g_2(keySelector, 9, items);
-      ItemContentType contentType = new ItemContentType(0, items);
-      D3.c_2 onEdit = this.onEdit;
-      EntryItemContent itemContent = new EntryItemContent(items, onEdit);
+      IndexedItemAccessor contentType = new IndexedItemAccessor(0, items);
+      Action1 onEdit = this.onEdit::e;
+      PaymentItemsContent itemContent = new PaymentItemsContent(items, onEdit);
       // Both lists pass the same id, -632812321, to d0.a_2. Only the content object differs, and
       // onEdit is shared by both.
       scope.R(size, key, contentType, new d0.a_2(-632812321, itemContent, true));
@@ -97,8 +98,8 @@ public final class CalendarLazyContent implements D3.c_2 {
          KeySelector sectionKeySelector = new KeySelector(4);
          int sectionCount = sections.size();
          V.g_2 sectionKey = new V.g_2(sectionKeySelector, 10, sections);
-         ItemContentType sectionContentType = new ItemContentType(1, sections);
-         SectionItemContent sectionContent = new SectionItemContent(sections, rangeStart, onEdit);
+         IndexedItemAccessor sectionContentType = new IndexedItemAccessor(1, sections);
+         DatedItemsContent sectionContent = new DatedItemsContent(sections, rangeStart, onEdit);
          scope.R(sectionCount, sectionKey, sectionContentType, new d0.a_2(-632812321, sectionContent, true));
       }
 

@@ -4,7 +4,7 @@
  */
 package app.report;
 
-public final class ClickActionCallback implements D3.a_2 {
+public final class ClickActionCallback implements functions.Action {
 
     public final int kind;
 

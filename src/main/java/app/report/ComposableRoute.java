@@ -38,7 +38,7 @@ public final class ComposableRoute implements D3.e_2 {
             default:
                 {
                     int i2 = V.d_2.W(this.flags | 1);
-                    screens.ContractScreen.Content(repository, onAction, currentComposer, i2);
+                    app.share.UiHelpers.showBackableImageScreen(repository, onAction, currentComposer, i2);
                     return q3.m_2.a;
                 }
         }

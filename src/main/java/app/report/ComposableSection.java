@@ -27,7 +27,7 @@ public final class ComposableSection implements D3.e_2 {
     public final Object onChange;
     public final Object changedFlags;
 
-    public ComposableSection(Deadline deadline, boolean enabled, D3.c_2 label, D3.a_2 firstAction, D3.a_2 secondAction, int flags) {
+    public ComposableSection(PaymentDue deadline, boolean enabled, D3.c_2 label, D3.a_2 firstAction, D3.a_2 secondAction, int flags) {
         variant = 0;
         payload = deadline;
         this.enabled = enabled;
@@ -55,7 +55,7 @@ public final class ComposableSection implements D3.e_2 {
                     V.q_2 currentComposer = (V.q_2) composer;
                     ((Integer) changed).intValue();
                     int flags = V.d_2.W(modifier | 1);
-                    screens.DeadlineRows.DeadlineRow((Deadline) payload, enabled, this.label, (D3.a_2) onChange, (D3.a_2) this.changedFlags, currentComposer, flags);
+                    screens.DeadlineRows.DeadlineRow((PaymentDue) payload, enabled, this.label, (D3.a_2) onChange, (D3.a_2) this.changedFlags, currentComposer, flags);
                     return q3.m_2.a;
                 }
             default:

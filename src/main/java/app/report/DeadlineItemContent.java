@@ -53,7 +53,7 @@ public final class DeadlineItemContent extends E3.k implements D3.g_2 {
         } else {
             // index must lie within the size of deadlines; LazyDeadlineList passes that size as
             // the item count.
-            Deadline deadline = (Deadline) deadlines.get(index);
+            PaymentDue deadline = (PaymentDue) deadlines.get(index);
             composer.R(-904635018);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             composer.R(-167728835);

@@ -47,7 +47,7 @@ public final class LazyDeadlineList implements D3.c_2 {
         }
         // activeOrders() is read again here, and the list taken at this line, not the one checked
         // above, sets the item count.
-        ArrayList activeOrders = ((SyncData) listState.getValue()).activeOrders();
+        ArrayList activeOrders = new ArrayList(app.share.UiHelpers.buildPaymentItems((SyncData) listState.getValue(), java.time.LocalDate.now()));
         common.KeyBuilder keyBuilder = new common.KeyBuilder(5);
         int size = activeOrders.size();
         V.g_2 keyFactory = new V.g_2(keyBuilder, 11, activeOrders);

@@ -20,7 +20,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import screens.CalendarScreens;
+import app.share.AppScreens;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -95,7 +95,7 @@ public final class MonthHeaderContent implements D3.f_2 {
                         composer.p(false);
                         // data is cast to Map here, which kind 0 guarantees because only the Map
                         // constructor sets that kind.
-                        CalendarScreens.monthGrid(month, (Map) data, start, end, onSelect, composer, 0);
+                        AppScreens.monthGrid(month, (Map) data, start, end, onSelect, composer, 0);
                     }
                     return unit;
                 }

@@ -14,7 +14,7 @@ import S.Z2_2;
 import S.j4_2;
 
 import screens.StatusButtonLabel;
-import screens.StatusChipLabel;
+import app.share.SettingsContentLambda;
 
 import java.time.LocalDate;
 
@@ -69,7 +69,7 @@ public final class OrderStatusSection implements D3.f_2 {
                             }
                             D3.a_2 onClick = (D3.a_2) cached;
                             composer.p(false);
-                            d0.a_2 label = d0.f_2.b(-1863723636, new StatusChipLabel(status, 2), composer);
+                            d0.a_2 label = d0.f_2.b(-1863723636, new SettingsContentLambda(status, 2), composer);
                             S.Y_2.a(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }

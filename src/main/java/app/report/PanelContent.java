@@ -10,7 +10,7 @@ import S.Z2_2;
 import S.w_2;
 import V.Z_2;
 import V.q_2;
-import app.actions.ReportClickAction;
+import app.ads.TaskRunnable;
 import q3.m_2;
 
 public final class PanelContent implements D3.e_2 {
@@ -41,7 +41,7 @@ public final class PanelContent implements D3.e_2 {
                     // V.m_2.a marks an empty slot, so the first pass always creates and stores the
                     // action; state is not part of this check.
                     if (changed || remembered == V.m_2.a) {
-                        remembered = new ReportClickAction(this.model, this.callback, this.state);
+                        remembered = new TaskRunnable(this.model, this.callback, this.state);
                         composer.b0(remembered);
                     }
                     composer.p(false);

@@ -56,7 +56,7 @@ public final class SectionItemContent implements D3.f_2 {
                         // repository or for context, or when the slot from H() holds V.m_2.a.
                         // Otherwise the stored action is reused.
                         if (invalid || remembered == V.m_2.a) {
-                            remembered = new screens.ContractAction(repository, 5, context);
+                            remembered = new app.share.DispatchAction(repository, 5, context);
                             composer.b0(remembered);
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;

@@ -104,7 +104,7 @@ public abstract class UiHelpers {
             // SettingsEffect is rebuilt when composer.h(m) is true and gets the same settingsState
             // that the rest of the screen edits.
             if (modelChanged || effect == empty) {
-                effect = new SettingsEffect(m, settingsState, null);
+                effect = new SettingsEffect(m, (androidx.compose.runtime.MutableState) settingsState, null);
                 composer.b0(effect);
             }
             D3.e_2 effectBlock = (D3.e_2) effect;

@@ -30,17 +30,18 @@ import app.share.StudioJsonCodec;
 import app.share.UiHelpers;
 
 import app.report.CalendarExport;
-import app.orders.CalendarSelection;
 import app.report.DashboardWidgets;
 import app.report.DataStore;
 import app.report.Order;
-import app.orders.OrderEntry;
+import app.report.PaymentEntry;
+import app.report.SyncData;
+import app.payments.PaymentScreens;
+import app.share.ShareUi;
 import app.report.PlanItem;
 import app.report.ReplaceMatchingUpdate;
 import app.report.ServicePackage;
 import app.report.Status;
 
-import app.workflow.OrderTransitions;
 
 import q3.Unit;
 
@@ -119,13 +120,13 @@ public final class TaskRunnable implements D3.Function0 {
                 return themeState;
             case 4:
                 LocalDate id2 = (LocalDate) modeSelection;
-                CalendarSelection id3 = (CalendarSelection) ((Z_2) obj).getValue();
+                SyncData id3 = (SyncData) ((Z_2) obj).getValue();
                 Context context = (Context) tab;
                 // The calendar text uses the selection currently held in state and the chosen
                 // date; it is encoded with the M3.a_2.a charset and shared as "zlecenia.ics" with
                 // the text/calendar type. title is then reused for the localized string passed to
                 // shareFile.
-                String title = CalendarExport.buildIcs(context, id3, id2);
+                String title = CalendarExport.buildCalendar(context, id3, id2);
                 byte[] id4 = title.getBytes(M3.a_2.a);
                 E3.Intrinsics.d(id4, "getBytes(...)");
                 title = context.getString(2131558664);
@@ -146,8 +147,8 @@ public final class TaskRunnable implements D3.Function0 {
                 theme = (Z_2) modeSelection;
                 // Only an open order moves to Status.ODDANE with the target date; any other order
                 // keeps its status, and state is cleared to null either way.
-                if (((Order) theme.getValue()).workState.isOpen()) {
-                    theme.setValue(OrderTransitions.withStatus((Order) theme.getValue(), Status.ODDANE, tab2));
+                if (((Order) theme.getValue()).status.awaitsDelivery()) {
+                    theme.setValue(PaymentScreens.withStatus((Order) theme.getValue(), Status.ODDANE, tab2));
                 }
                 ((Z_2) obj).setValue(null);
                 return themeState;
@@ -158,7 +159,7 @@ public final class TaskRunnable implements D3.Function0 {
                 E3.Intrinsics.e(item2, "z");
                 // The line list is picked by category ordinal: ordinals 0 and 7 share one
                 // resource, 1 and 2 share another, and every other ordinal gets a third.
-                int ordinal = item2.category.ordinal();
+                int ordinal = item2.type.ordinal();
                 int resId;
                 if (ordinal != 0) {
                     if (ordinal == 1 || ordinal == 2) {
@@ -171,7 +172,7 @@ public final class TaskRunnable implements D3.Function0 {
                 } else {
                     resId = 2131558832;
                 }
-                ArrayList alert = StatsComposables.stringLines(desc, resId);
+                ArrayList alert = StatsComposables.getNonBlankItems(desc, resId);
                 ArrayList entry = new ArrayList();
                 // each line is "<time> <label>", time either "+minutes" from start or "HH:MM"
                 for (String line : (ArrayList<String>) alert) {
@@ -186,7 +187,7 @@ public final class TaskRunnable implements D3.Function0 {
                             input = null;
                         } else {
                             int checkUserFlow = email.intValue();
-                            input = item2.startMinute + checkUserFlow;
+                            input = item2.fromHour + checkUserFlow;
                         }
                     } else {
                         // Without "+", the token must split on ':' into exactly two parts; hour
@@ -226,25 +227,25 @@ public final class TaskRunnable implements D3.Function0 {
                 return themeState;
             case 9:
                 Order id5 = (Order) modeSelection;
-                String section = id5.packageId;
+                String section = id5.packageCode;
                 ServicePackage expandedCard = (ServicePackage) obj;
                 // Choosing the package the order already has clears it: the two slots that
                 // otherwise receive the package id and name get empty strings.
                 if (E3.Intrinsics.areEqual(section, expandedCard.id)) {
                     id5 = Order.copy(id5, null, null, null, null, null, null, null, null, 0, 0, null, "", "", 0.0, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073735679);
                 } else {
-                    double title3 = expandedCard.durationHours;
+                    double title3 = expandedCard.hours;
                     // With a positive duration the end is start plus hours*60, wrapped by % 1440,
                     // so start 1380 with 2 hours gives 1500 % 1440 = 60. A zero or negative
                     // duration keeps the old endMinute.
-                    int calendarBtn = title3 > 0.0 ? (int) (id5.startMinute + (title3 * 60)) % 1440 : id5.endMinute;
-                    LocalDate isCompleted = StudioJsonCodec.parseDate(id5.date);
+                    int calendarBtn = title3 > 0.0 ? (int) (id5.fromHour + (title3 * 60)) % 1440 : id5.toHour;
+                    LocalDate isCompleted = ShareUi.Companion.parseLocalDate(id5.date);
                     // The due date is the order's date plus the package's dueDays; if the order
                     // date does not parse, the existing dueDate is kept.
-                    LocalDate taskDate = isCompleted == null ? null : isCompleted.plusDays(expandedCard.dueDays);
+                    LocalDate taskDate = isCompleted == null ? null : isCompleted.plusDays(expandedCard.days);
                     String text = taskDate == null ? null : taskDate.toString();
                     if (text == null) {
-                        text = id5.dueDate;
+                        text = id5.returnDate;
                     }
                     id5 = Order.copy(id5, null, null, null, null, null, null, null, null, 0, calendarBtn, null, expandedCard.id, expandedCard.name, expandedCard.price, 0.0, null, null, null, text, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073464831);
                 }
@@ -252,12 +253,12 @@ public final class TaskRunnable implements D3.Function0 {
                 return themeState;
             case 10:
                 Order copy = (Order) modeSelection;
-                Iterable listTitle = copy.entries;
+                Iterable listTitle = copy.payments;
                 ArrayList taskSelected = new ArrayList();
                 for (Object element : listTitle) {
                     // Every entry sharing the state entry's id is left out, duplicates included,
                     // and a new list is built instead of editing copy.entries.
-                    if (!E3.Intrinsics.areEqual(((OrderEntry) element).id, ((OrderEntry) obj).id)) {
+                    if (!E3.Intrinsics.areEqual(((PaymentEntry) element).id, ((PaymentEntry) obj).id)) {
                         taskSelected.add(element);
                     }
                 }

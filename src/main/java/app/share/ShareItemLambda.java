@@ -41,7 +41,7 @@ public final class ShareItemLambda implements Action2 {
         int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
         // The Composer must be the first invoke argument, because it is cast and then passed as
         // the last data argument to showShareItem.
-        StatsComposables.showShareItem(color, label, icon, this.description, onClick, composer, updatedFlags);
+        StatsComposables.showLabeledRow(color, label, icon, this.description, onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

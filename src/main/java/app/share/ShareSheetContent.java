@@ -94,20 +94,20 @@ public final class ShareSheetContent implements D3.e_2 {
             V.T_2 empty = V.m_2.a;
             while (it.hasNext()) {
                 MessengerApp permissionItem = (MessengerApp) it.next();
-                long itemColor = o0.K_2.d(permissionItem.color);
+                long itemColor = o0.K_2.d(permissionItem.kolor);
                 composer.R(1556146723);
                 // The item itself is among the checked values, so a different app in the same slot
                 // rebuilds the handler instead of reusing one built for another app.
                 boolean changed = composer.f(this.onDismiss) | composer.f(this.onSelect) | composer.f(this.subject) | composer.h(this.context) | composer.f(permissionItem) | composer.f(this.title);
                 Object cached = composer.H();
                 if (changed || cached == empty) {
-                    AppShareAction action = new AppShareAction(this.context, permissionItem, this.title, this.onDismiss, this.onSelect, this.subject);
+                    ShareAction2 action = new ShareAction2(this.context, permissionItem, this.title, this.onDismiss, this.onSelect, this.subject);
                     composer.b0(action);
                     cached = action;
                 }
                 D3.a_2 onClick = (D3.a_2) cached;
                 composer.p(false);
-                DialogHelper.shareOption(itemColor, permissionItem.icon, null, permissionItem.name, onClick, composer, 384);
+                StatsComposables.showLabeledRow(itemColor, permissionItem.litera, null, permissionItem.name, onClick, composer, 384);
 
             }
 
@@ -126,7 +126,7 @@ public final class ShareSheetContent implements D3.e_2 {
             }
             D3.a_2 smsClick = (D3.a_2) smsCached;
             composer.p(false);
-            DialogHelper.shareOption(smsColor, null, smsIcon, "SMS", smsClick, composer, 3126);
+            StatsComposables.showLabeledRow(smsColor, null, smsIcon, "SMS", smsClick, composer, 3126);
             long shareColor = o0.K_2.d(4293542709L);
             u0.e_2 shareIcon = a.a_2.u();
             String shareLabel = a.a_2.E(2131558508, composer);
@@ -135,12 +135,12 @@ public final class ShareSheetContent implements D3.e_2 {
             boolean shareChanged = composer.f(this.onDismiss) | composer.f(this.onSelect) | composer.f(this.subject) | composer.h(this.context) | composer.f(this.shareText) | composer.f(this.title);
             Object shareCached = composer.H();
             if (shareChanged || shareCached == empty) {
-                shareCached = new AppShareAction(this.context, this.shareText, this.title, this.onDismiss, this.onSelect, this.subject);
+                shareCached = new ShareAction2(this.context, this.shareText, this.title, this.onDismiss, this.onSelect, this.subject);
                 composer.b0(shareCached);
             }
             D3.a_2 shareClick = (D3.a_2) shareCached;
             composer.p(false);
-            DialogHelper.shareOption(shareColor, null, shareIcon, shareLabel, shareClick, composer, 54);
+            StatsComposables.showLabeledRow(shareColor, null, shareIcon, shareLabel, shareClick, composer, 54);
             long primaryColor = ((S.h0_2) composer.k(S.j0_2.a)).a;
             u0.e_2 subjectIcon = Z2.a_2.C();
             String subjectLabel = a.a_2.E(2131558509, composer);
@@ -150,12 +150,12 @@ public final class ShareSheetContent implements D3.e_2 {
             boolean subjectChanged = composer.f(this.onDismiss) | composer.f(this.onSelect) | composer.f(this.subject) | composer.h(this.context) | composer.f(this.shareText) | composer.f(this.title) | composer.f(this.body);
             Object subjectCached = composer.H();
             if (subjectChanged || subjectCached == empty) {
-                subjectCached = new SubjectShareAction(this.context, this.shareText, this.title, this.body, this.onDismiss, this.onSelect, this.subject);
+                subjectCached = new ScreenActions(this.context, this.shareText, this.title, this.body, this.onDismiss, this.onSelect, this.subject);
                 composer.b0(subjectCached);
             }
             D3.a_2 subjectClick = (D3.a_2) subjectCached;
             composer.p(false);
-            DialogHelper.shareOption(primaryColor, null, subjectIcon, subjectLabel, subjectClick, composer, 48);
+            StatsComposables.showLabeledRow(primaryColor, null, subjectIcon, subjectLabel, subjectClick, composer, 48);
             long copyColor = o0.K_2.d(4284773515L);
             // The copy icon is built on first use and kept in the static e4.l_2.d, so later
             // compositions and other sheets reuse the same vector instead of rebuilding the path.
@@ -208,7 +208,7 @@ public final class ShareSheetContent implements D3.e_2 {
             }
             D3.a_2 copyClick = (D3.a_2) copyCached;
             composer.p(false);
-            DialogHelper.shareOption(copyColor, null, copyIcon, copyLabel, copyClick, composer, 54);
+            StatsComposables.showLabeledRow(copyColor, null, copyIcon, copyLabel, copyClick, composer, 54);
             // p(true) closes the column node set up before the title, after all inner groups have
             // been closed with p(false).
             composer.p(true);

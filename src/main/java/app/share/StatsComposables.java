@@ -38,7 +38,7 @@ import app.common.Footer;
 import app.ads.ScreenHost;
 import app.report.BarChartDraw;
 import app.report.BarChartSelect;
-import app.report.ChartSemantics;
+import app.report.ValueCallback;
 import app.report.DashboardWidgets;
 import app.report.DataSectionLambda;
 import app.report.DataStore;
@@ -135,7 +135,7 @@ public abstract class StatsComposables {
             boolean reportChanged = composer.f(data) | composer.d(selectedYear);
             Object reportValue = composer.H();
             if (reportChanged || reportValue == empty) {
-                reportValue = ReportSupport.buildYearReport((SyncData) storeState.getValue(), year.h());
+                reportValue = AppScreens.yearReport((SyncData) storeState.getValue(), year.h());
                 composer.b0(reportValue);
             }
             YearReport report = (YearReport) reportValue;
@@ -269,12 +269,12 @@ public abstract class StatsComposables {
                 i2_2.p(firstRowHash, composer, firstRowHash, setHash);
             }
             V.d_2.S(setModifier, composer, firstRowModifier);
-            // The first row shows report.total() and report.sum, both through formatAmount.
-            DashboardWidgets.statTile(Formatters.formatAmount(report.total()), a.a_2.E(2131558676, composer),
+            // The first row shows report.sumIncome() and report.sum, both through formatAmount.
+            DashboardWidgets.statTile(Formatters.formatMoney(report.sumIncome()), a.a_2.E(2131558676, composer),
                     rowScope.a(modifier, 1.0F, true), composer, 0);
             // sum is kept in a local because the average tile in the next row reuses it.
-            double sum = report.sum;
-            DashboardWidgets.statTile(Formatters.formatAmount(sum), a.a_2.E(2131558674, composer),
+            double sum = report.agreed;
+            DashboardWidgets.statTile(Formatters.formatMoney(sum), a.a_2.E(2131558674, composer),
                     rowScope.a(modifier, 1.0F, true), composer, 0);
             composer.p(true);
             A.s0_2 secondRowPolicy = A.q0_2.b(A.m_2.g(gap), alignTop, composer, 6);
@@ -293,22 +293,22 @@ public abstract class StatsComposables {
                 i2_2.p(secondRowHash, composer, secondRowHash, setHash);
             }
             V.d_2.S(setModifier, composer, secondRowModifier);
-            int removed = report.removed;
+            int removed = report.cancelled;
             // The removed count is appended with a minus sign only when it is positive. Count 12
             // with removed 3 gives "12 (−3)"; with removed 0 the text is just "12".
             String removedSuffix = removed > 0 ? " (\u2212" + removed + ")" : "";
             StringBuilder builder = new StringBuilder();
-            int count = report.count;
+            int count = report.orders;
             DashboardWidgets.statTile(builder.append(count).append(removedSuffix).toString(), a.a_2.E(2131558678, composer),
                     rowScope.a(modifier, 1.0F, true), composer, 0);
             // The average is sum divided by count, guarded so that a year with no entries shows
             // 0.0 instead of dividing by zero. For example, sum 120 over count 12 gives 10.
-            DashboardWidgets.statTile(Formatters.formatAmount(count > 0 ? sum / count : 0.0), a.a_2.E(2131558673, composer),
+            DashboardWidgets.statTile(Formatters.formatMoney(count > 0 ? sum / count : 0.0), a.a_2.E(2131558673, composer),
                     rowScope.a(modifier, 1.0F, true), composer, 0);
             composer.p(true);
             // report.largest sits alone below the two rows, with c_2.a as its modifier instead of
             // a row slot.
-            DashboardWidgets.statTile(Formatters.formatAmount(report.largest), a.a_2.E(2131558671, composer),
+            DashboardWidgets.statTile(Formatters.formatMoney(report.amountDue), a.a_2.E(2131558671, composer),
                     androidx.compose.foundation.layout.c_2.a, composer, 384);
             // All three sections get their content as lambdas. The first two read the report; only
             // the third receives the scope, both states, the year, the Context, dzis and m.
@@ -387,7 +387,7 @@ public abstract class StatsComposables {
             // this function never refreshes it. It keeps the order of MessengerApps.apps, and an
             // app counts when getLaunchIntentForPackage returns a non-null intent for its package.
             if (appsValue == empty) {
-                Iterable allApps = MessengerApps.apps;
+                Iterable allApps = MessengerApps.APPS;
                 ArrayList installed = new ArrayList<>();
                 // keep only the apps that can be launched on this device
                 for (Object item : allApps) {
@@ -400,7 +400,7 @@ public abstract class StatsComposables {
                     try {
                         launchable = context.getPackageManager().getLaunchIntentForPackage(pkg) != null;
                     } catch (Throwable th) {
-                        launchable = ReportSupport.failure(th);
+                        launchable = AppScreens.createFailure(th);
                     }
                     if (launchable instanceof q3.h) {
                         launchable = Boolean.FALSE;
@@ -432,7 +432,7 @@ public abstract class StatsComposables {
         }
         V.n0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new AppPickerRestart(konf, onKomunikat, onZamknij, restartStr, changed, 3);
+            restart.d = new ComposableInvoker2(konf, onKomunikat, onZamknij, restartStr, changed, 3);
         }
     }
 
@@ -536,7 +536,7 @@ public abstract class StatsComposables {
         }
         V.n0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new LabeledRowRestart(j, str, icon, value, action, changed);
+            restart.d = new ShareItemLambda(j, str, icon, value, action, changed);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class StatsComposables {
                     throw null;
                 }
                 double amount = ((Number) item).doubleValue();
-                labels.add(Formatters.formatNumber(next) + " " + Formatters.formatAmount(amount));
+                labels.add(Formatters.formatNumber(next, 0) + " " + Formatters.formatMoney(amount));
                 index = next;
             }
             // description joins those labels with ", " and only feeds ChartSemantics below.
@@ -657,7 +657,7 @@ public abstract class StatsComposables {
                 double amount = selectedAmount.doubleValue();
                 YearMonth month = YearMonth.of(i2, selected.h() + 1);
                 E3.j_2.d(month, "of(...)");
-                String monthText = Formatters.formatMonth(month) + ": " + Formatters.formatAmount(amount);
+                String monthText = Formatters.formatMonthYear(month) + ": " + Formatters.formatMoney(amount);
                 O0.K_2 monthStyle = ((O4) composer.k(P4.a)).h;
                 j4_2.b(monthText, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle,
                         composer, 196608, 0, 65502);
@@ -669,7 +669,7 @@ public abstract class StatsComposables {
             Object semanticsValue = composer.H();
             // The semantics lambda is rebuilt only when the description text compares as changed.
             if (descriptionChanged || semanticsValue == empty) {
-                semanticsValue = new ChartSemantics(description, 1);
+                semanticsValue = new ValueCallback(description, 1);
                 composer.b0(semanticsValue);
             }
             D3.c_2 semantics = (D3.c_2) semanticsValue;
@@ -738,7 +738,7 @@ public abstract class StatsComposables {
             J3.c_2 months = new J3.d_2(0, miesiace.size() - 1, 1).iterator();
             while (months.n) {
                 int month = months.a();
-                String monthLabel = Formatters.formatNumber(month + 1);
+                String monthLabel = Formatters.formatNumber(month + 1, 0);
                 h0.o_2 labelModifier = rowScope.a(modifier, 1.0F, true);
                 O0.K_2 labelStyle = ((O4) composer.k(P4.a)).o;
                 long labelColor;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.config.Config;
+import app.ads.ScreenHost;
 import app.config.JSTextAreaInput;
 import app.config.OptionState;
 import app.config.ScreenInput;
@@ -81,7 +81,7 @@ public final class DispatchAction implements D3.a_2 {
         final long now = System.currentTimeMillis();
                 {
                     {
-                        Config config = (Config) this.payload;
+                        ScreenHost config = (ScreenHost) this.payload;
         E3.j_2.e(config, "konf");
                          String vzor = config.name;
                         e.j_2 launcher = (e.j_2) this.target;

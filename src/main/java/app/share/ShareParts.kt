@@ -71,7 +71,7 @@ class SectionContent(private val kind: Int, private val callback: D3.c_2, privat
 }
 
 /** The reminder card's chips: how many days ahead the daily reminder looks (store's daysBefore). */
-class ShareDialogAction(private val store: DataStore, private val kind: Int, private val data: V.Z_2) : D3.f_2 {
+class ShareDialogAction(private val store: DataStore, private val kind: Int, private val data: V.Q0_2) : D3.f_2 {
   override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
     val current = (data.value as SyncData).daysBefore
     for (days in intArrayOf(1, 2, 3, 7, 14)) {

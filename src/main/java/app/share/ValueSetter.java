@@ -11,7 +11,6 @@ package app.share;
 
 import app.report.CompanyDetails;
 import app.report.ServicePackage;
-import app.util.ImageSizes;
 
 /**
  * Single-argument setters that write the incoming value, or a copy of the held
@@ -213,7 +212,7 @@ public final class ValueSetter implements D3.c_2 {
                                             0.0,
                                             0.0,
                                             0,
-                                            ImageSizes.clamp(
+                                            l4.b_2.r(
                                                     (int) (v != null ? v.doubleValue() : 0.0),
                                                     0,
                                                     365),
@@ -236,7 +235,7 @@ public final class ValueSetter implements D3.c_2 {
                                             null,
                                             0.0,
                                             0.0,
-                                            ImageSizes.clamp(
+                                            l4.b_2.r(
                                                     (int) (v != null ? v.doubleValue() : 0.0),
                                                     0,
                                                     100000),
@@ -404,7 +403,7 @@ public final class ValueSetter implements D3.c_2 {
                                             null,
                                             null,
                                             null,
-                                            ImageSizes.clamp(
+                                            l4.b_2.r(
                                                     v != null ? (int) v.doubleValue() : 30,
                                                     0,
                                                     365),

@@ -1,8 +1,8 @@
 // Stand-in for a class R8 merged from Compose UI and other AndroidX code. Compose members: i =
 // Modifier.clip(shape), j = Modifier.clipToBounds() (clipping does not reach the views, so they add
 // nothing), w() and q() = the Icons.Outlined.Assignment and Outlined.Calculate getters.
-// AndroidX member: N = activity-compose's rememberLauncherForActivityResult (a launcher on the
-// activity, remembered per call site, its callback kept current).
+// AndroidX members: N = activity-compose's rememberLauncherForActivityResult (a launcher on the
+// activity, remembered per call site, its callback kept current); h = ContextCompat.checkSelfPermission.
 // (Shared class: other merged members may be added by their owners.)
 package L3;
 
@@ -31,5 +31,9 @@ public final class l_2 {
         }
         ((e.j_2) v).onResult = onResult;
         return (e.j_2) v;
+    }
+
+    public static int h(android.content.Context context, String permission) {
+        return permissions.Permissions.check(context, permission);
     }
 }

@@ -15,7 +15,7 @@ import app.report.BookingKind;
 import app.report.CaptionComposable;
 import app.report.DisplayUtils;
 import app.report.Formatters;
-import shared.IndexAction;
+import app.report.ActionThunk;
 import app.report.ServicePackage;
 import app.report.Status;
 
@@ -68,7 +68,7 @@ public final class SettingsContentLambda implements D3.e_2 {
                             Object rememberedValue = composer2.H();
                             // Reuse the cached click action unless the state or the index changed.
                             if (zChanged || rememberedValue == V.m_2.a) {
-                                rememberedValue = new IndexAction(i, 2, selectionState);
+                                rememberedValue = new ActionThunk(i, 2, selectionState);
                                 composer2.b0(rememberedValue);
                             }
                             D3.a_2 action = (D3.a_2) rememberedValue;

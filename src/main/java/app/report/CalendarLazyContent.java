@@ -9,7 +9,7 @@
 package app.report;
 
 import android.content.Context;
-import app.ads.KeySelector;
+import app.ads.FieldSelector;
 import app.share.SectionContent;
 import functions.Action1;
 
@@ -79,13 +79,20 @@ public final class CalendarLazyContent implements D3.c_2 {
          B.i_2.Q(scope, new d0.a_2(-1521450685, emptyContent, true));
       }
 
-      KeySelector keySelector = new KeySelector(3);
+      FieldSelector keySelector = new FieldSelector(3);
       int size = items.size();
       // Keys come from KeySelector(3) and content types from ItemContentType(0). The sections list
       // uses KeySelector(4) and ItemContentType(1), so the two lists use different selectors.
       V.g_2 key = new V.g_2(keySelector, 9, items);
       IndexedItemAccessor contentType = new IndexedItemAccessor(0, items);
-      Action1 onEdit = this.onEdit::e;
+      D3.c_2 onEditCallback = this.onEdit;
+      // The row builders take the Action1 shape of the same callback.
+      Action1 onEdit = new Action1() {
+         @Override
+         public Object invoke(Object id) {
+            return onEditCallback.e(id);
+         }
+      };
       PaymentItemsContent itemContent = new PaymentItemsContent(items, onEdit);
       // Both lists pass the same id, -632812321, to d0.a_2. Only the content object differs, and
       // onEdit is shared by both.
@@ -95,7 +102,7 @@ public final class CalendarLazyContent implements D3.c_2 {
       // section entries.
       if (!sections.isEmpty()) {
          B.i_2.Q(scope, CalendarLambdas.sectionHeaderItem);
-         KeySelector sectionKeySelector = new KeySelector(4);
+         FieldSelector sectionKeySelector = new FieldSelector(4);
          int sectionCount = sections.size();
          V.g_2 sectionKey = new V.g_2(sectionKeySelector, 10, sections);
          IndexedItemAccessor sectionContentType = new IndexedItemAccessor(1, sections);

@@ -32,7 +32,7 @@ public final class ComposableRoute implements D3.e_2 {
                     // flags with bit 0 forced on goes through V.d_2.W, so stored flags 8 become
                     // W(9); the other branch does the same.
                     int i = V.d_2.W(this.flags | 1);
-                    app.share.ScreenHelpers.MainScreen(repository, onAction, currentComposer, i);
+                    app.share.ScreenHelpers.StudioPanel(repository, onAction, currentComposer, i);
                     return q3.m_2.a;
                 }
             default:

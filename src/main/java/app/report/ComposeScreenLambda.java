@@ -429,10 +429,10 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         j4_2.b(fullText, null, ((S.h0_2) composer.k(S.j0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.R(-595957819);
-                        List keys = ContractTemplate.entries;
+                        List keys = ContractTemplate.placeholderKeys;
                         // Each element that t0 returns for the text from
                         // ContractTemplate.buildText is drawn as its own text call, in order.
-                        for (String line : (List<String>) M3.j_2.t0(ContractTemplate.buildText((Context) context, date, (SyncData) handler, order))) {
+                        for (String line : (List<String>) M3.j_2.t0(ContractTemplate.renderContract((Context) context, date, (SyncData) handler, order))) {
                             // blank lines become a small spacer
                             if (M3.j_2.q0(line)) {
                                 composer.R(-159926282);
@@ -504,7 +504,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                             String returnedDate = order.returnedDate;
                             if (!M3.j_2.q0(returnedDate)) {
                                 DateTimeFormatter dateFormatter = Formatters.dateFormatter;
-                                String formatted = a.a_2.F(2131558784, new Object[]{Formatters.formatDate(returnedDate)}, composer);
+                                String formatted = a.a_2.F(2131558784, new Object[]{Formatters.normalizeDate(returnedDate)}, composer);
                                 O0.K_2 textStyle = ((O4) composer.k(P4.a)).k;
                                 j4_2.b(formatted, null, ((S.h0_2) composer.k(S.j0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -582,7 +582,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         if (changedState || rememberedValue5 == empty) {
                             // NavigationAction is rebuilt only when f reports that the callback in
                             // state changed.
-                            rememberedValue5 = new NavigationAction(2, onStateChange);
+                            rememberedValue5 = new NavigationAction(2, (functions.Action1) onStateChange);
                             composer.b0(rememberedValue5);
                         }
                         D3.a_2 navAction = (D3.a_2) rememberedValue5;

@@ -95,7 +95,7 @@ public final class ContactActions implements D3.a_2 {
             }
          // Any action value other than 0 to 3, negative ones included, lands here.
          default:
-            DashboardWidgets.openLink(context, entry.link);
+            DashboardWidgets.openLink(context, entry.gallery);
             return unit;
       }
    }

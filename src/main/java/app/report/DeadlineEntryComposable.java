@@ -55,7 +55,7 @@ public final class DeadlineEntryComposable implements D3.e_2 {
         app.ads.ScreenHost screen = this.screen;
         boolean done = this.done;
         String category = this.category;
-        app.share.ScreenHelpers.DeadlineEntry(screen, context, repository, startDate, title, endDate, note, daysLeft, done, category, composer, flags);
+        app.share.ScreenHelpers.DateRangeScreen(screen, context, repository, startDate, title, endDate, note, daysLeft, done, category, composer, flags);
         return q3.m_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class LazyDeadlineList implements D3.c_2 {
         // activeOrders() is read again here, and the list taken at this line, not the one checked
         // above, sets the item count.
         ArrayList activeOrders = new ArrayList(app.share.UiHelpers.buildPaymentItems((SyncData) listState.getValue(), java.time.LocalDate.now()));
-        common.KeyBuilder keyBuilder = new common.KeyBuilder(5);
+        app.ads.FieldSelector keyBuilder = new app.ads.FieldSelector(4);
         int size = activeOrders.size();
         V.g_2 keyFactory = new V.g_2(keyBuilder, 11, activeOrders);
         D0.T_2 contentType = new D0.T_2(4, activeOrders);

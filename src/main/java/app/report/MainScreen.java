@@ -167,7 +167,7 @@ public final class MainScreen implements D3.g_2 {
                         // SettingsContent is wrapped through d0.f_2.b with its own key and passed
                         // as the content argument, while ys and dataStore also go to
                         // settingsScreen directly.
-                        app.share.ScreenHelpers.settingsScreen(ys, dataStore, null, d0.f_2.b(-394541696, new SettingsContent(dataStore, updateSettings, ys, 0), composer), null, composer, 3080);
+                        app.share.ScreenHelpers.MainScreen(ys, dataStore, null, d0.f_2.b(-394541696, new SettingsContent(dataStore, updateSettings, ys, 0), composer), null, composer, 3080);
                         composer.p(false);
                         break screen;
                     }

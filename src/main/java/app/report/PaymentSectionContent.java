@@ -50,6 +50,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
+import pl.velvario.fotograf.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -10,7 +10,6 @@ import android.util.Base64;
 
 import kotlin.jvm.functions.Function1;
 import app.share.UiHelpers;
-import app.util.ImageSizes;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -240,7 +239,7 @@ public final class PdfReportWriter {
         Bitmap logoBitmap = bitmap;
         float textX = 40.0f;
         if (logoBitmap != null) {
-            float natSize = ImageSizes.fit((logoBitmap.getWidth() * 56.0f) / logoBitmap.getHeight(), 140.0f);
+            float natSize = Math.min((logoBitmap.getWidth() * 56.0f) / logoBitmap.getHeight(), 140.0f);
             float natHeight = (logoBitmap.getHeight() * natSize) / logoBitmap.getWidth();
             getCanvas().drawBitmap(logoBitmap, null, new RectF(40.0f, this.yPos, 40.0f + natSize, this.yPos + natHeight), new Paint(2));
             textX = 40.0f + natSize + 12.0f;

@@ -6,8 +6,8 @@
  */
 package app.report;
 
-import app.ads.ItemSelector;
-import app.share.ListMerger;
+import app.ads.FieldSelector;
+import app.share.ChangeMerger;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,15 +49,15 @@ public final class QueryFilterHandler implements Function1 {
                     result = SyncData.copy$default(data2, null, null, null, false, 0, 0L, 31);
                 } else {
                     Intrinsics.checkNotNullParameter(data, "l");
-                    ItemSelector orderKey = new ItemSelector(14);
-                    ItemSelector orderStamp = new ItemSelector(15);
+                    FieldSelector orderKey = new FieldSelector(14);
+                    FieldSelector orderStamp = new FieldSelector(15);
                     // ListMerger merges orders and packages using key and stamp selectors, with
                     // the argument's lists first and the captured lists second.
-                    List orders = ListMerger.merge(data.orders, data2.orders, orderKey, orderStamp);
-                    ItemSelector packageKey = new ItemSelector(16);
-                    ItemSelector packageStamp = new ItemSelector(17);
+                    List orders = ChangeMerger.merge(data.orders, data2.orders, orderKey, orderStamp);
+                    FieldSelector packageKey = new FieldSelector(16);
+                    FieldSelector packageStamp = new FieldSelector(17);
                     List packages =
-                            ListMerger.merge(data.packages, data2.packages, packageKey, packageStamp);
+                            ChangeMerger.merge(data.packages, data2.packages, packageKey, packageStamp);
                     // The more recently modified company details win.
                     CompanyDetails company = data2.studio;
                     // On equal timestamps the argument's details are kept, since only a strictly

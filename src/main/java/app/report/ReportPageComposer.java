@@ -16,7 +16,7 @@ import android.graphics.RectF;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import collections.ListsKt;
-import core.Stat;
+import kotlin.Pair;
 import functions.Action1;
 import internal.Intrinsics;
 import app.share.AppScreens;
@@ -86,10 +86,10 @@ public final class ReportPageComposer implements Action1 {
         // Six stats in a fixed order: income, agreed, paid count, average, due and cancelled. The
         // average is agreedTotal divided by paidOrders and is guarded to 0.0 when nothing is paid.
         // For example, 3000 agreed over 4 paid orders shows 750.
-        List<Stat> listOf2 = ListsKt.listOf(new Stat(Formatters.formatPriceWhole(summary.sumIncome()), ctx.getString(R.string.report_income)), new Stat(Formatters.formatPriceWhole(summary.agreed), ctx.getString(R.string.report_agreed)), new Stat(String.valueOf(summary.orders), ctx.getString(R.string.report_paid_orders)), new Stat(Formatters.formatPriceWhole(summary.orders > 0 ? summary.agreed / ((double) summary.orders) : 0.0d), ctx.getString(R.string.report_average)), new Stat(Formatters.formatPriceWhole(summary.amountDue), ctx.getString(R.string.report_due)), new Stat(String.valueOf(summary.cancelled), ctx.getString(R.string.report_cancelled)));
+        List<Pair> listOf2 = ListsKt.listOf(new Pair(Formatters.formatPriceWhole(summary.sumIncome()), ctx.getString(R.string.report_income)), new Pair(Formatters.formatPriceWhole(summary.agreed), ctx.getString(R.string.report_agreed)), new Pair(String.valueOf(summary.orders), ctx.getString(R.string.report_paid_orders)), new Pair(Formatters.formatPriceWhole(summary.orders > 0 ? summary.agreed / ((double) summary.orders) : 0.0d), ctx.getString(R.string.report_average)), new Pair(Formatters.formatPriceWhole(summary.amountDue), ctx.getString(R.string.report_due)), new Pair(String.valueOf(summary.cancelled), ctx.getString(R.string.report_cancelled)));
         // chunked(3) splits the six stats into two rows of three; adding or removing stats changes
         // the grid shape.
-        List<List<Stat>> rows = CollectionsKt.chunked(3, listOf2);
+        List<List<Pair>> rows = CollectionsKt.chunked(3, listOf2);
         float gap = 8.0f;
         // Three boxes share a 515-unit width with two 8-unit gaps, so each box is (515 - 16) / 3 ≈
         // 166.33 wide.
@@ -98,22 +98,22 @@ public final class ReportPageComposer implements Action1 {
         boxBg.setColor(-2037761);
         Paint valuePaint = PdfReportWriter.createPaint(13.0f, true, -13160285);
         Paint smallPaint = pdfReportWriter.smallPaint;
-        for (List<Stat> row : rows) {
+        for (List<Pair> row : rows) {
             // Space for a whole row is checked first: a 44-unit box plus an 8-unit gap is 52. yPos
             // only advances after every box in the row is drawn, so all boxes share one top edge.
             pdfReportWriter.ensureSpace(52.0f);
-            Iterator<Stat> it = row.iterator();
+            Iterator<Pair> it = row.iterator();
             int colIdx = 0;
             while (it.hasNext()) {
-                Stat stat = it.next();
+                Pair stat = it.next();
                 int nextIdx = colIdx + 1;
                 // Guards the column counter against wrapping past Integer.MAX_VALUE.
                 if (colIdx < 0) {
                     ListsKt.throwIndexOverflow();
                     throw null;
                 }
-                String value = (String) stat.value;
-                String label = (String) stat.label;
+                String value = (String) stat.getFirst();
+                String label = (String) stat.getSecond();
                 // Boxes start at a 40-unit left margin and step by width plus gap. Column 0 starts
                 // at 40, column 1 at 214.33 and column 2 at 388.67, so the last box ends at 555.
                 float f = (((float) colIdx) * (width + gap)) + 40.0f;

@@ -13,7 +13,6 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.i2_2;
 
 import core.Unit;
-import data.ReportRepository;
 import functions.Action;
 import functions.Action1;
 import functions.ComposableFunction3;
@@ -59,14 +58,14 @@ public final class ReportScreenContent implements ComposableFunction3 {
     public final Action onSelect;
     public final MutableState showSheet;
     public final DataStore host;
-    public final ReportRepository repository;
+    public final S3.d_2 repository;
     public final Context context;
     public final PagerState pagerState;
     public final MutableState statsState;
     public final MutableState detailsState;
     public final MutableState listState;
 
-    public ReportScreenContent(MutableState selectedItem, LocalDate date, Action onSelect, MutableState showSheet, DataStore host, ReportRepository repository, Context context, PagerState pagerState, MutableState statsState, MutableState detailsState, MutableState listState) {
+    public ReportScreenContent(MutableState selectedItem, LocalDate date, Action onSelect, MutableState showSheet, DataStore host, S3.d_2 repository, Context context, PagerState pagerState, MutableState statsState, MutableState detailsState, MutableState listState) {
         this.selectedItem = selectedItem;
         this.date = date;
         this.onSelect = onSelect;
@@ -182,7 +181,7 @@ public final class ReportScreenContent implements ComposableFunction3 {
                             // The ScreenActions callback is rebuilt when any of showSheet, host,
                             // selectedItem, repository, context or date changes.
                             boolean zChanged4 = composer.changed(showSheet) | composer.changedInstance(host) | composer.changed(selectedItem2);
-                            ReportRepository repository = this.repository;
+                            S3.d_2 repository = this.repository;
                             boolean zChanged5 = zChanged4 | composer.changedInstance(repository) | composer.changedInstance(context);
                             LocalDate localDate = this.date;
                             boolean zChanged6 = zChanged5 | composer.changedInstance(localDate);

@@ -5,7 +5,7 @@
  */
 package app.report;
 
-import app.share.LabelContent;
+import app.share.SettingsContentLambda;
 import app.share.ResultAction;
 
 public final class SectionRowContent implements D3.f_2 {
@@ -50,7 +50,7 @@ public final class SectionRowContent implements D3.f_2 {
                 }
                 D3.a_2 onClick = (D3.a_2) cached;
                 composer.p(false);
-                S.Y_2.a(selected, onClick, d0.f_2.b(1436161038, new LabelContent(orderType, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                S.Y_2.a(selected, onClick, d0.f_2.b(1436161038, new SettingsContentLambda(orderType, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
         }
         return q3.m_2.a;

@@ -8,7 +8,7 @@
  */
 package app.report;
 
-import app.share.ShareStateUi;
+import app.share.ShareUi;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
@@ -80,12 +80,12 @@ public final class SettingFieldUpdater implements D3.c_2 {
                 Order order = this.settings;
                 // The old start date, the old return date and the new value are each parsed; a
                 // null from parseDate for any of them skips the shift.
-                LocalDate oldDate = ShareStateUi.parseDate(order.date);
+                LocalDate oldDate = ShareUi.Companion.parseLocalDate(order.date);
                 // Starts as the unchanged return date, which is what gets stored whenever the
                 // shift does not happen.
                 String returnDate = order.returnDate;
-                LocalDate oldReturnDate = ShareStateUi.parseDate(returnDate);
-                LocalDate parsedNewDate = ShareStateUi.parseDate(newDate);
+                LocalDate oldReturnDate = ShareUi.Companion.parseLocalDate(returnDate);
+                LocalDate parsedNewDate = ShareUi.Companion.parseLocalDate(newDate);
                 // Moving the start date keeps the same number of days until the return date.
                 if (oldDate != null && oldReturnDate != null && parsedNewDate != null) {
                     // The day gap is signed. A return date three days after the old date ends

@@ -13,6 +13,9 @@ public enum Status {
 
     public final String label = name();
 
+    /** The constants as a list, for the status chips. */
+    public static final r3.d_2<Status> entries = new r3.d_2<>(values());
+
     /** Photos not yet handed over and the order not cancelled. */
     public final boolean awaitsDelivery() {
         return this != ODDANE && this != ODWOLANE;

@@ -519,7 +519,7 @@ public final class SummaryContent implements D3.f_2 {
                             Order order = (Order) next;
                             // An order counts as due only when it is not archived, its status
                             // isOpen(), and its due date is not after today.
-                            if (!order.archived && order.status.isOpen()) {
+                            if (!order.deleted && order.status.awaitsDelivery()) {
                                 String todayText = today.toString();
                                 // The dates are compared as strings, lexicographically. This
                                 // orders them correctly only while dueDate uses the same form

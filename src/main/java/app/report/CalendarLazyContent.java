@@ -66,7 +66,7 @@ public final class CalendarLazyContent implements D3.c_2 {
       MonthHeaderContent grid = new MonthHeaderContent(month, dayMap, rangeStart, rangeEnd, onRangeChanged, onDaySelected);
       B.i_2.Q(scope, new d0.a_2(1526177311, grid, true));
       B.i_2.Q(scope, CalendarLambdas.separatorItem);
-      DaySummaryContent summary = new DaySummaryContent(dayMap, rangeStart, this.state);
+      SummaryContent summary = new SummaryContent(dayMap, rangeStart, this.state);
       B.i_2.Q(scope, new d0.a_2(1351055009, summary, true));
       // This CalendarItemContent uses the constructor that takes context, and receives rangeEnd
       // before rangeStart, unlike the first one.

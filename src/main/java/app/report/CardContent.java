@@ -140,7 +140,7 @@ public final class CardContent implements D3.e_2 {
                     // returns true or the slot holds V.m_2.a; otherwise the stored handler is
                     // reused.
                     if (changedState || remembered == V.m_2.a) {
-                        remembered = new ValueChangeHandler(textState, 9);
+                        remembered = new StateSetter(textState, 9);
                         columnComposer.b0(remembered);
                     }
                     D3.c_2 onValueChange = (D3.c_2) remembered;

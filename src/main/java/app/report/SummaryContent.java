@@ -21,13 +21,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.common.TripleCallback;
-import app.screens.FilterCallback;
-import app.screens.Images;
-import app.screens.LauncherCallback;
 import app.screens.SettingsSections;
 import app.screens.SettingsState;
-import app.screens.StateCallback;
-import app.screens.StateSetter;
+import app.share.ValueSetter;
 import app.share.StatsComposables;
 import app.screens.StatusChipText;
 
@@ -158,12 +154,12 @@ public final class SummaryContent implements D3.f_2 {
             // strings; primary must be the Order being shown.
             Context context = (Context) this.tertiary;
             Order order = (Order) primary;
-            j4_2.b(OrderTexts.title(context, order), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            j4_2.b(DisplayUtils.nameOrDefault(context, order), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, ((O4) composer.k(P4.a)).h, composer, 0, 3120, 55294);
-            String typeLabel = context.getString(OrderTexts.typeLabel(order.type));
+            String typeLabel = context.getString(DisplayUtils.categoryIcon(order.type));
             // firstLine is taken from the description through s0 and h0 and may be null; in that
             // case an empty string is passed on, so the parts array never holds null.
-            String firstLine = (String) L3.k.h0(M3.j_2.s0(order.description));
+            String firstLine = (String) L3.k.h0(M3.j_2.s0(order.notes));
             Iterable parts = r3.l_2.v(new String[]{typeLabel, M3.j_2.E0(firstLine == null ? "" : firstLine).toString()});
             // Only parts for which M3.j_2.q0 returns false are kept. With a type label "A" and an
             // empty first line, just "A" survives and the subtitle has no separator.
@@ -191,7 +187,7 @@ public final class SummaryContent implements D3.f_2 {
             // treats tiny remainders from double arithmetic as paid: a balance of 0.004 shows
             // nothing, while 0.01 shows the line.
             if (status != cancelled && order.getBalance() > 0.005) {
-                String balanceText = a.a_2.F(2131558621, new Object[]{Formatters.formatAmount(order.getBalance())},
+                String balanceText = a.a_2.F(2131558621, new Object[]{Formatters.formatMoney(order.getBalance())},
                         composer);
                 O0.K_2 balanceStyle = ((O4) composer.k(localTypography)).l;
                 long balanceColor;
@@ -247,7 +243,7 @@ public final class SummaryContent implements D3.f_2 {
             composer.R(1069022580);
             // Payments are shown in the order from r3.k.S with PaymentComparator(3), not in their
             // stored order.
-            PaymentComparator comparator = new PaymentComparator(3);
+            SortComparator comparator = new SortComparator(3);
             Iterator iterator = r3.k.S(order.payments, comparator).iterator();
             V.T_2 empty;
             // empty is assigned before the hasNext break, so it has a value even with zero
@@ -258,7 +254,7 @@ public final class SummaryContent implements D3.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                Payment payment = (Payment) iterator.next();
+                PaymentEntry payment = (PaymentEntry) iterator.next();
                 h0.f_2 centerVertically = h0.b_2.v;
                 h0.l_2 modifier = h0.l_2.a;
                 A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, centerVertically, composer, 48);
@@ -317,7 +313,7 @@ public final class SummaryContent implements D3.f_2 {
                 j4_2.b(amountText, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
                         composer, 196608, 0, 65502);
                 details[0] = Formatters.formatDate(payment.date);
-                details[1] = payment.note;
+                details[1] = payment.description;
                 // Blank parts are dropped before joining: a payment with an empty note shows only
                 // its date, with no trailing " · ".
                 Iterable detailParts = r3.l_2.v(details);
@@ -359,7 +355,7 @@ public final class SummaryContent implements D3.f_2 {
             String totalLabel = a.a_2.E(2131558581, composer);
             // The three summary rows show total, paid total and balance, all formatted with
             // formatMoney; only the balance row is passed true and the flags 384.
-            DashboardWidgets.summaryRow(totalLabel, Formatters.formatMoney(order.total), false, composer, 0, 4);
+            DashboardWidgets.summaryRow(totalLabel, Formatters.formatMoney(order.price), false, composer, 0, 4);
             DashboardWidgets.summaryRow(a.a_2.E(2131558954, composer), Formatters.formatMoney(order.getPaidTotal()), false,
                     composer, 0, 4);
             DashboardWidgets.summaryRow(a.a_2.E(2131558620, composer), Formatters.formatMoney(order.getBalance()), true,
@@ -373,7 +369,7 @@ public final class SummaryContent implements D3.f_2 {
             if (!advancePaid && status != Status.ODWOLANE) {
                 Object[] args = new Object[1];
                 double paid = order.getPaidTotal();
-                args[0] = Formatters.formatAmount(order.advance - paid);
+                args[0] = Formatters.formatMoney(order.advance - paid);
                 String advanceText = a.a_2.F(2131558972, args, composer);
                 O0.K_2 advanceStyle = ((O4) composer.k(P4.a)).k;
                 j4_2.b(advanceText, null, ((S.h0_2) composer.k(S.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -390,7 +386,7 @@ public final class SummaryContent implements D3.f_2 {
                 if (invalid || remembered == empty) {
                     // BoundCallback wraps onSettle; a new one is made only when f(onSettle)
                     // reports true or H() returns empty.
-                    remembered = new BoundCallback(1, onSettle);
+                    remembered = new NavigationAction(1, (functions.Action1) onSettle);
                     composer.b0(remembered);
                 }
                 D3.a_2 onClick = (D3.a_2) remembered;
@@ -398,7 +394,7 @@ public final class SummaryContent implements D3.f_2 {
                 // The button gets the modifier c_2.a and content built from
                 // OrderCardContent(order, 1) under key 1130144968.
                 Z2_2.h(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        d0.f_2.b(1130144968, new OrderCardContent(order, 1), composer), composer, 805306416, 508);
+                        d0.f_2.b(1130144968, new ButtonLabelContent(order, 1), composer), composer, 805306416, 508);
             }
         } else {
             composer.M();
@@ -435,12 +431,12 @@ public final class SummaryContent implements D3.f_2 {
                         boolean invalid = composer.f(state);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
-                            remembered = new StateCallback(state, 18);
+                            remembered = new app.share.StateResetAction(state, 18);
                             composer.b0(remembered);
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;
                         composer.p(false);
-                        AppViewModel viewModel = (AppViewModel) secondary;
+                        DataStore viewModel = (DataStore) secondary;
                         // The account block receives the callback, then comes a divider, then the
                         // preferences block with the SettingsState and flags 64.
                         SettingsSections.account(viewModel, onClick, composer, 0);
@@ -511,7 +507,7 @@ public final class SummaryContent implements D3.f_2 {
                         // primary must be a V.Z_2 whose value is AppData; getValue() is read again
                         // further down rather than reusing data.
                         V.Q0_2 state = (V.Z_2) primary;
-                        AppData data = (AppData) state.getValue();
+                        SyncData data = (SyncData) state.getValue();
                         ArrayList due = new ArrayList<>();
                         Iterator iterator = data.orders.iterator();
                         while (iterator.hasNext()) {
@@ -525,14 +521,14 @@ public final class SummaryContent implements D3.f_2 {
                                 // orders them correctly only while dueDate uses the same form
                                 // LocalDate.toString() produces, and a due date equal to today's
                                 // string counts as due.
-                                if (order.dueDate.compareTo(todayText) <= 0) {
+                                if (order.returnDate.compareTo(todayText) <= 0) {
                                     due.add(next);
                                 }
                             }
                         }
                         DashboardWidgets.statTile(String.valueOf(due.size()), a.a_2.E(2131558669, composer),
                                 rowScope.a(modifier, 0.9F, true), composer, 0);
-                        AppData current = (AppData) state.getValue();
+                        SyncData current = (SyncData) state.getValue();
                         ArrayList active = new ArrayList<>();
                         Iterator activeIterator = current.orders.iterator();
                         while (activeIterator.hasNext()) {
@@ -602,7 +598,7 @@ public final class SummaryContent implements D3.f_2 {
                         }
                         V.d_2.S(setModifier, composer, rowModifier);
                         composer.R(-1262469510);
-                        Offer offer = (Offer) primary;
+                        ServicePackage offer = (ServicePackage) primary;
                         String name = offer.name;
                         // When q0 reports the name true, a resource string replaces it, so the
                         // title line is never left empty.
@@ -614,7 +610,7 @@ public final class SummaryContent implements D3.f_2 {
                                 ((O4) composer.k(localTypography)).h, composer, 0, 3120, 55292);
                         // The price uses formatAmount and the weight T0.k.q in color a; the flag
                         // 196608 goes with the weight argument.
-                        String priceText = Formatters.formatAmount(offer.price);
+                        String priceText = Formatters.formatMoney(offer.price);
                         O0.K_2 priceStyle = ((O4) composer.k(localTypography)).h;
                         T0.k semiBold = T0.k.q;
                         V.R0_2 localColors = S.j0_2.a;
@@ -741,7 +737,7 @@ public final class SummaryContent implements D3.f_2 {
                         // state object does not cause a rebuild.
                         Object nameSetter = composer.H();
                         if (nameSetter == empty) {
-                            nameSetter = new StateSetter(state, 22);
+                            nameSetter = new ValueSetter(state, 22);
                             composer.b0(nameSetter);
                         }
                         D3.c_2 onNameChange = (D3.c_2) nameSetter;
@@ -749,11 +745,11 @@ public final class SummaryContent implements D3.f_2 {
                         DashboardWidgets.textField(nameLabel, name, null, false, 0, null, 0L, onNameChange, composer,
                                 12582912, 124);
                         String streetLabel = a.a_2.E(2131558665, composer);
-                        String street = ((CompanyDetails) state.getValue()).street;
+                        String street = ((CompanyDetails) state.getValue()).owner;
                         composer.R(386921041);
                         Object streetSetter = composer.H();
                         if (streetSetter == empty) {
-                            streetSetter = new StateSetter(state, 23);
+                            streetSetter = new ValueSetter(state, 23);
                             composer.b0(streetSetter);
                         }
                         D3.c_2 onStreetChange = (D3.c_2) streetSetter;
@@ -761,11 +757,11 @@ public final class SummaryContent implements D3.f_2 {
                         DashboardWidgets.textField(streetLabel, street, null, false, 0, null, 0L, onStreetChange, composer,
                                 12582912, 124);
                         String cityLabel = a.a_2.E(2131558430, composer);
-                        String city = ((CompanyDetails) state.getValue()).city;
+                        String city = ((CompanyDetails) state.getValue()).address;
                         composer.R(386924236);
                         Object citySetter = composer.H();
                         if (citySetter == empty) {
-                            citySetter = new StateSetter(state, 24);
+                            citySetter = new ValueSetter(state, 24);
                             composer.b0(citySetter);
                         }
                         D3.c_2 onCityChange = (D3.c_2) citySetter;
@@ -801,7 +797,7 @@ public final class SummaryContent implements D3.f_2 {
                         composer.R(413860297);
                         Object taxIdSetter = composer.H();
                         if (taxIdSetter == empty) {
-                            taxIdSetter = new StateSetter(state, 25);
+                            taxIdSetter = new ValueSetter(state, 25);
                             composer.b0(taxIdSetter);
                         }
                         D3.c_2 onTaxIdChange = (D3.c_2) taxIdSetter;
@@ -814,7 +810,7 @@ public final class SummaryContent implements D3.f_2 {
                         composer.R(413865261);
                         Object phoneSetter = composer.H();
                         if (phoneSetter == empty) {
-                            phoneSetter = new StateSetter(state, 26);
+                            phoneSetter = new ValueSetter(state, 26);
                             composer.b0(phoneSetter);
                         }
                         D3.c_2 onPhoneChange = (D3.c_2) phoneSetter;
@@ -827,7 +823,7 @@ public final class SummaryContent implements D3.f_2 {
                         composer.R(386941100);
                         Object emailSetter = composer.H();
                         if (emailSetter == empty) {
-                            emailSetter = new StateSetter(state, 27);
+                            emailSetter = new ValueSetter(state, 27);
                             composer.b0(emailSetter);
                         }
                         D3.c_2 onEmailChange = (D3.c_2) emailSetter;
@@ -835,11 +831,11 @@ public final class SummaryContent implements D3.f_2 {
                         DashboardWidgets.textField(emailLabel, email, null, false, 6, null, 0L, onEmailChange, composer,
                                 12607488, 108);
                         String bankAccountLabel = a.a_2.E(2131558689, composer);
-                        String bankAccount = ((CompanyDetails) state.getValue()).bankAccount;
+                        String bankAccount = ((CompanyDetails) state.getValue()).account;
                         composer.R(386945228);
                         Object bankAccountSetter = composer.H();
                         if (bankAccountSetter == empty) {
-                            bankAccountSetter = new StateSetter(state, 28);
+                            bankAccountSetter = new ValueSetter(state, 28);
                             composer.b0(bankAccountSetter);
                         }
                         D3.c_2 onBankAccountChange = (D3.c_2) bankAccountSetter;
@@ -887,7 +883,7 @@ public final class SummaryContent implements D3.f_2 {
                                 bitmapPainter.h_2 = 1;
                                 composer.b0(painter);
                             }
-                            Images.image((t0.a_2) painter, logoSize, center, contentScale, 1.0F, null, composer, 432);
+                            app.share.UiHelpers.drawBoxWithBackground((t0.a_2) painter, logoSize, center, contentScale, 1.0F, null, composer, 432);
                             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
                         }
                         composer.p(false);
@@ -898,7 +894,7 @@ public final class SummaryContent implements D3.f_2 {
                         boolean launcherChanged = composer.h(launcher);
                         Object pickCallback = composer.H();
                         if (launcherChanged || pickCallback == empty) {
-                            pickCallback = new LauncherCallback(launcher, 1);
+                            pickCallback = new app.share.PickerAction(launcher, 1);
                             composer.b0(pickCallback);
                         }
                         D3.a_2 onPickLogo = (D3.a_2) pickCallback;
@@ -912,7 +908,7 @@ public final class SummaryContent implements D3.f_2 {
                             composer.R(413888106);
                             Object removeCallback = composer.H();
                             if (removeCallback == empty) {
-                                removeCallback = new StateCallback(state, 21);
+                                removeCallback = new app.share.StateResetAction(state, 21);
                                 composer.b0(removeCallback);
                             }
                             D3.a_2 onRemoveLogo = (D3.a_2) removeCallback;
@@ -963,7 +959,7 @@ public final class SummaryContent implements D3.f_2 {
                         composer.R(327045603);
                         Object allCallback = composer.H();
                         if (allCallback == empty) {
-                            allCallback = new FilterCallback(statusFilter, archivedFilter, 4);
+                            allCallback = new app.share.ModeResetAction(statusFilter, archivedFilter, 4);
                             composer.b0(allCallback);
                         }
                         D3.a_2 onAll = (D3.a_2) allCallback;
@@ -1000,7 +996,7 @@ public final class SummaryContent implements D3.f_2 {
                         composer.R(327058338);
                         Object archivedCallback = composer.H();
                         if (archivedCallback == empty) {
-                            archivedCallback = new FilterCallback(archivedFilter, statusFilter, 5);
+                            archivedCallback = new app.share.ModeResetAction(archivedFilter, statusFilter, 5);
                             composer.b0(archivedCallback);
                         }
                         D3.a_2 onArchived = (D3.a_2) archivedCallback;
@@ -1023,16 +1019,16 @@ public final class SummaryContent implements D3.f_2 {
                         // Kind 7 emits a button only when the order's checklist is non-empty;
                         // otherwise no group is opened and nothing is emitted.
                         V.Z_2 orderState = (V.Z_2) primary;
-                        if (!((Order) orderState.getValue()).checklist.isEmpty()) {
+                        if (!((Order) orderState.getValue()).equipment.isEmpty()) {
                             composer.R(-453409634);
-                            AppViewModel viewModel = (AppViewModel) secondary;
+                            DataStore viewModel = (DataStore) secondary;
                             // The single | runs both checks every time; the callback binds the
                             // view model, the order state and the checklist state from tertiary.
                             boolean invalid = composer.h(viewModel) | composer.f(orderState);
                             Object remembered = composer.H();
                             V.Z_2 checklistState = (V.Z_2) tertiary;
                             if (invalid || remembered == empty) {
-                                remembered = new ChecklistCallback(viewModel, orderState, checklistState, 2);
+                                remembered = new SyncTask(viewModel, orderState, checklistState, 2);
                                 composer.b0(remembered);
                             }
                             D3.a_2 onClick = (D3.a_2) remembered;

@@ -35,7 +35,7 @@ public final class LazyDeadlineList implements D3.c_2 {
     public final Object e(Object scopeArg) {
         B.i_2 lazyColumn = (B.i_2) scopeArg;
         E3.j_2.e(lazyColumn, "$this$LazyColumn");
-        B.i_2.Q(lazyColumn, PresetTableB.listHeader);
+        B.i_2.Q(lazyColumn, PresetTableB.entry0);
         V.Q0_2 listState = this.listState;
         boolean empty = ((SyncData) listState.getValue()).activeOrders().isEmpty();
         Context context = this.context;

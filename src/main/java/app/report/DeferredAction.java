@@ -15,11 +15,11 @@ import runtime.State;
 public final class DeferredAction implements Action {
     public final Context context;
     public final String value;
-    public final Action onDone;
+    public final D3.a_2 onDone;
     public final MutableState state;
     public final int mode;
 
-    public DeferredAction(Context context, String value, Action onDone, MutableState state, int mode) {
+    public DeferredAction(Context context, String value, D3.a_2 onDone, MutableState state, int mode) {
         this.mode = mode;
         this.context = context;
         this.value = value;
@@ -30,7 +30,7 @@ public final class DeferredAction implements Action {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Action onDone = this.onDone;
+        D3.a_2 onDone = this.onDone;
         String value = this.value;
         Context context = this.context;
         State state = this.state;

@@ -89,23 +89,20 @@ private fun javaBody(key: Int, body: (V.q_2) -> Unit) {
 /** The object a Java body receives as its layout scope. */
 private val scope: Any get() = uikit.Scope.ANY
 
-/** A Kotlin content lambda as the composable lambda the Java widgets take. */
-private fun content(key: Int, body: @Composable ColumnScope.() -> Unit) =
-  d0.a_2(key, { _: Any?, _: Any?, _: Any? -> SectionScope.body() }, true)
-
 private object SectionScope : ColumnScope
 
-/** Titled card of the order form; the Java twin is DashboardWidgets.section. */
+/** Titled card of the order form: DashboardWidgets.section, which runs action and content with (scope, composer, changed). */
 @Composable
 fun Section(title: String, action: (@Composable () -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
-  javaBody(-1901453317) { c ->
-    DashboardWidgets.section(title, null, action?.let { a -> d0.a_2(-1901453318, { _: Any?, _: Any? -> a() }, true) }, content(-1901453319, content), c, 0, 0)
-  }
+  DashboardWidgets.section(
+    title, null, action?.let { a -> { _: Any?, _: Any?, _: Any? -> a() } }, { _: Any?, _: Any?, _: Any? -> SectionScope.content() },
+    Composer.current(), 0, 0,
+  )
 
 /** The send-message dialog (gallery link, payment reminder): DashboardWidgets.ConfirmDialog. */
 @Composable
-fun SendMessageDialog(title: String, message: String, contact: String, onSent: () -> Unit, onDismiss: () -> Unit, sent: Boolean) =
-  javaBody(-1901453320) { c -> DashboardWidgets.ConfirmDialog(title, message, contact, action(onSent), action(onDismiss), sent, c, 0) }
+fun SendMessageDialog(title: String, message: String, contact: String, onSent: () -> Unit, onDismiss: () -> Unit, sms: Boolean) =
+  DashboardWidgets.ConfirmDialog(title, message, contact, onSent, onDismiss, sms, Composer.current(), 0)
 
 /** Close, title, delete and the five tabs (order, plan, group photos, equipment, contract). */
 @Composable
@@ -148,7 +145,7 @@ fun OrderContent(
   dialogState: MutableState<String?>,
 ) = javaBody(-1901453322) { c ->
   ReportScreenContent(
-    order as runtime.MutableState, dzis, action(onStudio), isNew as runtime.MutableState, m, scope as data.ReportRepository, ctx,
+    order as runtime.MutableState, dzis, action(onStudio), isNew as runtime.MutableState, m, scope as S3.d_2, ctx,
     selectedTab, data as runtime.MutableState, pending as runtime.MutableState, dialogState as runtime.MutableState,
   ).invoke(padding, c, 0)
 }
@@ -194,10 +191,10 @@ fun ClientFields(order: Order, onChange: (Order) -> Unit, ctx: Context) {
   val change = callback(onChange)
   val labels = listOf(R.string.klient, R.string.telefon, R.string.email, R.string.adres).map { stringResource(it) }
   javaBody(-1901453329) { c ->
-    DashboardWidgets.textInput(labels[0], order.client, null, false, 0, null, 0L, SettingFieldUpdater(change, order, 0), c, 0, 124)
-    DashboardWidgets.textInput(labels[1], order.phone, null, false, 4, null, 0L, SettingFieldUpdater(change, order, 1), c, 0, 124)
-    DashboardWidgets.textInput(labels[2], order.email, null, false, 6, null, 0L, SettingFieldUpdater(change, order, 2), c, 0, 124)
-    DashboardWidgets.textInput(labels[3], order.address, null, false, 0, null, 0L, SettingFieldUpdater(change, order, 3), c, 0, 124)
+    DashboardWidgets.textField(labels[0], order.client, null, false, 0, null, 0L, SettingFieldUpdater(change, order, 0), c, 0, 124)
+    DashboardWidgets.textField(labels[1], order.phone, null, false, 4, null, 0L, SettingFieldUpdater(change, order, 1), c, 0, 124)
+    DashboardWidgets.textField(labels[2], order.email, null, false, 6, null, 0L, SettingFieldUpdater(change, order, 2), c, 0, 124)
+    DashboardWidgets.textField(labels[3], order.address, null, false, 0, null, 0L, SettingFieldUpdater(change, order, 3), c, 0, 124)
   }
   Row {
     listOf(R.string.aplikacja_udostepnij, R.string.telefon, R.string.wiadomosci, R.string.email).forEachIndexed { index, label ->
@@ -210,7 +207,7 @@ fun ClientFields(order: Order, onChange: (Order) -> Unit, ctx: Context) {
 @Composable
 fun NotesFields(order: Order, onChange: (Order) -> Unit) {
   val label = stringResource(R.string.notatki)
-  javaBody(-1901453330) { c -> DashboardWidgets.textInput(label, order.notes, null, false, 0, null, 0L, SettingFieldUpdater(callback(onChange), order, 15), c, 0, 124) }
+  javaBody(-1901453330) { c -> DashboardWidgets.textField(label, order.notes, null, false, 0, null, 0L, SettingFieldUpdater(callback(onChange), order, 15), c, 0, 124) }
 }
 
 /** The day plan: a time and a description per step, delete, add, or a sample plan for the kind. */
@@ -245,7 +242,7 @@ fun PaymentFields(amount: MutableState<Double?>, date: MutableState<String>, tit
   javaBody(-1901453332) { c ->
     DashboardWidgets.amountRow(labels[0], amount.value, "zł", null, false, callback<Double?> { amount.value = it }, c, 0, 24)
     DashboardWidgets.labeledField(labels[1], date.value, null, callback<String> { date.value = it }, c, 0, 4)
-    DashboardWidgets.textInput(labels[2], title.value, null, false, 0, null, 0L, callback<String> { title.value = it }, c, 0, 124)
+    DashboardWidgets.textField(labels[2], title.value, null, false, 0, null, 0L, callback<String> { title.value = it }, c, 0, 124)
   }
 }
 

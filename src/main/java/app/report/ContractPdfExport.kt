@@ -40,8 +40,8 @@ suspend fun ContractPdfExport(
     (ReportPdfGenerator(context, sessionStore, contract, issueDate, null) as suspend CoroutineScope.() -> ByteArray)(this)
   }
   val fileName: String =
-    "umowa-" + ReminderComposables.p(contract.number.replace('/', '-') + "-" + contract.client) + ".pdf"
+    "umowa-" + DashboardWidgets.safeFileName(contract.number.replace('/', '-') + "-" + contract.client) + ".pdf"
   val body: String = context.getString(R.string.share_body_contract)
-  ReminderComposables.q(context, fileName, "application/pdf", bytes, body + " " + context.getString(R.string.share_contract_number, contract.number))
+  DashboardWidgets.shareFile(context, fileName, "application/pdf", bytes, body + " " + context.getString(R.string.share_contract_number, contract.number))
   doneState.value = true
 }

@@ -44,7 +44,7 @@ suspend fun reportPdfExport(
   val name: String = loadingState.value.studio.name
   // A blank studio name falls back to "fotograf", so the name segment is never blank; both cases
   // then pass through ReminderComposables.p.
-  val safeName: String = ReminderComposables.p(if (name.isBlank()) "fotograf" else name)
+  val safeName: String = DashboardWidgets.safeFileName(if (name.isBlank()) "fotograf" else name)
   val fileNameBuilder = StringBuilder()
   fileNameBuilder.append("raport-")
   fileNameBuilder.append(safeName)
@@ -53,6 +53,6 @@ suspend fun reportPdfExport(
   fileNameBuilder.append(".pdf")
   val fileName: String = fileNameBuilder.toString()
   val body: String = context.getString(R.string.share_body_report) + " " + report.h()
-  ReminderComposables.q(context, fileName, "application/pdf", bytes, body)
+  DashboardWidgets.shareFile(context, fileName, "application/pdf", bytes, body)
   doneState.value = true
 }

@@ -2,7 +2,8 @@
  * Describes the app inside the studio platform: ids, display title, package (code), colour,
  * version name and code, how it is distributed (description: "strona" = from the website), the
  * enabled features, the portal and API addresses, the promo list, a contact block and sources.
- * The API address can be replaced with the system property fotograf.api (tests, local server).
+ * The API address can be replaced with the system property fotograf.api (tests, local server);
+ * an empty value keeps the given one.
  */
 package app.ads;
 
@@ -42,7 +43,8 @@ public final class ScreenHost {
         this.description = description;
         this.funkcje = funkcje;
         this.portal = portal;
-        this.api = System.getProperty("fotograf.api", api);
+        String local = System.getProperty("fotograf.api", "");
+        this.api = local.isEmpty() ? api : local;
         this.ads = ads;
         this.kind = kind;
         this.zrodla = zrodla;

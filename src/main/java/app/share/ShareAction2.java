@@ -31,7 +31,7 @@ public final class ShareAction2 implements Action {
 
     public final Object owner;
 
-    public final Action onSuccess;
+    public final D3.a_2 onSuccess;
 
     public final Object extra;
 
@@ -59,7 +59,7 @@ public final class ShareAction2 implements Action {
     public final Object invoke() {
         // All five Object fields are loaded before the switch, and which of them matter depends on
         // kind.
-        Action action = this.onSuccess;
+        D3.a_2 action = this.onSuccess;
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object detail = this.detail;
@@ -93,7 +93,7 @@ public final class ShareAction2 implements Action {
                     if (!(result instanceof Failure)) {
                         action.invoke();
                     } else {
-                        ((Action1) callback).invoke((String) detail);
+                        ((D3.c_2) callback).e((String) detail);
                     }
                     return unit;
                 }
@@ -121,14 +121,14 @@ public final class ShareAction2 implements Action {
                     if (!(result instanceof Failure)) {
                         action.invoke();
                     } else {
-                        ((Action1) callback).invoke((String) extra);
+                        ((D3.c_2) callback).e((String) extra);
                     }
                     return unit;
                 }
             default:
                 {
                     Order order = (Order) owner;
-                    Action onSuccess = this.onSuccess;
+                    D3.a_2 onSuccess = this.onSuccess;
                     DataStore dataStore = (DataStore) extra;
                     // These casts match the kind 2 constructor, and only that constructor sets a
                     // kind other than 0 or 1.
@@ -142,7 +142,7 @@ public final class ShareAction2 implements Action {
      * Kind 1: owner is the Context, content the subject, detail the body, and extra the message
      * passed to callback on failure.
      */
-    public ShareAction2(Context owner, String content, String detail, Action onSuccess, Action1 callback, String extra) {
+    public ShareAction2(Context owner, String content, String detail, D3.a_2 onSuccess, D3.c_2 callback, String extra) {
         kind = 1;
         this.owner = owner;
         this.content = content;
@@ -156,7 +156,7 @@ public final class ShareAction2 implements Action {
      * Kind 0: owner is the Context, extra the target app, content the text, and detail the message
      * passed to callback on failure.
      */
-    public ShareAction2(Context owner, MessengerApp extra, String content, Action onSuccess, Action1 callback, String detail) {
+    public ShareAction2(Context owner, MessengerApp extra, String content, D3.a_2 onSuccess, D3.c_2 callback, String detail) {
         kind = 0;
         this.owner = owner;
         this.extra = extra;

@@ -8,7 +8,6 @@ package app.share;
 import base.Unit;
 import functions.Action;
 import functions.Action2;
-import graphics.Icon;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
@@ -18,15 +17,15 @@ public final class ShareItemLambda implements Action2 {
 
     public final String label;
 
-    public final Icon icon;
+    public final u0.e_2 icon;
 
     public final String description;
 
-    public final Action onClick;
+    public final D3.a_2 onClick;
 
     public final int changed;
 
-    public ShareItemLambda(long color, String label, Icon icon, String description, Action onClick, int changed) {
+    public ShareItemLambda(long color, String label, u0.e_2 icon, String description, D3.a_2 onClick, int changed) {
         this.color = color;
         this.label = label;
         this.icon = icon;
@@ -41,7 +40,7 @@ public final class ShareItemLambda implements Action2 {
         int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
         // The Composer must be the first invoke argument, because it is cast and then passed as
         // the last data argument to showShareItem.
-        StatsComposables.showLabeledRow(color, label, icon, this.description, onClick, composer, updatedFlags);
+        StatsComposables.showLabeledRow(color, label, icon, this.description, onClick, (V.q_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,7 @@ import runtime.MutableState;
 import runtime.PagerState;
 import app.share.ScreenActions;
 import scroll.ScrollKt;
+import pl.velvario.fotograf.R;
 
 import java.time.LocalDate;
 
@@ -137,7 +138,7 @@ public final class ReportScreenContent implements ComposableFunction3 {
                 // A new StateSetter is built on first composition or when the selectedItem holder
                 // changes; otherwise the remembered one is reused.
                 if (zChanged2 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new StateSetter(selectedItem2, 3);
+                    objRememberedValue2 = new StateSetter((V.Z_2) selectedItem2, 3);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Action1 onChange = (Action1) objRememberedValue2;
@@ -158,7 +159,7 @@ public final class ReportScreenContent implements ComposableFunction3 {
                             boolean zChanged3 = composer.changed(selectedItem2);
                             Object objRememberedValue3 = composer.rememberedValue();
                             if (zChanged3 || objRememberedValue3 == empty) {
-                                objRememberedValue3 = new StateSetter(selectedItem2, 4);
+                                objRememberedValue3 = new StateSetter((V.Z_2) selectedItem2, 4);
                                 composer.updateRememberedValue(objRememberedValue3);
                             }
                             Action1 action = (Action1) objRememberedValue3;
@@ -166,7 +167,7 @@ public final class ReportScreenContent implements ComposableFunction3 {
                             // once and kept for the life of this slot.
                             Object objRememberedValue4 = ComposerHelpers.nextRememberedValue(composer, false, 290964457);
                             if (objRememberedValue4 == empty) {
-                                objRememberedValue4 = new StateSetter(this.listState, 5);
+                                objRememberedValue4 = new StateSetter((V.Z_2) this.listState, 5);
                                 composer.updateRememberedValue(objRememberedValue4);
                             }
                             Action1 action2 = (Action1) objRememberedValue4;
@@ -187,7 +188,7 @@ public final class ReportScreenContent implements ComposableFunction3 {
                             boolean zChanged6 = zChanged5 | composer.changedInstance(localDate);
                             Object objRememberedValue5 = composer.rememberedValue();
                             if (zChanged6 || objRememberedValue5 == empty) {
-                                objRememberedValue5 = new ScreenActions(repository, showSheet, host, selectedItem2, context, localDate, this.detailsState);
+                                objRememberedValue5 = new ScreenActions(repository, (V.Z_2) showSheet, host, (V.Z_2) selectedItem2, context, localDate, (V.Z_2) this.detailsState);
                                 composer.updateRememberedValue(objRememberedValue5);
                             }
                             Action orders = (Action) objRememberedValue5;
@@ -200,14 +201,14 @@ public final class ReportScreenContent implements ComposableFunction3 {
                         String sessionsTitle = StringResources.stringResource(R.string.report_tab_orders, composer);
                         // The orders section body is a composable lambda under a fixed key,
                         // capturing selectedItem, context, statsState and host.
-                        Object sessionsContent = ComposableLambdas.composableLambda(-1038374888, new ComposeScreenLambda(selectedItem2, context, statsState, host), composer);
+                        Object sessionsContent = ComposableLambdas.composableLambda(-1038374888, new ComposeScreenLambda((V.Z_2) selectedItem2, context, (V.Z_2) statsState, host), composer);
                         DashboardWidgets.section(sessionsTitle, null, null, sessionsContent, composer, 3072, 6);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
                     composer.startReplaceableGroup(290902264);
                     String title = StringResources.stringResource(R.string.report_tab_months, composer);
-                    Object section = ComposableLambdas.composableLambda(-70413959, new SectionListLambda(selectedItem2, context), composer);
+                    Object section = ComposableLambdas.composableLambda(-70413959, new SectionListLambda((V.Z_2) selectedItem2, context), composer);
                     DashboardWidgets.section(title, null, null, section, composer, 3072, 6);
                     composer.endReplaceableGroup(false);
                 }

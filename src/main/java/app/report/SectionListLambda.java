@@ -71,7 +71,7 @@ public final class SectionListLambda implements D3.f_2 {
                         // fall back to the default entries from resources
                         if (empty) {
                             E3.j_2.e(appContext, "ctx");
-                            items = StatsComposables.stringList(appContext, 2131558883);
+                            items = StatsComposables.getNonBlankItems(appContext, 2131558883);
                         }
                         ArrayList list = new ArrayList<>(r3.m_2.A(items));
                         for (String s : (List<String>) items) {

@@ -32,7 +32,7 @@ public final class SectionRowContent implements D3.f_2 {
             composer.M();
         } else {
             // One selectable chip per order type.
-            for (OrderType orderType : OrderType.getEntries()) {
+            for (BookingKind orderType : BookingKind.values()) {
                 Order order = this.settings;
                 boolean selected = order.type == orderType;
                 composer.R(1606595783);

@@ -79,7 +79,7 @@ public final class SelectionComposable implements Function2 {
             Object remembered = composer.rememberedValue();
             Empty empty = CompositionMarkers.EMPTY;
             if (changed || remembered == empty) {
-                remembered = new ModeResetAction(mutableState, mutableState2, 3);
+                remembered = new ModeResetAction((V.Z_2) mutableState, (V.Z_2) mutableState2, 3);
                 composer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
@@ -90,7 +90,7 @@ public final class SelectionComposable implements Function2 {
             Object remembered2 = composer.rememberedValue();
             // The second callback uses the same remember pattern, keyed only on otherState.
             if (changed2 || remembered2 == empty) {
-                remembered2 = new StateResetAction(otherState, 17);
+                remembered2 = new StateResetAction((runtime.MutableState) otherState, 17);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 action2 = (Function0) remembered2;

@@ -109,7 +109,7 @@ public final class SettingsSectionContent implements D3.f_2 {
             }
             D3.c_2 onCountChanged = (D3.c_2) countCallback;
             composer.p(false);
-            DashboardWidgets.reminderRow(countLabel, order.count, countModifier, onCountChanged, composer, 0);
+            DashboardWidgets.reminderRow(countLabel, order.fromHour, countModifier, onCountChanged, composer, 0);
             String extraCountLabel = a.a_2.E(2131558619, composer);
             h0.o_2 extraCountModifier = rowScope.a(modifier, 1.0F, true);
             composer.R(1641373706);
@@ -123,7 +123,7 @@ public final class SettingsSectionContent implements D3.f_2 {
             }
             D3.c_2 onExtraCountChanged = (D3.c_2) extraCountCallback;
             composer.p(false);
-            DashboardWidgets.reminderRow(extraCountLabel, order.extraCount, extraCountModifier, onExtraCountChanged, composer, 0);
+            DashboardWidgets.reminderRow(extraCountLabel, order.toHour, extraCountModifier, onExtraCountChanged, composer, 0);
             // Closes the block begun at composer.V(), so both numeric fields sit inside it and the
             // conflict text comes after it.
             composer.p(true);
@@ -140,7 +140,7 @@ public final class SettingsSectionContent implements D3.f_2 {
                 // test checks the edited order, not the other one, so while the edited order has
                 // status ODWOLANE the list stays empty.
                 if (!E3.j_2.a(other.id, order.id) && other.isActive()) {
-                    OrderStatus cancelled = OrderStatus.ODWOLANE;
+                    Status cancelled = Status.ODWOLANE;
                     if (order.status != cancelled && E3.j_2.a(other.date, order.date)) {
                         conflicts.add(next);
                     }
@@ -184,7 +184,7 @@ public final class SettingsSectionContent implements D3.f_2 {
             }
             D3.c_2 onNoteChanged = (D3.c_2) noteCallback;
             composer.p(false);
-            DashboardWidgets.textField(noteLabel, order.note, null, true, 0, noteHint, 0L, onNoteChanged, composer, 3072, 84);
+            DashboardWidgets.textField(noteLabel, order.place, null, true, 0, noteHint, 0L, onNoteChanged, composer, 3072, 84);
         }
         return q3.m_2.a;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Encodes the current data as JSON. */
-public final class StateLoaderCoroutine extends SuspendLambda implements Function2 {
+public final class StateLoaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStore store;
 
     public StateLoaderCoroutine(DataStore dataStore, Continuation continuation) {

@@ -312,7 +312,7 @@ public final class SummaryContent implements D3.f_2 {
                 String[] details = new String[2];
                 j4_2.b(amountText, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
                         composer, 196608, 0, 65502);
-                details[0] = Formatters.formatDate(payment.date);
+                details[0] = Formatters.normalizeDate(payment.date);
                 details[1] = payment.description;
                 // Blank parts are dropped before joining: a payment with an empty note shows only
                 // its date, with no trailing " · ".
@@ -623,9 +623,9 @@ public final class SummaryContent implements D3.f_2 {
                         // likewise null unless their counts are positive; an offer with 2 hours
                         // and no items or visits gets only the hours part.
                         String hoursText = hours > 0.0 ? i2_2.k(Formatters.formatNumber(hours, 1), " h") : null;
-                        int itemCount = offer.itemCount;
+                        int itemCount = offer.photoCount;
                         String itemText = itemCount > 0 ? context.getString(2131558759, Integer.valueOf(itemCount)) : null;
-                        int visitCount = offer.visitCount;
+                        int visitCount = offer.days;
                         // The three parts go through r3.j_2.w and are joined by r3.k.N with " · ";
                         // secondary must be a Context to resolve the count strings.
                         String details = r3.k.N(r3.j_2.w(new String[]{hoursText, itemText,
@@ -640,10 +640,10 @@ public final class SummaryContent implements D3.f_2 {
                         }
                         composer.p(false);
                         composer.R(825478962);
-                        if (!M3.j_2.q0(offer.note)) {
+                        if (!M3.j_2.q0(offer.description)) {
                             O0.K_2 noteStyle = ((O4) composer.k(localTypography)).l;
                             long noteColor = ((S.h0_2) composer.k(localColors)).s;
-                            j4_2.b(offer.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            j4_2.b(offer.description, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, noteStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);

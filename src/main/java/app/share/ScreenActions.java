@@ -42,7 +42,7 @@ public final class ScreenActions implements functions.Action {
      * V.Z_2 here and Context there. Java overload resolution uses that type to pick branch 0 or
      * branch 1.
      */
-    public ScreenActions(D3.c_2 captured4, S3.d_2 scope, V.Z_2 captured2, V.Z_2 captured3, V.Z_2 captured5, V.Z_2 captured6, ScreenInput captured1) {
+    public ScreenActions(kotlin.jvm.functions.Function1 captured4, S3.d_2 scope, V.Z_2 captured2, V.Z_2 captured3, V.Z_2 captured5, V.Z_2 captured6, ScreenInput captured1) {
         this.caseIndex = 0;
         this.scope = scope;
         this.captured1 = captured1;
@@ -53,7 +53,7 @@ public final class ScreenActions implements functions.Action {
         this.captured6 = captured6;
     }
 
-    public ScreenActions(D3.c_2 captured4, S3.d_2 scope, V.Z_2 captured2, V.Z_2 captured3, V.Z_2 captured5, Context captured6, ScreenInput captured1) {
+    public ScreenActions(kotlin.jvm.functions.Function1 captured4, S3.d_2 scope, V.Z_2 captured2, V.Z_2 captured3, V.Z_2 captured5, Context captured6, ScreenInput captured1) {
         this.caseIndex = 1;
         this.scope = scope;
         this.captured1 = captured1;
@@ -122,7 +122,7 @@ public final class ScreenActions implements functions.Action {
                 ScreenInput input = (ScreenInput) captured1;
                 V.Z_2 state2 = (V.Z_2) captured2;
                 V.Z_2 state3 = (V.Z_2) captured3;
-                D3.c_2 onAction = (D3.c_2) captured4;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) captured4;
                 InputSubmitTask effect = new InputSubmitTask(input, state2, state3, onAction, state5, state6, null);
                 // The trailing null and 3 are passed as given. a() returns unit as soon as this
                 // call comes back, and any result of the task is not observed here.
@@ -134,7 +134,7 @@ public final class ScreenActions implements functions.Action {
                 V.Z_2 state5 = (V.Z_2) captured5;
                 ScreenInput input = (ScreenInput) captured1;
                 V.Z_2 state2 = (V.Z_2) captured2;
-                D3.c_2 onAction = (D3.c_2) captured4;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) captured4;
                 Context context = (Context) captured6;
                 ContextSubmitTask effect = new ContextSubmitTask(input, state2, onAction, context, state3, state5, null);
                 N3.y_2.q((S3.d_2) scope, null, null, effect, 3);

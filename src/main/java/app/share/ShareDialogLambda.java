@@ -12,7 +12,7 @@ package app.share;
 import android.content.Context;
 
 import functions.Action;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
 import app.config.ScreenInput;
 import material.MaterialComponents;
@@ -34,7 +34,7 @@ public final class ShareDialogLambda implements Action2 {
 
     public final ScreenInput modifier;
 
-    public final Action1 onAction;
+    public final Function1 onAction;
 
     /**
      * These three states go to ConfirmAction in the same order in both branches. queryState also
@@ -53,7 +53,7 @@ public final class ShareDialogLambda implements Action2 {
      * Builds the kind 0 variant, whose context is a MutableState that is later handed to
      * ConfirmAction as its sixth argument.
      */
-    public ShareDialogLambda(Action1 onAction, S3.d_2 theme, MutableState primaryState, MutableState queryState,
+    public ShareDialogLambda(Function1 onAction, S3.d_2 theme, MutableState primaryState, MutableState queryState,
             MutableState regionState, MutableState context, ScreenInput modifier) {
         kind = 0;
         this.theme = theme;
@@ -91,7 +91,7 @@ public final class ShareDialogLambda implements Action2 {
                         if (changed || rememberedValue == Markers.EMPTY) {
                             MutableState regionState = this.regionState;
                             MutableState queryState = this.queryState;
-                            Action1 onAction = this.onAction;
+                            Function1 onAction = this.onAction;
                             ScreenInput modifier = this.modifier;
                             MutableState primaryState = this.primaryState;
                             MutableState extraState = (MutableState) this.context;
@@ -121,7 +121,7 @@ public final class ShareDialogLambda implements Action2 {
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Markers.EMPTY) {
                             MutableState queryState = this.queryState;
-                            Action1 onAction = this.onAction;
+                            Function1 onAction = this.onAction;
                             Context context = (Context) this.context;
                             ScreenInput modifier = this.modifier;
                             MutableState primaryState = this.primaryState;
@@ -144,7 +144,7 @@ public final class ShareDialogLambda implements Action2 {
      * Builds the kind 1 variant. Java picks this overload by the static type of the sixth
      * argument, Context here versus MutableState in the other constructor.
      */
-    public ShareDialogLambda(Action1 onAction, S3.d_2 theme, MutableState primaryState, MutableState queryState,
+    public ShareDialogLambda(Function1 onAction, S3.d_2 theme, MutableState primaryState, MutableState queryState,
             MutableState regionState, Context context, ScreenInput modifier) {
         kind = 1;
         this.theme = theme;

@@ -72,7 +72,7 @@ class ScopedTask(private val account: ScreenInput, c: Continuation<*>?) : Suspen
 
 /** Password change from the account dialog: closes it on success, else shows the error. */
 class InputSubmitTask(
-  private val account: ScreenInput, private val current: V.Z_2, private val next: V.Z_2, private val onAction: D3.c_2,
+  private val account: ScreenInput, private val current: V.Z_2, private val next: V.Z_2, private val onAction: Function1<*, *>,
   private val shown: V.Z_2, private val error: V.Z_2, c: Continuation<*>?,
 ) : SuspendBlock() {
   override suspend fun run(scope: Any?) {
@@ -88,7 +88,7 @@ class InputSubmitTask(
 
 /** Account deletion confirmed with the password: closes the dialog on success, else shows the error. */
 class ContextSubmitTask(
-  private val account: ScreenInput, private val password: V.Z_2, private val onAction: D3.c_2, private val context: Context,
+  private val account: ScreenInput, private val password: V.Z_2, private val onAction: Function1<*, *>, private val context: Context,
   private val shown: V.Z_2, private val error: V.Z_2, c: Continuation<*>?,
 ) : SuspendBlock() {
   override suspend fun run(scope: Any?) {

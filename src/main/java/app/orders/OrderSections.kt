@@ -146,7 +146,10 @@ fun OrderContent(
 ) = javaBody(-1901453322) { c ->
   ReportScreenContent(
     order as runtime.MutableState, dzis, action(onStudio), isNew as runtime.MutableState, m, scope as S3.d_2, ctx,
-    selectedTab, data as runtime.MutableState, pending as runtime.MutableState, dialogState as runtime.MutableState,
+    // ReportScreenContent reads the page from a PagerState; the tab index is handed over in one
+    // made for this pass (every tab change recomposes the screen).
+    runtime.PagerState(selectedTab.intValue, null), data as runtime.MutableState, pending as runtime.MutableState,
+    dialogState as runtime.MutableState,
   ).invoke(padding, c, 0)
 }
 

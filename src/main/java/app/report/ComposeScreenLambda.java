@@ -377,9 +377,9 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         // 0xe & intValue keeps only bits 1 to 3 of this body's flags for the scope
                         // and ORs in 0x30000000. Example: an intValue of 0x14 gives 0x4 |
                         // 0x30000000.
-                        PaymentScreens.itemListSection(scope, equipment, onSelect, title, 2131558881, subtitle, onAdd, a.a_2.E(2131558948, composer), false,
-                                d0.f_2.b(-1597454510, new SummaryContent((DataStore) handler, stateHolder, selectedState, 7), composer), composer, 0xe & intValue | 0x30000000,
-                                128);
+                        d0.a_2 footer = d0.f_2.b(-1597454510, new SummaryContent((DataStore) handler, stateHolder, selectedState, 7), composer);
+                        PaymentScreens.Checklist((androidx.compose.foundation.layout.ColumnScope) scope, equipment, (kotlin.jvm.functions.Function1) onSelect, title, 2131558881, subtitle, (kotlin.jvm.functions.Function0) onAdd,
+                                a.a_2.E(2131558948, composer), true, (kotlin.jvm.functions.Function1) footerScope -> footer.c(footerScope, composer, 0));
                     }
                     return unit;
                 }

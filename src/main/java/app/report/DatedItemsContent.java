@@ -101,7 +101,7 @@ public final class DatedItemsContent extends Lambda implements ComposableFunctio
                     }
                     composer.endGroup(false);
                     // Every cell built by this instance gets the same date.
-                    AppScreens.deadlineCard(paymentDue, localDate, (Action) rememberedValue, composer, 0);
+                    AppScreens.deadlineCard(paymentDue, localDate, (Action) rememberedValue, (V.q_2) composer, 0);
                     composer.endGroup(false);
                     break;
                 }

@@ -67,15 +67,13 @@ public final class DeferredAction2 implements Function2 {
                 // The stored flags go on with bit 0 set, through d_2.W; the default branch does
                 // the same.
                 int updateChangedFlags = d_2.W(this.flags | 1);
-                PaymentScreens.PaymentRows(
+                PaymentScreens.OrderForm(
                         (SyncData) this.primary,
                         (Order) this.secondary,
                         this.flag,
                         (LocalDate) this.tertiary,
                         (Function1) this.onSuccess,
-                        (Function1) this.onFailure,
-                        (q_2) obj,
-                        updateChangedFlags);
+                        (Function1) this.onFailure);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();

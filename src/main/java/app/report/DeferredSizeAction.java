@@ -41,7 +41,7 @@ public final class DeferredSizeAction implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = d_2.W(this.mask | 1);
-                PaymentScreens.TimeButton(this.size, (Function1) this.target, (q_2) obj, updateChangedFlags);
+                PaymentScreens.TimeField(this.size, (Function1) this.target);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

@@ -9,7 +9,7 @@ package app.report;
 import java.util.Iterator;
 import java.util.List;
 
-public final class EntryListAction implements D3.a_2 {
+public final class EntryListAction implements functions.Action {
    public final int variant;
    public final D3.c_2 onResult;
    public final Order entries;

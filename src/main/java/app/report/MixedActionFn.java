@@ -71,7 +71,7 @@ public final class MixedActionFn implements D3.c_2 {
                 return m_2.a;
             case 2:
                 j_2.e((V_2) obj, "$this$KeyboardActions");
-                PaymentScreens.addItem((D3.c_2) this.f$0, (List) this.f$1, (Z_2) this.f$2);
+                PaymentScreens.addItem((kotlin.jvm.functions.Function1) this.f$0, (List) this.f$1, (androidx.compose.runtime.MutableState) this.f$2);
                 return m_2.a;
             default:
                 g_2 matchResult = (g_2) obj;

@@ -143,7 +143,7 @@ public final class ReportScreenContent implements ComposableFunction3 {
                 }
                 Action1 onChange = (Action1) objRememberedValue2;
                 composer.endReplaceableGroup(false);
-                PaymentScreens.PaymentHeader(order, onChange, composer, 0);
+                PaymentScreens.OrderInfoSection(order, (kotlin.jvm.functions.Function1) onChange);
                 composer.endReplaceableGroup(false);
             } else {
                 Context context = this.context;
@@ -172,7 +172,7 @@ public final class ReportScreenContent implements ComposableFunction3 {
                             }
                             Action1 action2 = (Action1) objRememberedValue4;
                             composer.endReplaceableGroup(false);
-                            PaymentScreens.PaymentRows(allData, selected, shown, date, action, action2, composer, 196608);
+                            PaymentScreens.OrderForm(allData, selected, shown, date, (kotlin.jvm.functions.Function1) action, (kotlin.jvm.functions.Function1) action2);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(290944039);
@@ -193,7 +193,7 @@ public final class ReportScreenContent implements ComposableFunction3 {
                             }
                             Action orders = (Action) objRememberedValue5;
                             composer.endReplaceableGroup(false);
-                            PaymentScreens.PaymentActionsScreen(stats, order2, localDate, this.onSelect, orders, composer, 0);
+                            PaymentScreens.OrderSummary(stats, order2, localDate, (kotlin.jvm.functions.Function0) this.onSelect, (kotlin.jvm.functions.Function0) orders);
                             composer.endReplaceableGroup(false);
                         }
                     } else {

@@ -50,7 +50,7 @@ public final class SaveContractAction implements Function2 {
         String title = this.title;
         int mode = this.mode;
         String note = this.note;
-        PaymentScreens.PaymentActionsScreen(this.repository, title, this.contract, localDate, this.onSuccess, this.onFailure, mode, note, composer, changedFlags);
+        PaymentScreens.OrderScreen(this.repository, title, this.contract, localDate, this.onSuccess, this.onFailure, mode, note);
         return Unit.INSTANCE;
     }
 }

@@ -103,8 +103,8 @@ public final class SectionListLambda implements D3.f_2 {
                         composer.p(false);
                         // Only bits 1 to 3 of intValue carry over for the scope, ORed with the
                         // fixed 0x6000180. The last argument is 256 here and 384 in branch 1.
-                        PaymentScreens.itemListSection(scope, list, onChange, title, 2131558834, subtitle, action, a.a_2.E(2131558948, composer), false, null, composer,
-                                intValue & 0xe | 0x6000180, 256);
+                        PaymentScreens.Checklist((androidx.compose.foundation.layout.ColumnScope) scope, list, (kotlin.jvm.functions.Function1) onChange, title, 2131558834, subtitle, (kotlin.jvm.functions.Function0) action,
+                                a.a_2.E(2131558948, composer), false, (kotlin.jvm.functions.Function1) footerScope -> q3.m_2.a);
                     }
                     return q3.m_2.a;
                 }
@@ -148,8 +148,8 @@ public final class SectionListLambda implements D3.f_2 {
                         }
                         D3.a_2 action = (D3.a_2) rememberedValue2;
                         composer.p(false);
-                        PaymentScreens.itemListSection(scope, groupItems, onChange, title, 2131558981, subtitle, action, a.a_2.E(2131558957, composer), false, null, composer,
-                                intValue & 0xe, 384);
+                        PaymentScreens.Checklist((androidx.compose.foundation.layout.ColumnScope) scope, groupItems, (kotlin.jvm.functions.Function1) onChange, title, 2131558981, subtitle, (kotlin.jvm.functions.Function0) action,
+                                a.a_2.E(2131558957, composer), true, (kotlin.jvm.functions.Function1) footerScope -> q3.m_2.a);
                     }
                     return q3.m_2.a;
                 }

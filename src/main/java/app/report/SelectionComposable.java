@@ -102,7 +102,7 @@ public final class SelectionComposable implements Function2 {
                     Intrinsics.areEqual((String) mutableState.getValue(), keyword) ? this.resId : 0;
             String str =
                     Intrinsics.areEqual((String) mutableState.getValue(), keyword) ? this.text : null;
-            PaymentScreens.PaymentActionsScreen(
+            PaymentScreens.OrderScreen(
                     this.store,
                     value,
                     order,
@@ -110,9 +110,7 @@ public final class SelectionComposable implements Function2 {
                     action,
                     action2,
                     shownResId,
-                    str,
-                    composer,
-                    0);
+                    str);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import app.share.ShareUi;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
-public final class SettingFieldUpdater implements D3.c_2 {
+public final class SettingFieldUpdater implements functions.Action1 {
 
     /**
      * Selects the branch in e. Values 0 to 14 have their own case, and any other value, negative

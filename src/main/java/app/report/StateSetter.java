@@ -12,7 +12,7 @@ import E3.j_2;
 import V.Z_2;
 import q3.m_2;
 
-public final class StateSetter implements D3.c_2 {
+public final class StateSetter implements functions.Action1 {
     public final /* synthetic */ int $r8$classId;
     public final Z_2 state;
 

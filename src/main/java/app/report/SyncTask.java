@@ -32,10 +32,10 @@ public final class SyncTask implements Action {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                PaymentScreens.commitOrder(this.owner, this.source, this.target);
+                PaymentScreens.commitOrder(this.owner, (androidx.compose.runtime.MutableState) this.source, (androidx.compose.runtime.MutableState) this.target);
                 return Unit.INSTANCE;
             case 1:
-                PaymentScreens.commitOrder(this.owner, this.source, this.target);
+                PaymentScreens.commitOrder(this.owner, (androidx.compose.runtime.MutableState) this.source, (androidx.compose.runtime.MutableState) this.target);
                 return Unit.INSTANCE;
             default:
                 DataStore lambda = this.owner;

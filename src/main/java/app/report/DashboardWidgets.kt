@@ -101,8 +101,9 @@ object DashboardWidgets {
   @JvmStatic
   fun amountRow(label: String, value: Double?, unit: String, modifier: Any?, readOnly: Boolean, onChange: (Any?) -> Any?,
     composer: Any?, changed: Int, defaults: Int) {
-    val shown = value?.let { Formatters.formatNumber(it, 2) } ?: ""
-    val text = remember(shown) { mutableStateOf(shown) }
+    val text = remember { mutableStateOf(value?.let { Formatters.formatNumber(it, 2) } ?: "") }
+    // The typed text stays while it means the stored amount; another amount replaces it.
+    if (parseNumber(text.value) != value) text.value = value?.let { Formatters.formatNumber(it, 2) } ?: ""
     field("$label ($unit)", text.value, mod(modifier), null, true) { typed ->
       text.value = typed
       if (typed.isBlank()) onChange(null) else parseNumber(typed)?.let { onChange(it) }
@@ -112,17 +113,22 @@ object DashboardWidgets {
   // A time of day typed as H:MM; it goes out as minutes since midnight.
   @JvmStatic
   fun reminderRow(label: String, minutes: Int, modifier: Any?, onChange: (Any?) -> Any?, composer: Any?, changed: Int) {
-    val shown = Formatters.formatDuration(minutes)
-    val text = remember(shown) { mutableStateOf(shown) }
+    val text = remember { mutableStateOf(Formatters.formatDuration(minutes)) }
+    // The typed text stays while it means the stored time; another time replaces it.
+    if (parseTime(text.value) != minutes) text.value = Formatters.formatDuration(minutes)
     field(label, text.value, mod(modifier), "0:00", true) { typed ->
       text.value = typed
-      Regex("""\s*(\d{1,2})(?:[:.](\d{2}))?\s*""").matchEntire(typed)?.let {
-        val h = it.groupValues[1].toInt()
-        val m = it.groupValues[2].ifEmpty { "0" }.toInt()
-        if (h < 24 && m < 60) onChange(h * 60 + m)
-      }
+      parseTime(typed)?.let { onChange(it) }
     }
   }
+
+  // "9", "9:30" and "9.30" give minutes since midnight; anything else gives null.
+  private fun parseTime(text: String): Int? =
+    Regex("""\s*(\d{1,2})(?:[:.](\d{2}))?\s*""").matchEntire(text)?.let {
+      val h = it.groupValues[1].toInt()
+      val m = it.groupValues[2].ifEmpty { "0" }.toInt()
+      if (h < 24 && m < 60) h * 60 + m else null
+    }
 
   @JvmStatic
   fun switchRow(title: String, checked: Boolean, modifier: Any?, subtitle: String?, onCheckedChange: (Any?) -> Any?, composer: Any?, changed: Int) =

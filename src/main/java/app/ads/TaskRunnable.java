@@ -36,7 +36,6 @@ import app.report.Order;
 import app.report.PaymentEntry;
 import app.report.SyncData;
 import app.payments.PaymentScreens;
-import app.share.ShareUi;
 import app.report.PlanItem;
 import app.report.ReplaceMatchingUpdate;
 import app.report.ServicePackage;
@@ -239,7 +238,7 @@ public final class TaskRunnable implements D3.Function0 {
                     // so start 1380 with 2 hours gives 1500 % 1440 = 60. A zero or negative
                     // duration keeps the old endMinute.
                     int calendarBtn = title3 > 0.0 ? (int) (id5.fromHour + (title3 * 60)) % 1440 : id5.toHour;
-                    LocalDate isCompleted = ShareUi.Companion.parseLocalDate(id5.date);
+                    LocalDate isCompleted = app.share.ShareUi.Companion.parseLocalDate(id5.date);
                     // The due date is the order's date plus the package's dueDays; if the order
                     // date does not parse, the existing dueDate is kept.
                     LocalDate taskDate = isCompleted == null ? null : isCompleted.plusDays(expandedCard.days);
@@ -277,7 +276,6 @@ public final class TaskRunnable implements D3.Function0 {
                     ((D3.Function1) modeSelection).invoke(startDate);
                 }
                 Z_2 endDate = (Z_2) obj;
-                e1.o_2 showPicker = DashboardWidgets.widgetDefaults;
                 endDate.setValue(Boolean.FALSE);
                 return themeState;
         }

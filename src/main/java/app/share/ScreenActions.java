@@ -182,7 +182,7 @@ public final class ScreenActions implements functions.Action {
                 V.d0_2 selection = (V.d0_2) captured4;
                 // The Context, store, date, selection and both states are bundled into
                 // ReportPdfExport, which is handed to N3.y_2.q as the task.
-                ReportPdfExport effect = new ReportPdfExport(context, dataStore, date, selection, state2, state3, null);
+                ReportPdfExport effect = new ReportPdfExport(context, dataStore, date, selection, (androidx.compose.runtime.MutableState) state2, (androidx.compose.runtime.MutableState) state3, null);
                 N3.y_2.q((S3.d_2) scope, null, null, effect, 3);
                 return unit;
             }
@@ -205,7 +205,7 @@ public final class ScreenActions implements functions.Action {
                 Context context = (Context) captured6;
                 // The Order passed here is the value read just above, not its state, while state5
                 // is passed as the state object itself.
-                ContractPdfExport effect = new ContractPdfExport(context, value, dataStore, date, state5, null);
+                ContractPdfExport effect = new ContractPdfExport(context, value, dataStore, date, (androidx.compose.runtime.MutableState) state5, null);
                 N3.y_2.q((S3.d_2) scope, null, null, effect, 3);
                 return unit;
             }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's State (renamed).
 package runtime;
 
-public interface State extends androidx.compose.runtime.State<Object> {
+public interface State extends androidx.compose.runtime.State {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState (renamed).
 package app.runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContractUpdater implements Function1 {
+public final class ContractUpdater implements functions.Action1 {
     public final int step;
     public final MutableState contractState;
     public final MutableState sideState;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Decrements (mode 0) or increments the counter by one. */
-public final class CounterStep implements Function0 {
+public final class CounterStep implements functions.Action {
     public final int mode;
 
     public final MutableIntState counter;

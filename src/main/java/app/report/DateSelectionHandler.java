@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stores a picked date (kind 0) or month (kind 1) as text, or tells whether a date is not after the limit. */
-public final class DateSelectionHandler implements Function1 {
+public final class DateSelectionHandler implements functions.Action1 {
     public final int kind;
 
     public final Object target;

@@ -9,7 +9,7 @@ import compose.Empty;
 import kotlin.jvm.functions.Function0;
 
 /** Creates the state holding the captured flag. */
-public final class FlagValueSupplier implements Function0 {
+public final class FlagValueSupplier implements functions.Action {
     public final boolean flag;
 
     public FlagValueSupplier(boolean flag) {

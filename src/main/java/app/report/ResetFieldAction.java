@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetFieldAction implements Function0 {
+public final class ResetFieldAction implements functions.Action {
     public final int step;
     public final MutableState state;
 

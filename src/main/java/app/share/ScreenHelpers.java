@@ -819,6 +819,14 @@ public abstract class ScreenHelpers {
     }
 
     /**
+     * The picked logo file as CompanyDetails.logo keeps it (UriFileLoader's image pick): the
+     * Base64 PNG of encodeBitmapToBase64, "" when the bytes are no image.
+     */
+    public static String toText(byte[] bytes) {
+        return encodeBitmapToBase64(bytes);
+    }
+
+    /**
      * Returns "" when the bytes do not decode to a bitmap, including an empty array. Otherwise
      * returns Base64 PNG text of the image, scaled to at most 400 px on its longer side.
      */

@@ -21,7 +21,7 @@ import positions.OffsetUtils;
 import shapes.CornerRadiusUtils;
 
 /** Draws one rounded bar per value, scaled to [maxValue], and a base line below them. */
-public final class BarChartDraw implements Function1 {
+public final class BarChartDraw implements functions.Action1 {
     public final ArrayList values;
     public final long barColor;
     public final double maxValue;

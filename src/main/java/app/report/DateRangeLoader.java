@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Creates an order for the later of the two dates and selects it. */
-public final class DateRangeLoader implements Function0 {
+public final class DateRangeLoader implements functions.Action {
     public final LocalDate startDate;
     public final LocalDate endDate;
     public final Context context;

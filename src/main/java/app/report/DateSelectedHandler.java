@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Creates an order for the picked date and selects it. */
-public final class DateSelectedHandler implements Function1 {
+public final class DateSelectedHandler implements functions.Action1 {
     public final Context context;
     public final DataStore store;
     public final LocalDate date;

@@ -19,7 +19,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PdfReportGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -60,10 +59,10 @@ public final class PdfReportGenerator extends SuspendLambda implements Function2
             PdfDocument doc = new PdfDocument();
 
             // Holds the page still open once the composer is done.
-            Ref.ObjectRef pageRef = new Ref.ObjectRef();
+            E3.u_2 pageRef = new E3.u_2();
             CallbackDispatch callbackDispatch = new CallbackDispatch(pageRef, 3, doc);
             pageComposer.invoke(callbackDispatch);
-            PdfDocument.Page page = (PdfDocument.Page) pageRef.element;
+            PdfDocument.Page page = (PdfDocument.Page) pageRef.l;
             // A null reference means no page is left open, so finishing is skipped.
             if (page != null) {
                 doc.finishPage(page);

@@ -53,7 +53,7 @@ public final class ReportPageComposer implements Action1 {
     public final Object invoke(Object obj) {
         // obj must be an Action1 because it is handed to PdfReportWriter, which draws through it;
         // a null fails the check that follows.
-        Action1 drawPage = (Action1) obj;
+        kotlin.jvm.functions.Function1 drawPage = (kotlin.jvm.functions.Function1) obj;
         Intrinsics.checkNotNullParameter(drawPage, "it");
         Context ctx = this.context;
         Intrinsics.checkNotNullParameter(ctx, "ctx");

@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ReportPdfGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -57,11 +56,11 @@ public final class ReportPdfGenerator extends SuspendLambda implements Function2
             SyncData syncData = (SyncData) this.$stateHolder.stateView.getValue();
             PdfPageRenderer pdfPageRenderer = new PdfPageRenderer(this.$ctx, this.$dzis, syncData, this.$z);
             PdfDocument document = new PdfDocument();
-            Ref.ObjectRef localRef = new Ref.ObjectRef();
+            E3.u_2 localRef = new E3.u_2();
             pdfPageRenderer.invoke(new CallbackDispatch(localRef, 3, document));
             // The renderer's callback and this method share localRef. A Page still held there is
             // finished first, because PdfDocument cannot be written while a page is open.
-            PdfDocument.Page page = (PdfDocument.Page) localRef.element;
+            PdfDocument.Page page = (PdfDocument.Page) localRef.l;
             if (page != null) {
                 document.finishPage(page);
             }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -54,7 +55,7 @@ class SettingsContent(private val store: DataStore, private val studioOpen: V.Z_
  * 0: the studio card of the settings tab (state holds the SyncData). 2-7: the studio screen's
  * groups over the edited CompanyDetails in state: 2 the delivery days, 3 and 5 the note that an
  * empty template means the default one, 4 the contract template, 6 the gallery message template,
- * 7 what the equipment list is for.
+ * 7 the button that puts the default equipment list back.
  */
 class HeaderContent(private val state: V.Z_2, private val variant: Int) : D3.f_2 {
   override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -74,7 +75,10 @@ class HeaderContent(private val state: V.Z_2, private val variant: Int) : D3.f_2
         null, false, ValueSetter(state, 29), composer, 0, 0)
       4 -> template(stringResource(R.string.wzor_umowy_tytul), (state.value as CompanyDetails).contract, stringResource(R.string.wzor_umowy), 0, composer)
       6 -> template(stringResource(R.string.wiadomosci), (state.value as CompanyDetails).gallery, stringResource(R.string.wzor_galerii), 1, composer)
-      7 -> Text(stringResource(R.string.moj_sprzet_opis))
+      7 -> {
+        val context = LocalContext.current
+        TextButton({ StateSetter(state, 0).e(app.share.ShareCallback(context, 0).a()) }) { Text(stringResource(R.string.wczytaj_domyslne)) }
+      }
       else -> Text(stringResource(R.string.brak_tresci))
     }
     return q3.m_2.a

@@ -4,7 +4,7 @@ package uikit;
 
 public final class Scope implements A.u0_2, A.t0_2, A.B_2, A.Y_2, A.l0_2, layout.RowScope, layout.TextButtonScope,
         layout.ColumnScope, layout.FlowRowScope, androidx.compose.foundation.layout.b_2,
-        androidx.compose.foundation.lazy.a_2, I.V_2 {
+        androidx.compose.foundation.lazy.a_2, I.V_2, androidx.compose.foundation.layout.ColumnScope {
     public static final Scope ANY = new Scope(0, 0, 0, 0);
     /** Padding (start, top, end, bottom) in dp when this object is used as PaddingValues. */
     public final float[] padding;

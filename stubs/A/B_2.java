@@ -2,7 +2,7 @@
 package A;
 
 public interface B_2 {
-    B_2 a = uikit.Scope.ANY;
+    B_2 a = new uikit.Scope(0, 0, 0, 0);
 
     /** The column's weight(1f) modifier, started from the empty modifier. */
     static uikit.Mod b() {

@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowScope {
-    RowScope instance = uikit.Scope.ANY;
+    RowScope instance = new uikit.Scope(0, 0, 0, 0);
 
     default uikit.Mod weight(h0.o_2 modifier, float weight, boolean fill) {
         return uikit.Mod.with(modifier, "weight", weight);

@@ -21,8 +21,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.common.TripleCallback;
-import app.screens.SettingsSections;
-import app.screens.SettingsState;
 import app.share.ValueSetter;
 import app.share.StatsComposables;
 import app.screens.StatusChipText;
@@ -439,9 +437,9 @@ public final class SummaryContent implements D3.f_2 {
                         DataStore viewModel = (DataStore) secondary;
                         // The account block receives the callback, then comes a divider, then the
                         // preferences block with the SettingsState and flags 64.
-                        SettingsSections.account(viewModel, onClick, composer, 0);
-                        SettingsSections.divider(0, composer);
-                        SettingsSections.preferences(viewModel, (SettingsState) tertiary, composer, 64);
+                        app.share.ScreenHelpers.StudioPanel(viewModel, onClick, composer, 0);
+                        app.share.ScreenHelpers.Banner(0, composer);
+                        app.share.ScreenHelpers.InfoPanel(viewModel, (app.share.AppContext) tertiary, composer, 64);
                     }
                     return unit;
                 }

@@ -44,11 +44,11 @@ import app.report.DataSectionLambda;
 import app.report.DataStore;
 import app.report.Formatters;
 import app.report.ItemsComposable;
-import app.report.ReportEffect;
+import app.report.UriFileLoader;
 import app.report.SyncData;
 import app.report.YearReport;
 import app.report.YearSectionLambda;
-import app.report.YearStepAction;
+import app.report.CounterStep;
 import app.report.YearSwitcherSingletons;
 
 /**
@@ -118,7 +118,7 @@ public abstract class StatsComposables {
             boolean effectChanged = composer.f(currentPending) | composer.h(context);
             Object effectValue = composer.H();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ReportEffect(0, currentPending, context);
+                effectValue = new UriFileLoader(0, currentPending, context);
                 composer.b0(effectValue);
             }
             D3.c_2 effect = (D3.c_2) effectValue;
@@ -216,7 +216,7 @@ public abstract class StatsComposables {
             if (previousValue == empty) {
                 // Both step actions are created once over the same year state; the second
                 // argument, 0 or 1, is the only difference between previous and next.
-                previousValue = new YearStepAction(year, 0);
+                previousValue = new CounterStep(year, 0);
                 composer.b0(previousValue);
             }
             D3.a_2 previousYear = (D3.a_2) previousValue;
@@ -237,7 +237,7 @@ public abstract class StatsComposables {
             composer.R(-1819766773);
             Object nextValue = composer.H();
             if (nextValue == empty) {
-                nextValue = new YearStepAction(year, 1);
+                nextValue = new CounterStep(year, 1);
                 composer.b0(nextValue);
             }
             D3.a_2 nextYear = (D3.a_2) nextValue;

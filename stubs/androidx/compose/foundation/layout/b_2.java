@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    b_2 a = uikit.Scope.ANY;
+    b_2 a = new uikit.Scope(0, 0, 0, 0);
 
     default uikit.Mod a(h0.c_2 alignment) {
         return uikit.Mod.EMPTY;

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DataStoreTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
 
-    static void writeData(Context ctx, String json) throws Exception {
+    public static void writeData(Context ctx, String json) throws Exception {
         Files.write(new File(ctx.getFilesDir(), "fotograf.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 

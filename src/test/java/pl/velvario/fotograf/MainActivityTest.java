@@ -1,0 +1,103 @@
+package pl.velvario.fotograf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.report.DataStoreTest;
+
+/** J1: the start, the five tabs and the start screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        assertNotNull(text, view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private View start(String ekran) throws Exception {
+        DataStoreTest.writeData(app, "{\"zlecenia\":[{\"id\":\"a1\",\"nr\":\"1/2026\",\"klient\":\"Anna Nowak\",\"data\":\""
+                + LocalDate.now().plusDays(2) + "\",\"cena\":3000}],\"pakiety\":[{\"id\":\"p1\",\"nazwa\":\"Pakiet Złoty\",\"cena\":4500}],"
+                + "\"studio\":{\"nazwa\":\"Studio Lumen\"}}");
+        Intent intent = new Intent(app, MainActivity.class);
+        if (ekran != null) intent.putExtra("ekran", ekran);
+        View root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The first start walks through the app's four features.
+        if (find(root, "Dalej") != null) {
+            for (int i = 0; i < 3; i++) tap(root, "Dalej");
+            tap(root, "Zaczynamy");
+        }
+        return root;
+    }
+
+    @Test
+    public void startsWithTheFiveTabsAndReArmsTheReminder() throws Exception {
+        View root = start(null);
+        List<String> shown = texts(root);
+        for (String tab : new String[] {"• Kalendarz", "Zlecenia", "Pakiety", "Raporty", "Ustawienia"}) {
+            assertTrue(tab + " in " + shown, shown.contains(tab));
+        }
+        assertEquals(1, shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
+    }
+
+    @Test
+    public void eachTabShowsItsScreen() throws Exception {
+        View root = start(null);
+        tap(root, "Pakiety");
+        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(t -> t.contains("Pakiet Złoty")));
+        tap(root, "Zlecenia");
+        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(t -> t.contains("Anna Nowak")));
+    }
+
+    @Test
+    public void ekranZleceniaOpensTheOrdersTab() throws Exception {
+        View root = start("zlecenia");
+        assertTrue(texts(root).toString(), texts(root).contains("• Zlecenia"));
+        assertTrue(texts(start("raporty")).contains("• Kalendarz"));
+    }
+}

@@ -15,7 +15,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.ads.ScreenHost
 import app.config.ScreenInput
@@ -90,8 +92,9 @@ class LoginDialogText(
         AppScreens.passwordField(text(password), { password.value = it }, stringResource(R.string.konto_haslo), composer(), 0)
       }
       if (mode == AuthMode.REJESTRACJA) {
-        consent(terms, R.string.konto_regulamin, 0)
-        consent(privacy, R.string.konto_polityka, 2)
+        consent(terms, R.string.konto_regulamin)
+        consent(privacy, R.string.konto_polityka)
+        TextButton(onClick = { LinkClickAction(context, konf, 0).invoke() }) { Text(stringResource(R.string.top_subtitle_regulamin)) }
       }
       error(error)
       error(info)
@@ -103,10 +106,11 @@ class LoginDialogText(
     return Unit
   }
 
-  private fun consent(state: V.Z_2, label: Int, page: Int) =
-    Row(verticalAlignment = Alignment.CenterVertically) {
+  /** A consent checkbox; its label toggles it too. */
+  private fun consent(state: V.Z_2, label: Int) =
+    Row(Modifier.clickable { state.value = !(state.value as Boolean) }, verticalAlignment = Alignment.CenterVertically) {
       Checkbox(checked = state.value as Boolean, onCheckedChange = { state.value = it })
-      TextButton(onClick = { LinkClickAction(context, konf, page).invoke() }) { Text(stringResource(label)) }
+      Text(stringResource(label))
     }
 }
 

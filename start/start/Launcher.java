@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -43,12 +44,17 @@ public class Launcher {
     private Application app;
     private Activity activity;
     private int notificationsSeen;
-    private String lastPermission;
+    private Object lastRequest;
     private long waitedMillis;
 
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // -Ddane=FILE starts the app on a prepared data file (the app's files/fotograf.json).
+        String dane = System.getProperty("dane", "");
+        if (!dane.isEmpty()) {
+            java.nio.file.Files.copy(java.nio.file.Paths.get(dane), new java.io.File(app.getFilesDir(), "fotograf.json").toPath());
+        }
         // By name, so that the launcher builds while the app's sources are still being completed.
         Class<? extends Activity> main = Class.forName("pl.velvario.fotograf.MainActivity").asSubclass(Activity.class);
         Intent intent = new Intent(app, main);
@@ -138,16 +144,22 @@ public class Launcher {
         }
     }
 
-    /** Advances the clock and fires the alarms that fall due in that time. */
-    private void waitMinutes(long minutes) {
+    /** Advances the clock and delivers the alarms that fall due in that time to their receivers. */
+    private void waitMinutes(long minutes) throws Exception {
+        long from = System.currentTimeMillis() + waitedMillis;
         long step = Duration.ofMinutes(minutes).toMillis();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
         waitedMillis += step;
+        long to = from + step;
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(android.app.AlarmManager.class));
-        long now = System.currentTimeMillis() + waitedMillis;
         for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
-            if (alarm.triggerAtTime <= now) {
-                alarms.fireAlarm(alarm);
+            for (long at = alarm.triggerAtTime; at <= to; at += alarm.interval) {
+                if (at > from) {
+                    Intent fired = shadowOf(alarm.operation).getSavedIntent();
+                    ((BroadcastReceiver) Class.forName(fired.getComponent().getClassName()).getDeclaredConstructor().newInstance())
+                            .onReceive(app, fired);
+                }
+                if (alarm.interval <= 0) break;
             }
         }
     }
@@ -167,12 +179,17 @@ public class Launcher {
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
             describeIntent("[started]", started);
         }
-        String permission = shadowOf(activity).getLastRequestedPermission() == null ? null
-                : String.join(",", shadowOf(activity).getLastRequestedPermission().requestedPermissions);
-        if (permission != null && !permission.equals(lastPermission)) {
-            System.out.println("[permission request] " + permission);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != lastRequest) {
+            // The user answers the system dialog with "Allow".
+            System.out.println("[permission request] " + String.join(",", request.requestedPermissions) + " (allowed)");
+            lastRequest = request;
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+            int[] results = new int[request.requestedPermissions.length];
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            settle();
+            report();
         }
-        lastPermission = permission;
     }
 
     private void describeIntent(String prefix, Intent intent) {

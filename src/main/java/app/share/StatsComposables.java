@@ -424,8 +424,8 @@ public abstract class StatsComposables {
             d0.a_2 dialogTitle = SheetDefaults.title;
             // The content receives the subject, the filtered apps, both callbacks, the Context and
             // the four prepared strings: title, share text, and the copied and failed messages.
-            ShareSheetContent content = new ShareSheetContent(subject, apps, onZamknij, onKomunikat, title, context,
-                    shareText, copied, failed);
+            ShareSheetContent content = new ShareSheetContent(shareText, apps, onZamknij, onKomunikat, failed, context,
+                    subject, title, copied);
             Z2_2.a(onZamknij, confirmButton, null, null, icon, dialogTitle, d0.f_2.b(701944819, content, composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b6030, 0, 16268);
             restartStr = null;

@@ -23,7 +23,8 @@ import pl.velvario.fotograf.R
 
 /**
  * The account panel of the settings tab: who is signed in, when the data was last synced and the
- * button that syncs now (busy while it runs); without an account, what an account is for.
+ * button that syncs now (busy while it runs); without an account it is empty (the account section
+ * above says what an account is for).
  */
 class DetailsContent(
   private val scope: S3.d_2, private val context: Context, private val appContext: AppContext, private val store: DataStore,
@@ -32,9 +33,7 @@ class DetailsContent(
   override fun c(p1: Any?, composer: Any?, changed: Any?): Any? {
     val account = user.value as UserInfo?
     Column(Modifier.padding(16f)) {
-      if (account == null) {
-        Text(stringResource(R.string.aplikacja_konto_opis))
-      } else {
+      if (account != null) {
         Text(stringResource(R.string.aplikacja_zalogowano, account.name))
         val synced = (data.value as SyncData).syncTime
         if (synced > 0L) {

@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 import pl.velvario.fotograf.R
 
 /**
- * The account panel of the settings tab: who is signed in, when the data was last synced and the
- * button that syncs now (busy while it runs); without an account it is empty (the account section
- * above says what an account is for).
+ * The sync panel of the settings tab: when the data was last synced and the button that syncs
+ * now (busy while it runs); without an account it is empty (the account section above says what
+ * an account is for).
  */
 class DetailsContent(
   private val scope: S3.d_2, private val context: Context, private val appContext: AppContext, private val store: DataStore,
@@ -34,7 +34,6 @@ class DetailsContent(
     val account = user.value as UserInfo?
     Column(Modifier.padding(16f)) {
       if (account != null) {
-        Text(stringResource(R.string.aplikacja_zalogowano, account.name))
         val synced = (data.value as SyncData).syncTime
         if (synced > 0L) {
           val time = Instant.ofEpochMilli(synced).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"))

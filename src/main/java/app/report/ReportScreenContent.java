@@ -193,7 +193,7 @@ public final class ReportScreenContent implements ComposableFunction3 {
                             }
                             Action orders = (Action) objRememberedValue5;
                             composer.endReplaceableGroup(false);
-                            PaymentScreens.OrderSummary(stats, order2, localDate, (kotlin.jvm.functions.Function0) this.onSelect, (kotlin.jvm.functions.Function0) orders);
+                            PaymentScreens.OrderSummary(stats, order2, localDate, (kotlin.jvm.functions.Function0) orders, (kotlin.jvm.functions.Function0) this.onSelect);
                             composer.endReplaceableGroup(false);
                         }
                     } else {

@@ -60,9 +60,14 @@ public class MainActivityTest {
     }
 
     private View start(String ekran) throws Exception {
-        DataStoreTest.writeData(app, "{\"zlecenia\":[{\"id\":\"a1\",\"nr\":\"1/2026\",\"klient\":\"Anna Nowak\",\"data\":\""
+        return start(app, "{\"zlecenia\":[{\"id\":\"a1\",\"nr\":\"1/2026\",\"klient\":\"Anna Nowak\",\"data\":\""
                 + LocalDate.now().plusDays(2) + "\",\"cena\":3000}],\"pakiety\":[{\"id\":\"p1\",\"nazwa\":\"Pakiet Złoty\",\"cena\":4500}],"
-                + "\"studio\":{\"nazwa\":\"Studio Lumen\"}}");
+                + "\"studio\":{\"nazwa\":\"Studio Lumen\"}}", ekran);
+    }
+
+    /** Starts MainActivity on the given data file (and screen) and walks through the first-start intro. */
+    static View start(Application app, String json, String ekran) throws Exception {
+        DataStoreTest.writeData(app, json);
         Intent intent = new Intent(app, MainActivity.class);
         if (ekran != null) intent.putExtra("ekran", ekran);
         View root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();

@@ -2,7 +2,7 @@
  * MonthHeaderContent is a single composable body that draws one of two list items, chosen by kind,
  * which is fixed by the constructor used. Kind 0 passes the month, the Map held in data and the
  * start/end range to CalendarScreens.monthGrid, together with a MonthSelectAction built from the
- * two callbacks. Kind 1 draws a row holding the weekday name and the formatted start date. It adds
+ * two callbacks, and the status legend under it. Kind 1 draws a row holding the weekday name and the formatted start date. It adds
  * a DateChangeAction button unless the range is a single day that lies in the shown month. Each
  * callback object is kept across calls through composer.H/b0 and is rebuilt only when one of its
  * key checks reports a change.
@@ -96,6 +96,7 @@ public final class MonthHeaderContent implements D3.f_2 {
                         // data is cast to Map here, which kind 0 guarantees because only the Map
                         // constructor sets that kind.
                         AppScreens.monthGrid(month, (Map) data, start, end, onSelect, composer, 0);
+                        AppScreens.statusLegend(0, composer);
                     }
                     return unit;
                 }

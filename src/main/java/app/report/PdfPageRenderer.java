@@ -75,8 +75,8 @@ public final class PdfPageRenderer implements Function1 {
         String confirmationTitle = context.getString(2131558811);
         Intrinsics.checkNotNullExpressionValue(confirmationTitle, "getString(...)");
         String orderNumberText = context.getString(2131558936, orderNumber);
-        // A blank number gives null instead of the formatted text, so the header list can hold a
-        // null entry; the date line is always built from the given date.
+        // A blank number gives null instead of the formatted text, which the header list leaves
+        // out; the date line is always built from the given date.
         String orderNumberLine = StringsKt.isBlank(orderNumber) ? null : orderNumberText;
         DateTimeFormatter dateFormat = Formatters.dateFormatter;
         ArrayList headerLines = r3.j_2.w(new String[]{orderNumberLine,

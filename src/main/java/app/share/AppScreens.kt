@@ -1874,10 +1874,10 @@ abstract class AppScreens {
             // Example: 10 orders in the year with 2 cancelled give activeCount 8 and
             // cancelledCount 2.
             val cancelledCount = yearOrders.size - active.size
-            // totalPaid sums paid() over active orders only, while monthlyTotals includes payments
-            // on cancelled orders. The two figures can therefore differ.
-            val totalPaid = active.sumOf { it.paidTotal }
-            return YearReport(year, ArrayList(monthlyTotals), paymentCount, totalAmount, activeCount, cancelledCount, totalPaid, categoryTotals, yearOrders)
+            // amountDue is what is still due on the active orders, each order's price less its
+            // payments (never below 0).
+            val amountDue = active.sumOf { it.balance }
+            return YearReport(year, ArrayList(monthlyTotals), paymentCount, totalAmount, activeCount, cancelledCount, amountDue, categoryTotals, yearOrders)
         }
 
         // Throws the l of a q3.h value built by createFailure; any other value, null included,

@@ -12,6 +12,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.ChevronLeft
+import androidx.compose.material.icons.outlined.ChevronRight
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -26,6 +31,7 @@ import app.report.CategoryTotal
 import app.report.DataStore
 import app.report.DisplayUtils
 import app.report.Formatters
+import app.report.MonthShiftAction
 import app.report.SyncData
 import app.report.TodoItem
 import app.report.YearReport
@@ -55,11 +61,19 @@ class ReportLambda(private val report: YearReport, private val kind: Int) : D3.f
   }
 }
 
-/** Calendar list items: 3 the month's title, 4 a free day with the button that opens a new order on it. */
+/**
+ * Calendar list items: 3 the month's title between the previous and next month buttons, 4 a free day with the button
+ * that opens a new order on it.
+ */
 class SectionContent(private val kind: Int, private val callback: D3.c_2, private val value: Any) : D3.f_2 {
   override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
     if (kind == 3) {
-      Text(Formatters.formatMonthYear(value as YearMonth), Modifier.padding(8f), style = MaterialTheme.typography.h)
+      val month = value as YearMonth
+      Row {
+        IconButton({ MonthShiftAction(callback, month, 0).a() }) { Icon(Icons.Outlined.ChevronLeft, null) }
+        Text(Formatters.formatMonthYear(month), Modifier.padding(8f), style = MaterialTheme.typography.h)
+        IconButton({ MonthShiftAction(callback, month, 1).a() }) { Icon(Icons.Outlined.ChevronRight, null) }
+      }
     } else {
       Column(Modifier.padding(8f)) {
         Text(stringResource(R.string.wolny_dzien))

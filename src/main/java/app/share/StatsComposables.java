@@ -142,7 +142,7 @@ public abstract class StatsComposables {
             composer.p(false);
             h0.l_2 modifier = h0.l_2.a;
             // The outer column fills the space it is given. Inside it sits a padded column with
-            // spacing 12 that holds the header, two tile rows, the largest-amount tile, three
+            // spacing 12 that holds the header, two tile rows, the amount-due tile, three
             // sections and the footer.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.f_2 top = A.m_2.c;
@@ -306,7 +306,7 @@ public abstract class StatsComposables {
             DashboardWidgets.statTile(Formatters.formatMoney(count > 0 ? sum / count : 0.0), a.a_2.E(2131558673, composer),
                     rowScope.a(modifier, 1.0F, true), composer, 0);
             composer.p(true);
-            // report.largest sits alone below the two rows, with c_2.a as its modifier instead of
+            // report.amountDue sits alone below the two rows, with c_2.a as its modifier instead of
             // a row slot.
             DashboardWidgets.statTile(Formatters.formatMoney(report.amountDue), a.a_2.E(2131558671, composer),
                     androidx.compose.foundation.layout.c_2.a, composer, 384);

@@ -60,6 +60,17 @@ class DialogTitle(private val state: V.Z_2, private val mode: Int) : D3.e_2 {
   }
 }
 
+/** The delete-account dialog's body (part) and the link to the portal's account-deletion page. */
+class DeletePageLink(private val part: D3.e_2, private val context: Context, private val konf: ScreenHost) : D3.e_2 {
+  override fun d(composer: Any?, changed: Any?): Any? {
+    Column {
+      part.d(composer, changed)
+      TextButton(onClick = { LinkClickAction(context, konf, 1).invoke() }) { Text(stringResource(R.string.link_usun_konto)) }
+    }
+    return Unit
+  }
+}
+
 /** "Cancel" of the login and edit dialogs. */
 class DismissButton(private val onZamknij: () -> Any?, private val mode: Int) : D3.e_2 {
   override fun d(composer: Any?, changed: Any?): Any? {

@@ -66,6 +66,7 @@ import app.ads.LazyValueSupplier as NoOpAction
 import app.orders.OrderSelector
 import app.settings.UserInfo
 import app.share.StudioJsonCodec as Widgets
+import app.account.DeletePageLink
 import app.account.DetailsConfirmButton
 import app.account.DetailsText
 import app.account.DialogTitle
@@ -1480,7 +1481,7 @@ abstract class AppScreens {
                         d0.f_2.b(1016572632, DialogTitle(showConfirm, 3), composer),
                         null,
                         ScreenSingletons.confirmTitle,
-                        d0.f_2.b(-491079269, DialogPart(confirmInput, 1, confirmError), composer),
+                        d0.f_2.b(-491079269, DeletePageLink(DialogPart(confirmInput, 1, confirmError), context, konf), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
                     )
                 }

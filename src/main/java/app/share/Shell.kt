@@ -29,13 +29,21 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.ads.AdsLoadState
 import app.ads.Navigator
 import app.ads.ScreenHost
 import app.report.DataStore
+import app.report.StateLoaderCoroutine
 import com.google.android.gms.internal.ads.nd
+import config.Feature
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import pl.velvario.fotograf.R
 
 /** Runs a d0.a_2 / D3.e_2 content lambda in the current pass. */
@@ -162,13 +170,67 @@ object StudioJsonCodec {
       header?.draw(A.B_2.a, composer)
       content?.draw(A.B_2.a, composer)
       extra?.draw(A.B_2.a, composer)
+      if (store != null && host.funkcje.contains(Feature.KOPIE)) backupGroup(host, navigator, store, onText, composer)
       settingsRow(null, stringResource(R.string.share_title), null, false, onShare, composer, 0, 14)
       settingsRow(null, stringResource(R.string.top_title_header, host.name), stringResource(R.string.top_subtitle_regulamin), false, onHeaderClick, composer, 0, 8)
+      val context = LocalContext.current
+      for ((label, kind) in listOf(R.string.link_polityka to 2, R.string.link_usun_konto to 1,
+          if (host.hasStoreListing()) R.string.link_sklep to 3 else R.string.link_strona to 4)) {
+        settingsRow(null, stringResource(label), null, false, D3.a_2 { LinkClickAction(context, host, kind).invoke() }, composer, 0, 12)
+      }
     }
     if (navigator.page.value == "udostepnij") {
       StatsComposables.showAppPicker(host, onText, D3.a_2 { navigator.close(); q3.m_2.a }, null, composer as V.q_2, 0)
     }
   }
+
+  /**
+   * The settings screen's backup group. Export names the new document (DispatchAction 1) and writes
+   * the current data's JSON (StateLoaderCoroutine) to it. Import first asks whether the backup is
+   * merged into the data or replaces it; the navigator's page holds that choice while the document
+   * is picked, and UriSyncLambda reads it. The outcome of both is shown through onText.
+   */
+  private fun backupGroup(host: ScreenHost, navigator: Navigator, store: DataStore, onText: D3.c_2, composer: Composer) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val exporter = launcher(0, composer) { uri ->
+      if (uri != null) scope.launch {
+        onText.e(try {
+          withContext(Dispatchers.IO) {
+            val json = (StateLoaderCoroutine(store, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+            context.contentResolver.openOutputStream(uri as Uri)!!.use { it.write(json.toString().toByteArray()) }
+          }
+          context.getString(R.string.kopia_zapisana)
+        } catch (e: Exception) {
+          context.getString(R.string.kopia_blad, e.message ?: e.toString())
+        })
+      }
+    }
+    val importer = launcher(1, composer, UriResultHandler(store, scope as coroutines.CoroutineScope, host, context, navigator, null,
+      message(onText) { context.getString(R.string.kopia_wczytana, it as Int) }, message(onText) { context.getString(R.string.kopia_blad, it) }))
+    sectionTitle(stringResource(R.string.kopia_zapasowa), composer, 0)
+    settingsRow(null, stringResource(R.string.kopia_eksport), stringResource(R.string.kopia_eksport_opis), false, DispatchAction(exporter, 1, host), composer, 0, 8)
+    settingsRow(null, stringResource(R.string.kopia_import), stringResource(R.string.kopia_import_opis), false,
+      D3.a_2 { navigator.open(Navigator.IMPORT); q3.m_2.a }, composer, 0, 8)
+    if (navigator.page.value == Navigator.IMPORT) {
+      val choose = { page: String -> { navigator.open(page); PickerAction(importer, 0).a(); Unit } }
+      AlertDialog({ navigator.close() },
+        confirmButton = { TextButton(choose(Navigator.MERGE)) { Text(stringResource(R.string.kopia_scal)) } },
+        dismissButton = { TextButton(choose(Navigator.REPLACE)) { Text(stringResource(R.string.kopia_zastap)) } },
+        title = { Text(stringResource(R.string.kopia_import)) }, text = { Text(stringResource(R.string.kopia_import_pytanie)) })
+    }
+  }
+}
+
+/** An activity-result launcher (D1.B_2 kind) in its own group, so the rows around it keep their slots. */
+private fun launcher(kind: Int, composer: Composer, onResult: (Any?) -> Any?): e.j_2 {
+  composer.startGroup(0x4b00 + kind, null, false)
+  return L3.l_2.N(D1.B_2(kind), onResult, composer).also { composer.end(false) }
+}
+
+/** A result callback that shows its text through onText. */
+private fun message(onText: D3.c_2, text: (Any?) -> String) = object : functions.Action1 {
+  override fun e(p1: Any?): Any? = onText.e(text(p1))
 }
 
 /** Opens the recommend-the-app picker page of the settings screen. */

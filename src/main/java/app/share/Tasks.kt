@@ -103,19 +103,22 @@ class ContextSubmitTask(
 }
 
 /**
- * Imports a picked JSON backup: merges its orders and packages into the store and reports how many
- * it held (onResult) or the error text (onError).
+ * Imports a picked JSON backup: merges its orders and packages into the store, or replaces the data
+ * with it when the user chose that (the navigator's page), and reports how many it held (onResult)
+ * or the error text (onError).
  */
 class UriSyncLambda(
   private val host: ScreenHost, private val store: DataStore, private val context: Context, private val uri: Uri,
   private val navigator: Navigator, private val launcher: e.j_2?, private val onResult: D3.c_2, private val onError: D3.c_2, c: Continuation<*>?,
 ) : SuspendBlock() {
   override suspend fun run(scope: Any?) {
+    val replace = navigator.page.value == Navigator.REPLACE
+    navigator.close()
     try {
       val count = withContext(Dispatchers.IO) {
         val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) }
         // The import block has no suspension point; it runs here on the IO thread.
-        JsonCountTask(JSONObject(text), store, false, null).l(q3.m_2.a)
+        JsonCountTask(JSONObject(text), store, replace, null).l(q3.m_2.a)
       }
       onResult.e(count)
     } catch (e: Exception) {

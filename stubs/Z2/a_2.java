@@ -1,6 +1,6 @@
 // Stand-in for kotlin.io.ByteStreamsKt.readBytes(InputStream), R8-merged into Z2.a_2 as L.
 // (Shared class: other merged members may be added by their owners.)
-// Compose members: d = LazyColumn; C() = the Outlined.Email icon getter; i and k_2 = the
+// Compose members: d = LazyColumn; C() = the Outlined.Share icon getter; i and k_2 = the
 // Outlined.Checklist and Outlined.Login icon caches.
 package Z2;
 
@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     public static u0.e_2 C() {
-        return new graphics.Icon("Outlined.Email");
+        return new graphics.Icon("Outlined.Share");
     }
 
     public static byte[] L(InputStream in) {

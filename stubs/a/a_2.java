@@ -1,6 +1,6 @@
 // Stand-in for kotlin.io.CloseableKt.closeFinally (the end of a use {} block), R8-merged into a.a_2
 // as l; B is Compose's rememberSaveable. (Shared class: other merged members may be added by their owners.)
-// Compose UI members: E/F = stringResource(id[, args]); u/w/y = Icons.Outlined getters (Share,
+// Compose UI members: E/F = stringResource(id[, args]); u/w/y = Icons.Outlined getters (Email,
 // PlaylistAdd, Sms); f = the Outlined.Logout icon cache.
 package a;
 
@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     public static u0.e_2 u() {
-        return new graphics.Icon("Outlined.Share");
+        return new graphics.Icon("Outlined.Email");
     }
 
     public static u0.e_2 w() {

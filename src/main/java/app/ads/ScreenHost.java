@@ -1,5 +1,5 @@
 /*
- * Describes the app inside the studio platform: ids, display title, package (code), colour,
+ * Describes the app inside the studio platform: id, the app's name, package (code), colour,
  * version name and code, how it is distributed (description: "strona" = from the website), the
  * enabled features, the portal and API addresses, the promo list, a contact block and sources.
  * The API address can be replaced with the system property fotograf.api (tests, local server);
@@ -14,10 +14,12 @@ import config.ContactInfo;
 
 public final class ScreenHost {
     public final String id;
+    public final String name;
+    /** The top bar's title when the studio has no name: the app's name too. */
     public final String title;
     public final String code;
     public final long color;
-    public final String name;
+    public final String versionName;
     public final int version;
     public final String description;
     public final Set funkcje;
@@ -32,13 +34,14 @@ public final class ScreenHost {
     /** The store package id. */
     public final String packageName;
 
-    public ScreenHost(String id, String title, String code, long color, String name, int version, String description, Set funkcje,
+    public ScreenHost(String id, String name, String code, long color, String versionName, int version, String description, Set funkcje,
             String portal, String api, List ads, ContactInfo kind, List zrodla, boolean enabled) {
         this.id = id;
-        this.title = title;
+        this.name = name;
+        this.title = name;
         this.code = code;
         this.color = color;
-        this.name = name;
+        this.versionName = versionName;
         this.version = version;
         this.description = description;
         this.funkcje = funkcje;
@@ -63,8 +66,8 @@ public final class ScreenHost {
         return portal;
     }
 
-    /** Second part of the share subject: the app's title. */
+    /** Second part of the share subject: the version name. */
     public String summary() {
-        return title;
+        return versionName;
     }
 }

@@ -486,8 +486,8 @@ public abstract class ScreenHelpers {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] titleArgs = new Object[1];
             ScreenHost host = appContext.host;
-            titleArgs[0] = host.name;
-            // host.name fills the only placeholder, so a renamed host produces a new title, which
+            titleArgs[0] = host.versionName;
+            // host.versionName fills the only placeholder, so a new version produces a new title, which
             // in turn rebuilds the header action below.
             String title = a.a_2.F(R.string.top_title_header, titleArgs, composer);
             String subtitle = a.a_2.E(R.string.top_subtitle_regulamin, composer);
@@ -511,7 +511,7 @@ public abstract class ScreenHelpers {
                 }
                 if (ads != null) {
                     String id = host.id;
-                    String hostTitle = host.title;
+                    String versionName = host.versionName;
                     String code = host.code;
                     String name = host.name;
                     String description = host.description;
@@ -529,7 +529,7 @@ public abstract class ScreenHelpers {
                     int version = host.version;
                     // Every field is copied from the current host except the ads list, which is
                     // replaced by the loaded items.
-                    host = new ScreenHost(id, hostTitle, code, color, name, version, description, funkcje, portal, api, ads, kind, zrodla, hostEnabled);
+                    host = new ScreenHost(id, name, code, color, versionName, version, description, funkcje, portal, api, ads, kind, zrodla, hostEnabled);
                 }
             }
             // Both values are read during this pass and handed to settingsScreen as they stand.

@@ -163,7 +163,7 @@ object StudioJsonCodec {
       content?.draw(A.B_2.a, composer)
       extra?.draw(A.B_2.a, composer)
       settingsRow(null, stringResource(R.string.share_title), null, false, onShare, composer, 0, 14)
-      settingsRow(null, stringResource(R.string.top_title_header, host.name), stringResource(R.string.top_subtitle_regulamin), false, onHeaderClick, composer, 0, 8)
+      settingsRow(null, stringResource(R.string.top_title_header, host.versionName), stringResource(R.string.top_subtitle_regulamin), false, onHeaderClick, composer, 0, 8)
     }
     if (navigator.page.value == "udostepnij") {
       StatsComposables.showAppPicker(host, onText, D3.a_2 { navigator.close(); q3.m_2.a }, null, composer as V.q_2, 0)

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's source-form API used by PaymentScreens.kt: clickable, the
 // scroll-container pieces (clip, overscroll; the host's views neither clip nor glow, so they add
-// nothing to the chain) and MutatePriority.
+// nothing to the chain), MutatePriority, and isSystemInDarkTheme (the shell's theme).
 package androidx.compose.foundation
 
 import android.content.Context
@@ -29,3 +29,8 @@ object NoOpOverscrollEffect : OverscrollEffect {
 }
 
 enum class MutatePriority { Default, UserInput, PreventUserInput }
+
+/** Whether the system is in night mode (the local context's configuration). */
+fun isSystemInDarkTheme(): Boolean =
+    (androidx.compose.ui.platform.LocalContext.current.resources.configuration.uiMode and
+        android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES

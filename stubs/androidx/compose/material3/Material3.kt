@@ -1,5 +1,5 @@
-// Stand-in for Material3's source-form API used by PaymentScreens.kt: the same nodes as the
-// obfuscated stand-ins (S.*), emitted with the composer running the current pass.
+// Stand-in for Material3's source-form API used by PaymentScreens.kt and the shell: the same nodes
+// as the obfuscated stand-ins (S.*), emitted with the composer running the current pass.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -134,3 +134,18 @@ fun rememberTimePickerState(initialHour: Int = 0, initialMinute: Int = 0): S.L4 
 
 @Composable
 fun TimePicker(state: S.L4, modifier: Modifier = Modifier) = node("TimePicker", modifier) { it.set("state", state) }
+
+/** The baseline light colours (one object type for LocalColorScheme: material.AppTypography). */
+fun lightColorScheme(): S.h0_2 = material.AppTypography(false)
+
+/** The baseline dark colours. */
+fun darkColorScheme(): S.h0_2 = material.AppTypography(true)
+
+/** Provides the colour scheme to the content (the stand-in has one typography and shape set). */
+@Composable
+fun MaterialTheme(colorScheme: S.h0_2, content: @Composable () -> Unit) {
+    val c = composer()
+    c.startProviders(mapOf(S.j0_2.a to colorScheme))
+    content()
+    c.endProviders()
+}

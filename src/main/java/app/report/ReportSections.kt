@@ -10,18 +10,26 @@ package app.report
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.ads.TaskRunnable
+import app.ads.ThemeMode
+import app.config.SettingsModel
 import app.share.AppContext
+import app.share.DispatchAction
 import app.share.ScreenActions
 import app.share.ScreenHelpers
+import app.share.StateResetAction
 import app.share.StatsComposables
+import app.share.StudioJsonCodec
 import app.share.ValueSetter
 import java.time.LocalDate
 import pl.velvario.fotograf.R
@@ -41,21 +49,26 @@ class ListHelper(
       .f(padding, false, composer, changed)
 }
 
-/** The settings tab: the studio card (opens the studio screen) with the reminders, then the account. */
+/**
+ * The settings tab: the studio card (opens the studio screen) with the reminders, the banner, the
+ * sync panel, then the theme and language choices.
+ */
 class SettingsContent(private val store: DataStore, private val studioOpen: V.Z_2, private val appContext: AppContext, private val kind: Int) :
   D3.f_2 {
   override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
     ScreenHelpers.StudioPanel(store, D3.a_2 { studioOpen.value = true; q3.m_2.a }, composer as V.q_2, 0)
+    ScreenHelpers.Banner(0, composer)
     ScreenHelpers.InfoPanel(store, appContext, composer, 0)
+    LookSection(appContext, composer)
     return q3.m_2.a
   }
 }
 
 /**
  * 0: the studio card of the settings tab (state holds the SyncData). 2-7: the studio screen's
- * groups over the edited CompanyDetails in state: 2 the delivery days, 3 and 5 the note that an
- * empty template means the default one, 4 the contract template, 6 the gallery message template,
- * 7 the button that puts the default equipment list back.
+ * groups over the edited CompanyDetails in state: 2 the delivery days, 3 and 5 the buttons that put
+ * the built-in contract and gallery message templates back, 4 the contract template, 6 the gallery
+ * message template, 7 the button that puts the default equipment list back.
  */
 class HeaderContent(private val state: V.Z_2, private val variant: Int) : D3.f_2 {
   override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -75,6 +88,8 @@ class HeaderContent(private val state: V.Z_2, private val variant: Int) : D3.f_2
         null, false, ValueSetter(state, 29), composer, 0, 0)
       4 -> template(stringResource(R.string.wzor_umowy_tytul), (state.value as CompanyDetails).contract, stringResource(R.string.wzor_umowy), 0, composer)
       6 -> template(stringResource(R.string.wiadomosci), (state.value as CompanyDetails).gallery, stringResource(R.string.wzor_galerii), 1, composer)
+      3 -> TextButton({ StateResetAction(state, 22).invoke() }) { Text(stringResource(R.string.przywroc_wzor_umowy)) }
+      5 -> TextButton({ StateResetAction(state, 23).invoke() }) { Text(stringResource(R.string.przywroc_wzor_galerii)) }
       7 -> {
         val context = LocalContext.current
         TextButton({ StateSetter(state, 0).e(app.share.ShareCallback(context, 0).a()) }) { Text(stringResource(R.string.wczytaj_domyslne)) }
@@ -149,3 +164,32 @@ class ChecklistButtonContent(private val saved: V.Z_2, private val kind: Int) : 
     return q3.m_2.a
   }
 }
+
+/**
+ * The settings tab's theme and language choices, each under the current one. A theme is stored
+ * under "motyw" (TaskRunnable case 1) and given to the shell's theme; a language becomes the app's
+ * locales (DispatchAction case 0; "" for the system's), read back from there.
+ */
+private fun LookSection(appContext: AppContext, composer: V.q_2) {
+  val themes = mapOf(ThemeMode.SYSTEM to R.string.motyw_systemowy, ThemeMode.LIGHT to R.string.motyw_jasny, ThemeMode.DARK to R.string.motyw_ciemny)
+  val languages = mapOf("" to R.string.jezyk_systemu, "pl" to R.string.jezyk_polski, "en" to R.string.jezyk_angielski)
+  val language = remember { mutableStateOf(appLanguage()) }
+  StudioJsonCodec.sectionTitle(stringResource(R.string.wyglad_i_jezyk), composer, 0)
+  Column(Modifier.padding(16f)) {
+    Text(stringResource(R.string.motyw_n, stringResource(themes.getValue(appContext.theme.value as ThemeMode))))
+    Row {
+      for ((mode, label) in themes) TextButton({
+        TaskRunnable(appContext.preferences, mode, D3.c_2 { appContext.theme.value = it; q3.m_2.a }, 1).invoke()
+      }) { Text(stringResource(label)) }
+    }
+    Text(stringResource(R.string.jezyk_n, languages[language.value]?.let { stringResource(it) } ?: language.value))
+    Row {
+      for ((tag, label) in languages) TextButton({
+        DispatchAction(SettingsModel(language.value), 0, tag).a()
+        language.value = appLanguage()
+      }) { Text(stringResource(label)) }
+    }
+  }
+}
+
+private fun appLanguage(): String = j.m_2.getApplicationLocales().a.a.toLanguageTags()

@@ -1,8 +1,9 @@
 /*
  * The shell's state for one host app, kept while the host (its code) stays the same: the
  * application context and host, the promo-list state and content, the last banner event, the
- * studio account (which also syncs), the settings page navigator, the shell's content padding and
- * the message line that notify() shows.
+ * studio account (which also syncs), the settings page navigator, the shell's content padding,
+ * the message line that notify() shows, and the app's own preferences with the theme choice
+ * stored there ("motyw"), read once at the start.
  */
 package app.share;
 
@@ -11,6 +12,8 @@ import android.content.Context;
 import app.ads.AdsLoadState;
 import app.ads.Navigator;
 import app.ads.ScreenHost;
+import app.ads.ShareUi;
+import app.ads.ThemeMode;
 import app.config.ScreenInput;
 
 public final class AppContext {
@@ -24,11 +27,15 @@ public final class AppContext {
     public final Navigator settings = new Navigator();
     /** The bars are drawn by the host activity over the content edge to edge; the stand-in window has no insets. */
     public final A.l0_2 padding = androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 0);
+    public final ShareUi preferences;
+    public final V.Z_2 theme;
 
     public AppContext(Context context, ScreenHost host) {
         this.context = context;
         this.host = host;
         this.config = new ScreenInput(context, host.api);
+        this.preferences = new ShareUi(context.getSharedPreferences("fotograf_ustawienia", Context.MODE_PRIVATE));
+        this.theme = V.d_2.K(ThemeMode.valueOf(preferences.prefs.getString("motyw", ThemeMode.SYSTEM.name())), V.T_2.q);
     }
 
     public void notify(String text) {

@@ -12,6 +12,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -26,6 +27,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,6 +37,7 @@ import androidx.compose.ui.res.stringResource
 import app.ads.AdsLoadState
 import app.ads.Navigator
 import app.ads.ScreenHost
+import app.ads.ThemeMode
 import app.report.DataStore
 import com.google.android.gms.internal.ads.nd
 import pl.velvario.fotograf.R
@@ -63,22 +67,27 @@ object HostScaffold {
   /**
    * The host content (ScreenContentLambda's host branch): the intro pager over zaras until it has
    * been finished once, then the app's content with the shell as its scope; the message line last.
+   * All of it gets the dark or light colour scheme of the chosen theme (the system's by default).
    */
   @JvmStatic
   fun hostContent(appContext: AppContext, zaras: List<*>, content: d0.a_2, composer: Composer) {
-    val prefs = appContext.context.getSharedPreferences("fotograf_host", Context.MODE_PRIVATE)
-    val introDone = remember { mutableStateOf(prefs.getBoolean("wprowadzenie", false)) }
-    if (!introDone.value && zaras.isNotEmpty()) {
-      UiHelpers.showEndableList(zaras, D3.a_2 {
-        prefs.edit().putBoolean("wprowadzenie", true).apply()
-        introDone.value = true
-        q3.m_2.a
-      }, composer as V.q_2, 0)
-    } else {
-      content.draw(appContext, composer)
-    }
-    (appContext.message.value as String?)?.let { text ->
-      Text(text, Modifier.padding(12f).clickable { appContext.message.value = null })
+    val mode = appContext.theme.value as ThemeMode
+    val dark = if (mode == ThemeMode.SYSTEM) isSystemInDarkTheme() else mode == ThemeMode.DARK
+    MaterialTheme(if (dark) darkColorScheme() else lightColorScheme()) {
+      val prefs = appContext.context.getSharedPreferences("fotograf_host", Context.MODE_PRIVATE)
+      val introDone = remember { mutableStateOf(prefs.getBoolean("wprowadzenie", false)) }
+      if (!introDone.value && zaras.isNotEmpty()) {
+        UiHelpers.showEndableList(zaras, D3.a_2 {
+          prefs.edit().putBoolean("wprowadzenie", true).apply()
+          introDone.value = true
+          q3.m_2.a
+        }, composer as V.q_2, 0)
+      } else {
+        content.draw(appContext, composer)
+      }
+      (appContext.message.value as String?)?.let { text ->
+        Text(text, Modifier.padding(12f).clickable { appContext.message.value = null })
+      }
     }
   }
 }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.LocalDate;
@@ -57,6 +58,22 @@ public class MainActivityTest {
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types text into the n-th (from 1) shown text field under root, as the keyboard would. */
+    public static void type(View root, int n, String text) {
+        List<EditText> fields = new ArrayList<>();
+        collectFields(root, fields);
+        fields.get(n - 1).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collectFields(View view, List<EditText> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) out.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectFields(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     private View start(String ekran) throws Exception {

@@ -127,6 +127,8 @@ public final class StudioApiServer {
                 tokens.values().removeIf(owner::equals);
                 return ok();
             case "synchronizuj": {
+                long since = request.optLong("od");
+                int device = token.hashCode();
                 JSONArray changes = request.optJSONArray("zmiany");
                 for (int i = 0; changes != null && i < changes.length(); i++) {
                     JSONObject item = changes.getJSONObject(i);
@@ -134,10 +136,15 @@ public final class StudioApiServer {
                     JSONObject stored = account.items.get(key);
                     // The newest change wins; deletions are kept as tombstones.
                     if (stored == null || item.optLong("zmieniono") >= stored.optLong("zmieniono")) {
-                        account.items.put(key, item);
+                        account.items.put(key, item.put("przyjeto", System.currentTimeMillis()).put("urzadzenie", device));
                     }
                 }
-                return ok().put("zmiany", new JSONArray(account.items.values()));
+                // Only what other devices (sign-ins) stored after the client's last sync ("od").
+                JSONArray answer = new JSONArray();
+                for (JSONObject item : account.items.values()) {
+                    if (item.optLong("przyjeto") > since && item.optInt("urzadzenie") != device) answer.put(item);
+                }
+                return ok().put("zmiany", answer);
             }
             default:
                 return error("Nieznana akcja: " + action);

@@ -3,7 +3,8 @@
  * password and confirm dialogs, editDialog, detailsDialog): their titles, fields, buttons and the
  * small actions behind them. Content pieces are composable lambdas invoked as (composer, changed)
  * and draw with the source-level Compose API. The account requests go through the account client
- * (konto: login, register, remind); a failed request shows its message under the fields.
+ * (konto: login, register, remind); a failed request shows the server's message under the fields,
+ * or the network error when the server can't be reached.
  */
 package app.account
 
@@ -166,7 +167,8 @@ class LoginConfirmButton(
       } catch (e: CancellationException) {
         throw e
       } catch (e: Exception) {
-        error.value = e.message ?: context.getString(R.string.sync_error_network)
+        // The server's messages come as plain IOException (StudioApi); its subclasses are connection failures.
+        error.value = e.message.takeIf { e.javaClass == java.io.IOException::class.java } ?: context.getString(R.string.sync_error_network)
       } finally {
         busy.value = false
       }

@@ -36,7 +36,7 @@ object PendingItemCollector {
         add(PendingItem("studio", "studio", StudioJsonCodec.companyToJson(it), it.modifiedAt, false))
       }
     }
-    val uploaded: List<PendingItem> = PendingUploader(context, screenInput).upload(pending)
+    val uploaded: List<PendingItem> = PendingUploader(context, screenInput).upload(pending, lastSync)
     store.update(ChangeSetMapper(uploaded, syncedAt))
     val sentIds: Set<String> = pending.map { it.id }.toSet()
     // Counts returned items of a known type that were not part of this upload

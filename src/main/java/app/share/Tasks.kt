@@ -70,7 +70,7 @@ class ScopedTask(private val account: ScreenInput, c: Continuation<*>?) : Suspen
   override suspend fun run(scope: Any?) = account.logout()
 }
 
-/** Password change from the account dialog: closes it on success, else shows the error. */
+/** Password change from the account dialog: closes it and reports the change on success, else shows the error. */
 class InputSubmitTask(
   private val account: ScreenInput, private val current: V.Z_2, private val next: V.Z_2, private val onAction: Function1<*, *>,
   private val shown: V.Z_2, private val error: V.Z_2, c: Continuation<*>?,
@@ -80,6 +80,7 @@ class InputSubmitTask(
     try {
       account.changePassword(current.value as String, next.value as String)
       shown.value = false
+      (onAction as (String) -> Any?)(account.context.getString(R.string.konto_haslo_zmienione))
     } catch (e: Exception) {
       error.value = e.message ?: e.toString()
     }

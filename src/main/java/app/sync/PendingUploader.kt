@@ -1,7 +1,8 @@
 /*
  * Sends the changes made on this device to the studio API ("synchronizuj") for the signed-in
- * account, and returns the items the server answers with: what changed elsewhere (the server may
- * echo the uploaded items too). Item keys: id, typ, dane (the record JSON), zmieniono, usuniety.
+ * account with the time of its last sync ("od"), and returns the items the server answers with:
+ * what changed elsewhere since then (the server may echo the uploaded items too). Item keys: id,
+ * typ, dane (the record JSON), zmieniono, usuniety.
  */
 package app.sync
 
@@ -14,7 +15,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class PendingUploader(private val context: Context, private val input: ScreenInput) {
-  suspend fun upload(items: List<SyncItem>): List<SyncItem> = withContext(Dispatchers.IO) {
+  suspend fun upload(items: List<SyncItem>, since: Long): List<SyncItem> = withContext(Dispatchers.IO) {
     val changes = JSONArray()
     for (item in items) {
       changes.put(
@@ -22,7 +23,7 @@ class PendingUploader(private val context: Context, private val input: ScreenInp
           .put("zmieniono", item.updatedAt).put("usuniety", item.deleted),
       )
     }
-    val answer = StudioApi.post(input.api, input.token, JSONObject().put("akcja", "synchronizuj").put("zmiany", changes))
+    val answer = StudioApi.post(input.api, input.token, JSONObject().put("akcja", "synchronizuj").put("od", since).put("zmiany", changes))
     val returned = answer.optJSONArray("zmiany") ?: JSONArray()
     (0 until returned.length()).mapNotNull { returned.optJSONObject(it) }.map {
       SyncItem(it.optString("id"), it.optString("typ"), it.optJSONObject("dane") ?: JSONObject(), it.optLong("zmieniono"), it.optBoolean("usuniety"))

@@ -30,7 +30,7 @@ import app.report.DataStoreTest;
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) return out;
         if (view instanceof TextView) out.add(((TextView) view).getText().toString());
@@ -40,7 +40,7 @@ public class MainActivityTest {
         return out;
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -51,7 +51,7 @@ public class MainActivityTest {
         return null;
     }
 
-    static void tap(View root, String text) {
+    public static void tap(View root, String text) {
         View view = find(root, text);
         assertNotNull(text, view);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
@@ -66,7 +66,7 @@ public class MainActivityTest {
     }
 
     /** Starts MainActivity on the given data file (and screen) and walks through the first-start intro. */
-    static View start(Application app, String json, String ekran) throws Exception {
+    public static View start(Application app, String json, String ekran) throws Exception {
         DataStoreTest.writeData(app, json);
         Intent intent = new Intent(app, MainActivity.class);
         if (ekran != null) intent.putExtra("ekran", ekran);

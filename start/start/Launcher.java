@@ -24,6 +24,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -46,6 +49,8 @@ public class Launcher {
     private int notificationsSeen;
     private Object lastRequest;
     private long waitedMillis;
+    private Intent askedForResult;
+    private File created;
 
     @Test
     public void run() throws Exception {
@@ -81,8 +86,9 @@ public class Launcher {
                     case "back": activity.onBackPressed(); break;
                     case "wait": waitMinutes(Long.parseLong(arg)); break;
                     case "boot": app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName())); break;
+                    case "pick": pick(arg); break;
                     case "screen": break;
-                    default: System.out.println("? commands: tap TEXT, type N TEXT, back, screen, wait MINUTES, boot, quit");
+                    default: System.out.println("? commands: tap TEXT, type N TEXT, back, screen, wait MINUTES, boot, pick FILE, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -92,7 +98,15 @@ public class Launcher {
         }
     }
 
-    private void settle() {
+    /** Runs the main thread until it and the coroutine workers (file exports) are idle. */
+    private void settle() throws InterruptedException {
+        for (int quiet = 0, i = 0; quiet < 2 && i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean busy = Thread.getAllStackTraces().keySet().stream().anyMatch(
+                    t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
+            quiet = busy ? 0 : quiet + 1;
+            Thread.sleep(10);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -108,6 +122,7 @@ public class Launcher {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (view == null) throw new IllegalArgumentException("\"" + text + "\" is not clickable");
+        if (!view.isEnabled()) throw new IllegalStateException("\"" + text + "\" is disabled");
         view.performClick();
     }
 
@@ -126,6 +141,15 @@ public class Launcher {
             }
         }
         return null;
+    }
+
+    /** Answers the last activity started for a result with RESULT_OK and FILE, as the system picker would. */
+    private void pick(String file) {
+        if (askedForResult == null) throw new IllegalStateException("no picker is open");
+        File picked = new File(file).getAbsoluteFile();
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(askedForResult.getAction())) created = picked;
+        shadowOf(activity).receiveResult(askedForResult, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        askedForResult = null;
     }
 
     private void type(String arg) {
@@ -164,7 +188,7 @@ public class Launcher {
         }
     }
 
-    private void report() {
+    private void report() throws Exception {
         System.out.println("--- screen ---");
         int[] fieldNo = {0};
         print(root(), 0, fieldNo);
@@ -178,6 +202,17 @@ public class Launcher {
         notificationsSeen = all.size();
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
             describeIntent("[started]", started);
+        }
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult asked;
+                (asked = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            askedForResult = asked.intent;
+        }
+        if (created != null && created.length() > 0) {
+            System.out.println("[file written] " + created);
+            try (InputStream stream = new FileInputStream(created)) {
+                printLines(stream);
+            }
+            created = null;
         }
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request != null && request != lastRequest) {
@@ -205,18 +240,22 @@ public class Launcher {
             } else if (value instanceof Uri && Intent.EXTRA_STREAM.equals(key)) {
                 System.out.println("    file " + value + " type=" + intent.getType());
                 try (InputStream stream = app.getContentResolver().openInputStream((Uri) value)) {
-                    BufferedReader lines = new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8));
-                    for (int i = 0; i < 5; i++) {
-                        String line = lines.readLine();
-                        if (line == null) break;
-                        System.out.println("    | " + line);
-                    }
+                    printLines(stream);
                 } catch (Exception e) {
                     System.out.println("    (unreadable: " + e + ")");
                 }
             } else {
                 System.out.println("    " + key + " = " + value);
             }
+        }
+    }
+
+    private static void printLines(InputStream stream) throws IOException {
+        BufferedReader lines = new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8));
+        for (int i = 0; i < 5; i++) {
+            String line = lines.readLine();
+            if (line == null) break;
+            System.out.println("    | " + line);
         }
     }
 

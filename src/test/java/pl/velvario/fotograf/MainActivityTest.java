@@ -51,7 +51,7 @@ public class MainActivityTest {
         return null;
     }
 
-    static void tap(View root, String text) {
+    public static void tap(View root, String text) {
         View view = find(root, text);
         assertNotNull(text, view);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
@@ -66,7 +66,7 @@ public class MainActivityTest {
     }
 
     /** Starts MainActivity on the given data file (and screen) and walks through the first-start intro. */
-    static View start(Application app, String json, String ekran) throws Exception {
+    public static View start(Application app, String json, String ekran) throws Exception {
         DataStoreTest.writeData(app, json);
         Intent intent = new Intent(app, MainActivity.class);
         if (ekran != null) intent.putExtra("ekran", ekran);

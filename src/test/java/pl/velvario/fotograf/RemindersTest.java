@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Looper;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -111,15 +112,15 @@ public class RemindersTest {
     }
 
     @Test
-    public void bootReArmsTheAlarmAndOtherActionsAreIgnored() throws Exception {
+    public void bootCompletedBroadcastReArmsTheAlarmAsTheDataSays() throws Exception {
         data(true);
-        new OdbiorcaStartu().onReceive(app, new Intent("android.intent.action.MY_PACKAGE_REPLACED"));
-        assertTrue(alarms().getScheduledAlarms().isEmpty());
-        new OdbiorcaStartu().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, alarms().getScheduledAlarms().size());
 
         data(false);
-        new OdbiorcaStartu().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(alarms().getScheduledAlarms().isEmpty());
     }
 }

@@ -24,6 +24,10 @@ public class DataStoreTest {
         Files.write(new File(ctx.getFilesDir(), "fotograf.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
+    public static org.json.JSONObject readData(Context ctx) throws Exception {
+        return new org.json.JSONObject(new String(Files.readAllBytes(new File(ctx.getFilesDir(), "fotograf.json").toPath()), StandardCharsets.UTF_8));
+    }
+
     @Test
     public void readsTheFileAndAnUpdateSurvivesAReload() throws Exception {
         writeData(ctx, "{\"zlecenia\":[{\"id\":\"a1\",\"klient\":\"Anna Nowak\",\"data\":\"2026-06-20\",\"cena\":3000,"

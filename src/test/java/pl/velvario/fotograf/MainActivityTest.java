@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.LocalDate;
@@ -30,7 +31,7 @@ import app.report.DataStoreTest;
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) return out;
         if (view instanceof TextView) out.add(((TextView) view).getText().toString());
@@ -40,7 +41,7 @@ public class MainActivityTest {
         return out;
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -51,12 +52,28 @@ public class MainActivityTest {
         return null;
     }
 
-    static void tap(View root, String text) {
+    public static void tap(View root, String text) {
         View view = find(root, text);
         assertNotNull(text, view);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sets the text of the n-th (1-based) visible EditText under root and lets the screen redraw. */
+    public static void type(View root, int n, String text) {
+        List<EditText> fields = new ArrayList<>();
+        fields(root, fields);
+        fields.get(n - 1).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void fields(View view, List<EditText> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) out.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     private View start(String ekran) throws Exception {
@@ -66,7 +83,7 @@ public class MainActivityTest {
     }
 
     /** Starts MainActivity on the given data file (and screen) and walks through the first-start intro. */
-    static View start(Application app, String json, String ekran) throws Exception {
+    public static View start(Application app, String json, String ekran) throws Exception {
         DataStoreTest.writeData(app, json);
         Intent intent = new Intent(app, MainActivity.class);
         if (ekran != null) intent.putExtra("ekran", ekran);

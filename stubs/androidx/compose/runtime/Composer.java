@@ -91,8 +91,16 @@ public abstract class Composer {
         }
     }
 
-    /** Called by every state write: recompose all live roots from the top, coalesced. */
+    /**
+     * Called by every state write: recompose all live roots from the top, coalesced. A write made
+     * while a root composes on this thread is that root's own state: only that root reruns.
+     */
     public static void invalidateAll() {
+        Composer current = CURRENT.get();
+        if (current != null && current.composing) {
+            current.invalidate();
+            return;
+        }
         ArrayList<Composer> roots;
         synchronized (ROOTS) {
             roots = new ArrayList<>(ROOTS);

@@ -165,7 +165,7 @@ public final class PaymentSectionContent implements ComposableFunction3 {
                             // The extra chip is passed true, so it always shows as selected. Its
                             // label is built from the order and it is wired to its own remembered
                             // callback.
-                            SelectionGroup.select(true, (Action) rememberedValue2, ComposableLambda.composableLambda(-1197759499, new SettingsContentLambda(order, 1), composer), null, false, null, null, null, null, null, null, null, composer, 390, 0);
+                            SelectionGroup.select(true, (Action) rememberedValue2, ComposableLambda.composableLambda(-1197759499, new app.report.SettingsContentLambda(order, 1), composer), null, false, null, null, null, null, null, null, null, composer, 390, 0);
                         }
                     }
                 }

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pl.velvario.fotograf.MainActivityTest.find;
+import static pl.velvario.fotograf.MainActivityTest.start;
 import static pl.velvario.fotograf.MainActivityTest.tap;
 import static pl.velvario.fotograf.MainActivityTest.texts;
 import static pl.velvario.fotograf.MainActivityTest.type;
@@ -68,6 +69,13 @@ public class OrderSectionsJobsTest {
         JSONArray payments = order(app, "a1").getJSONArray("wplaty");
         assertEquals(1, payments.length());
         assertEquals(700.0, payments.getJSONObject(0).getDouble("kwota"), 0.0);
+    }
+
+    @Test
+    public void aPackageNoLongerListedStandsAsTheOrdersOwnChip() throws Exception {
+        View root = start(app, OrdersJobsTest.data().replace("\"cena\":900,", "\"cena\":900,\"pakiet\":\"p9\",\"pakietN\":\"Pakiet Srebrny\","), "zlecenia");
+        tap(root, "Marta Wiśniewska");
+        assertTrue(texts(root).toString(), texts(root).contains("Pakiet Srebrny"));
     }
 
     @Test

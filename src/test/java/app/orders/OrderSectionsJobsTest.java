@@ -23,8 +23,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -34,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.report.DataStoreTest;
 
 /** J13-J18: the order editor's payments, package, equipment, contact buttons and messages. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,7 +107,7 @@ public class OrderSectionsJobsTest {
         tap(root, "Zapisz jako mój sprzęt");
         assertNotNull(find(root, "Zapisano jako mój sprzęt"));
         pause();
-        JSONObject data = new JSONObject(new String(Files.readAllBytes(new File(app.getFilesDir(), "fotograf.json").toPath()), "UTF-8"));
+        JSONObject data = DataStoreTest.readData(app);
         assertEquals("[\"Statyw\"]", data.getJSONObject("studio").getJSONArray("sprzet").toString());
         JSONArray equipment = order(app, "a1").getJSONArray("sprzet");
         assertEquals(1, equipment.length());

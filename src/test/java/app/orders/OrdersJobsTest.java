@@ -18,8 +18,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
@@ -30,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.report.DataStoreTest;
 
 /** J7-J12, J20: new orders, the orders list, editing, status and delete, through the orders tab and the calendar. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,8 +51,7 @@ public class OrdersJobsTest {
     }
 
     static JSONArray orders(Application app) throws Exception {
-        return new JSONObject(new String(Files.readAllBytes(new File(app.getFilesDir(), "fotograf.json").toPath()), "UTF-8"))
-                .getJSONArray("zlecenia");
+        return DataStoreTest.readData(app).getJSONArray("zlecenia");
     }
 
     /** The stored order with this id, or with this client. */

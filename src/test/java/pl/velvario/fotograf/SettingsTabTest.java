@@ -13,9 +13,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -26,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import ui.ComposeHostView;
 import ui.UiNode;
+
+import app.report.DataStoreTest;
 
 /** J29, J34-J36, J45: the settings tab's banner, template resets, theme, language and recommendation. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,8 +102,7 @@ public class SettingsTabTest {
         assertTrue(texts(root).contains(app.getString(R.string.wzor_galerii)));
 
         tap(root, "Outlined.ArrowBack");
-        JSONObject studio = new JSONObject(new String(Files.readAllBytes(new File(app.getFilesDir(), "fotograf.json").toPath()),
-                StandardCharsets.UTF_8)).getJSONObject("studio");
+        JSONObject studio = DataStoreTest.readData(app).getJSONObject("studio");
         assertEquals("", studio.getString("umowa"));
         assertEquals("", studio.getString("galeria"));
     }

@@ -83,7 +83,7 @@ object PackagesScreen {
   /** The package editor: name, price, hours, photo count, delivery days, description. */
   private fun editor(m: DataStore, p: ServicePackage, editing: V.Z_2, deleting: V.Z_2, data: SyncData, composer: Composer) {
     val texts = remember(p.id) {
-      listOf(p.price, p.hours, p.photoCount.toDouble(), p.days.toDouble()).map { mutableStateOf(app.report.Formatters.formatNumber(it, 0)) as V.Z_2 }
+      listOf(p.price, p.hours, p.photoCount.toDouble(), p.days.toDouble()).map { mutableStateOf(app.report.Formatters.formatNumber(it, 2)) as V.Z_2 }
     }
     AlertDialog(
       { editing.value = null },

@@ -72,6 +72,13 @@ public class PackagesTest {
     }
 
     @Test
+    public void theEditorShowsAPackagesFractionalHours() throws Exception {
+        View root = packagesTab("{\"pakiety\":[{\"id\":\"p1\",\"nazwa\":\"Pakiet Złoty\",\"cena\":4500,\"godz\":9.5}]}");
+        tap(root, "Pakiet Złoty");
+        assertTrue(texts(root).toString(), texts(root).contains("4500") && texts(root).contains("9.5"));
+    }
+
+    @Test
     public void deletesAPackageAfterTheConfirm() throws Exception {
         View root = packagesTab(ONE);
         tap(root, "Pakiet Złoty");

@@ -116,8 +116,8 @@ public final class AdsManager {
             return;
         }
         r2.m_2 requestConfiguration = personalizedAds
-                ? new r2.m_2(1, 1, "G", new ArrayList<>())
-                : new r2.m_2(-1, -1, "T", new ArrayList<>());
+                ? new r2.m_2(-1, -1, "T", new ArrayList<>())
+                : new r2.m_2(1, 1, "G", new ArrayList<>());
 
         D0_2 settingsManager = D0_2.e();
         synchronized (settingsManager.e) {

@@ -123,8 +123,9 @@ object Formatters
     }
     else
     {
-      // Drop trailing zeros and a dangling decimal separator
-      number = String.format("%." + i + "f", d).trimEnd('0').trimEnd(',', '.')
+      // Drop trailing zeros and a dangling decimal separator; with no decimal places there is
+      // no separator, and the integer's own zeros stay
+      number = String.format("%." + i + "f", d).let { if (i > 0) it.trimEnd('0').trimEnd(',', '.') else it }
     }
     return number
   }

@@ -136,7 +136,7 @@ public final class ReportPageComposer implements Action1 {
         Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         pdfReportWriter.drawSectionTitle(string4);
         // The two column width fractions add up to 1.0 (0.6 + 0.4).
-        List monthlyColumns = ListsKt.listOf(new CapitalizedText(ctx.getString(R.string.col_amount), 0.6f, false), new CapitalizedText(ctx.getString(R.string.report_orders_header), 0.4f, true));
+        List monthlyColumns = ListsKt.listOf(new CapitalizedText(ctx.getString(R.string.report_orders_header), 0.6f, false), new CapitalizedText(ctx.getString(R.string.col_amount), 0.4f, true));
         Iterable iterable = summary.income;
         ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOf(iterable));
         int index = 0;
@@ -194,7 +194,7 @@ public final class ReportPageComposer implements Action1 {
             Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
             pdfReportWriter.drawSectionTitle(string8);
             // The six width fractions add up to 1.0.
-            List<CapitalizedText> sessionColumns = ListsKt.listOf(new CapitalizedText(ctx.getString(R.string.report_session_date), 0.15f, false), new CapitalizedText(ctx.getString(R.string.client_label), 0.29f, false), new CapitalizedText(ctx.getString(R.string.col_kind), 0.16f, false), new CapitalizedText(ctx.getString(R.string.col_status), 0.14f, true), new CapitalizedText(ctx.getString(R.string.col_price), 0.14f, true), new CapitalizedText(ctx.getString(R.string.col_paid), 0.12f, false));
+            List<CapitalizedText> sessionColumns = ListsKt.listOf(new CapitalizedText(ctx.getString(R.string.report_session_date), 0.15f, false), new CapitalizedText(ctx.getString(R.string.client_label), 0.29f, false), new CapitalizedText(ctx.getString(R.string.col_kind), 0.16f, false), new CapitalizedText(ctx.getString(R.string.col_price), 0.14f, true), new CapitalizedText(ctx.getString(R.string.col_paid), 0.14f, true), new CapitalizedText(ctx.getString(R.string.col_status), 0.12f, false));
             ArrayList sessionRows = new ArrayList(CollectionsKt2.sizeOf(sessions));
             for (Object sessionItem : sessions) {
                 Order order = (Order) sessionItem;

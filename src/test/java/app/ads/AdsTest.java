@@ -2,7 +2,8 @@
  * J48/J49: on launch the consent step (consent obtained) starts the ads, and both the interstitial
  * and the app-open ad are loaded. J50's last step: the held interstitial, with the content
  * callback showShortAd attaches, reports shown and then closed; the show is recorded and the next
- * ad loaded.
+ * ad loaded. Without consent to personalized ads, requests are tagged child-directed and under-age
+ * with a G rating; with it they go untagged.
  */
 package app.ads;
 
@@ -34,6 +35,12 @@ public class AdsTest {
         D2.a_2 ad = AdsManager.interstitialAd;
         assertNotNull(ad);
         assertNotNull(AdsManager.appOpenAd);
+        assertEquals(1, y2.D0_2.e().g.a);
+        AdsManager.personalizedAds = true;
+        AdsManager.initialized.set(false);
+        AdsManager.initializeAds(activity);
+        AdsManager.personalizedAds = false;
+        assertEquals(-1, y2.D0_2.e().g.a);
 
         SharedPreferences prefs = (SharedPreferences) AdsManager.preferences.m;
         int before = prefs.getInt("dzis", 0);

@@ -31,7 +31,7 @@ import app.share.AppScreens;
 
 import M3.StringsKt;
 
-import q3.Unit;
+import kotlin.Unit;
 
 import y2.C0;
 import y2.D0_2;

@@ -5,6 +5,8 @@ package app.ads;
 
 import app.share.UiMetrics;
 
+import kotlin.Unit;
+
 public final class LazyValueSupplier implements D3.Function0 {
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class LazyValueSupplier implements D3.Function0 {
 
     @Override
     public final Object invoke() {
-        Object unit = q3.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             // AdsManager.showShortAd passes kind 0 both to its content callback and to the
             // finishing TaskRunnable.

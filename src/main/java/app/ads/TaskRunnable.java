@@ -42,7 +42,7 @@ import app.report.ServicePackage;
 import app.report.Status;
 
 
-import q3.Unit;
+import kotlin.Unit;
 
 public final class TaskRunnable implements D3.Function0 {
     public final int mode;

@@ -225,7 +225,7 @@ public final class AdsManager {
      * to pass; otherwise control falls through to the load request at the end.
      */
     public static void showShortAd(Activity activity) {
-        LazyValueSupplier lazyDefault = new LazyValueSupplier(0);
+        NoOpAction then = new NoOpAction(0);
         e2.f_2 preferences = AdsManager.preferences;
         D2.a_2 ad = interstitialAd;
         if (preferences != null) {
@@ -262,7 +262,7 @@ public final class AdsManager {
                                 // cleared. The content callback is attached through interstitial.c
                                 // when present, and a RemoteException there is only logged.
                                 interstitialAd = null;
-                                InterstitialContentCallback contentCallback = new InterstitialContentCallback(preferences, activity, lazyDefault);
+                                InterstitialContentCallback contentCallback = new InterstitialContentCallback(preferences, activity, then);
                                 ga interstitial = (ga) ad;
                                 try {
                                     y2.K_2 client = interstitial.c;
@@ -272,7 +272,7 @@ public final class AdsManager {
                                 } catch (RemoteException e) {
                                     C2.l_2.k("#007 Could not call remote method.", e);
                                 }
-                                TaskRunnable finish = new TaskRunnable(ad, activity, lazyDefault, 0);
+                                TaskRunnable finish = new TaskRunnable(ad, activity, then, 0);
                                 if (activity.isFinishing() || activity.isDestroyed()) {
                                     finish.invoke();
                                     return;

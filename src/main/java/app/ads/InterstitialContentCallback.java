@@ -13,9 +13,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public final class InterstitialContentCallback extends FullScreenContentCallback {
     public final e2.f_2 preferences;
     public final Activity activity;
-    public final LazyValueSupplier then;
+    public final NoOpAction then;
 
-    public InterstitialContentCallback(e2.f_2 preferences, Activity activity, LazyValueSupplier then) {
+    public InterstitialContentCallback(e2.f_2 preferences, Activity activity, NoOpAction then) {
         this.preferences = preferences;
         this.activity = activity;
         this.then = then;

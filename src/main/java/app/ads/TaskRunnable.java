@@ -52,7 +52,7 @@ public final class TaskRunnable implements D3.Function0 {
 
     /**
      * AdsManager.showShortAd builds one with the loaded ad as target, the Activity as argument, a
-     * LazyValueSupplier as state and mode 0.
+     * NoOpAction as state and mode 0.
      */
     public TaskRunnable(Object target, Object argument, Object state, int mode) {
         this.mode = mode;

@@ -62,7 +62,7 @@ import app.report.DisplayUtils as StatusStyles
 import app.report.YearReport
 import app.ads.ScreenHost as Config
 import app.config.OptionState as Details
-import app.ads.LazyValueSupplier as NoOpAction
+import app.ads.NoOpAction
 import app.orders.OrderSelector
 import app.settings.UserInfo
 import app.share.StudioJsonCodec as Widgets

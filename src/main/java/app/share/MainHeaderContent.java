@@ -4,7 +4,7 @@
  */
 package app.share;
 
-import app.ads.LazyValueSupplier;
+import app.ads.NoOpAction;
 import config.Feature;
 
 public final class MainHeaderContent implements D3.f_2 {
@@ -21,7 +21,7 @@ public final class MainHeaderContent implements D3.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         if (appContext.host.funkcje.contains(Feature.KONTO)) {
-            AppScreens.accountSection(appContext.config, appContext.host, onKomunikat, new LazyValueSupplier(1), (V.q_2) composer, 0);
+            AppScreens.accountSection(appContext.config, appContext.host, onKomunikat, new NoOpAction(1), (V.q_2) composer, 0);
         }
         return q3.m_2.a;
     }

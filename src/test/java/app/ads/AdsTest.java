@@ -45,8 +45,8 @@ public class AdsTest {
         SharedPreferences prefs = (SharedPreferences) AdsManager.preferences.m;
         int before = prefs.getInt("dzis", 0);
         AdsManager.interstitialAd = null;
-        ((ga) ad).c.E1(new y2.s_2(new InterstitialContentCallback(AdsManager.preferences, activity, new LazyValueSupplier(0))));
-        new TaskRunnable(ad, activity, new LazyValueSupplier(0), 0).invoke();
+        ((ga) ad).c.E1(new y2.s_2(new InterstitialContentCallback(AdsManager.preferences, activity, new NoOpAction(0))));
+        new TaskRunnable(ad, activity, new NoOpAction(0), 0).invoke();
 
         assertEquals(before + 1, prefs.getInt("dzis", 0));
         assertTrue(prefs.getLong("ostatnia", 0L) > 0L);

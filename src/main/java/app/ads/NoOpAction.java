@@ -3,35 +3,31 @@
  */
 package app.ads;
 
-import app.share.UiMetrics;
-
 import kotlin.Unit;
 
-public final class LazyValueSupplier implements D3.Function0 {
+public final class NoOpAction implements D3.Function0 {
     public final int kind;
 
-    public LazyValueSupplier(int kind) {
+    public NoOpAction(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        Object unit = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (this.kind) {
             // AdsManager.showShortAd passes kind 0 both to its content callback and to the
             // finishing TaskRunnable.
             case 0: {
-                AdConfig config = AdsManager.config;
-                return unit;
+                return result;
             }
             case 1:
                 break;
             default: {
-                float metric = UiMetrics.baseValue;
-                unit = Boolean.FALSE;
+                result = Boolean.FALSE;
                 break;
             }
         }
-        return unit;
+        return result;
     }
 }

@@ -12,7 +12,7 @@ import android.content.Context;
 import app.ads.AdsLoadState;
 import app.ads.Navigator;
 import app.ads.ScreenHost;
-import app.ads.ShareUi;
+import app.ads.AppPreferences;
 import app.ads.ThemeMode;
 import app.config.ScreenInput;
 
@@ -27,14 +27,14 @@ public final class AppContext {
     public final Navigator settings = new Navigator();
     /** The bars are drawn by the host activity over the content edge to edge; the stand-in window has no insets. */
     public final A.l0_2 padding = androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 0);
-    public final ShareUi preferences;
+    public final AppPreferences preferences;
     public final V.Z_2 theme;
 
     public AppContext(Context context, ScreenHost host) {
         this.context = context;
         this.host = host;
         this.config = new ScreenInput(context, host.api);
-        this.preferences = new ShareUi(context.getSharedPreferences("fotograf_ustawienia", Context.MODE_PRIVATE));
+        this.preferences = new AppPreferences(context.getSharedPreferences("fotograf_ustawienia", Context.MODE_PRIVATE));
         this.theme = V.d_2.K(ThemeMode.valueOf(preferences.prefs.getString("motyw", ThemeMode.SYSTEM.name())), V.T_2.q);
     }
 

@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import parcel.ParcelUtils;
@@ -69,106 +70,103 @@ public final class CallbackStub extends Binder implements RemoteCallback {
             return true;
         }
 
-        Handler h = this.handler;
-        CallbackListener l = this.listener;
-
         switch (code) {
             case 2: {
                 // Arguments must be read in the same order the sender wrote them, and they are
                 // read even when the listener is null.
-                int arg0 = data.readInt();
-                Bundle arg1 = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
-                if (l == null) break;
+                int navigationEvent = data.readInt();
+                Bundle extras = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                if (listener == null) break;
                 // Each posted task holds this stub and the decoded arguments. The trailing int
                 // picks its variant.
-                h.post(new IntBundleTask(this, arg0, arg1, 3));
+                handler.post(new IntBundleTask(this, navigationEvent, extras, 3));
                 break;
             }
             case 3: {
-                String arg0 = data.readString();
-                Bundle arg1 = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
-                if (l == null) break;
-                h.post(new StringBundleTask(this, arg0, arg1, 0));
+                String callbackName = data.readString();
+                Bundle args = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                if (listener == null) break;
+                handler.post(new StringBundleTask(this, callbackName, args, 0));
                 break;
             }
             case 4: {
-                Bundle arg0 = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
-                if (l != null) h.post(new BundleFlagTask(25, this, arg0, false));
+                Bundle extras = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                if (listener != null) handler.post(new BundleFlagTask(25, this, extras, false));
                 // Only codes 4, 5 and 7 write a no-exception header to the reply. The other
                 // posting codes leave the reply empty.
                 reply.writeNoException();
                 break;
             }
             case 5: {
-                String arg0 = data.readString();
-                Bundle arg1 = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
-                if (l != null) h.post(new StringBundleTask(this, arg0, arg1, 1));
+                String message = data.readString();
+                Bundle extras = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                if (listener != null) handler.post(new StringBundleTask(this, message, extras, 1));
                 reply.writeNoException();
                 break;
             }
             case 6: {
-                int arg0 = data.readInt();
-                Uri arg1 = (Uri) ParcelUtils.readParcelable(data, Uri.CREATOR);
-                boolean arg2 = data.readInt() != 0;
-                Bundle arg3 = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
-                if (l == null) break;
-                h.post(new UriResultTask(this, arg0, arg1, arg2, arg3));
+                int relation = data.readInt();
+                Uri origin = (Uri) ParcelUtils.readParcelable(data, Uri.CREATOR);
+                boolean result = data.readInt() != 0;
+                Bundle extras = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                if (listener == null) break;
+                handler.post(new UriResultTask(this, relation, origin, result, extras));
                 break;
             }
             case 7: {
-                String arg0 = data.readString();
-                Bundle arg1 = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                String callbackName = data.readString();
+                Bundle args = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
                 // This is the only synchronous code, so the listener runs on the binder thread,
                 // not the main thread. A null listener gives a null result.
-                Bundle ret = (l == null) ? null : l.call(arg0, arg1);
+                Bundle result = (listener == null) ? null : listener.call(callbackName, args);
                 reply.writeNoException();
                 // The reply holds a presence flag, then the Bundle: 1 followed by the data, or
                 // just 0 for null.
-                if (ret != null) {
+                if (result != null) {
                     reply.writeInt(1);
-                    ret.writeToParcel(reply, 1 /* PARCELABLE_WRITE_RETURN_VALUE */);
+                    result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                 } else {
                     reply.writeInt(0);
                 }
                 break;
             }
             case 8: {
-                int arg0 = data.readInt();
-                int arg1 = data.readInt();
-                Bundle arg2 = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
-                if (l == null) break;
-                h.post(new IntIntBundleTask(this, arg0, arg1, arg2));
+                int height = data.readInt();
+                int width = data.readInt();
+                Bundle extras = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                if (listener == null) break;
+                handler.post(new IntIntBundleTask(this, height, width, extras));
                 break;
             }
             case 9: {
-                Bundle arg0 = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
-                if (l == null) break;
-                h.post(new BundleTask(this, arg0, 1));
+                Bundle extras = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                if (listener == null) break;
+                handler.post(new BundleTask(this, extras, 1));
                 break;
             }
             // Code 10 carries five ints followed by a Bundle. All of them are forwarded to the
             // six-argument BundleTask.
             case 10: {
-                int arg0 = data.readInt();
-                int arg1 = data.readInt();
-                int arg2 = data.readInt();
-                int arg3 = data.readInt();
-                int arg4 = data.readInt();
-                Bundle arg5 = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
-                if (l == null) break;
-                h.post(new BundleTask(this, arg0, arg1, arg2, arg3, arg4, arg5));
+                int left = data.readInt();
+                int top = data.readInt();
+                int right = data.readInt();
+                int bottom = data.readInt();
+                int state = data.readInt();
+                Bundle extras = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                if (listener == null) break;
+                handler.post(new BundleTask(this, left, top, right, bottom, state, extras));
                 break;
             }
             case 11: {
-                Bundle arg0 = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
-                if (l == null) break;
-                h.post(new BundleTask(this, arg0, 3));
+                Bundle extras = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                if (listener == null) break;
+                handler.post(new BundleTask(this, extras, 3));
                 break;
             }
             case 12: {
-                Bundle arg0 = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
-                if (l == null) break;
-                h.post(new BundleTask(this, arg0, 0));
+                Bundle extras = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                if (listener == null) break;
+                handler.post(new BundleTask(this, extras, 0));
                 break;
             }
             default:

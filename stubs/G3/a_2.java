@@ -1,7 +1,7 @@
 // Stand-in for Compose members R8 merged into G3.a_2: a = activity-compose's BackHandler (a
 // "BackHandler" node the host's renderer routes back presses to; bit 0 of mask set means enabled
 // takes its default, true), A() = the Icons.Outlined.BarChart getter, s = the Outlined.Settings
-// icon cache, v = the cube root the Oklab colour space applies (colors.CieLabColorSpace).
+// icon cache, v = the cube root the Oklab colour space applies (colors.OklabColorSpace).
 package G3;
 
 public final class a_2 {

@@ -2,9 +2,6 @@
 package colors;
 
 public final class ColorModel {
-    /** The companion R8 left in ColorSpace.hashCode; read and unused there. */
-    public static final int HASH_SEED = 0;
-
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

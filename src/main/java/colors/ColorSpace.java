@@ -12,34 +12,34 @@ public abstract class ColorSpace {
     public final long model;
     public final int id;
 
-    public ColorSpace(int i, long j, String str) {
-        this.name = str;
-        this.model = j;
-        this.id = i;
+    public ColorSpace(int id, long model, String name) {
+        this.name = name;
+        this.model = model;
+        this.id = id;
         // An empty name is rejected; a null name throws NullPointerException at length() before
         // this check.
-        if (str.length() == 0) {
+        if (name.length() == 0) {
             throw new IllegalArgumentException("The name of a color space cannot be null and must contain at least 1 character");
         }
         // Ids outside -1 through 63 fail, for example 64 or -2.
-        if (i < -1 || i > 63) {
+        if (id < -1 || id > 63) {
             throw new IllegalArgumentException("The id must be between -1 and 63");
         }
     }
 
-    public abstract long encodeXyz(float r, float g, float b);
+    public abstract long toXy(float v0, float v1, float v2);
 
-    public abstract float getOffset(int i);
+    public abstract float getMinValue(int component);
 
-    public abstract float getScale(int i);
+    public abstract float getMaxValue(int component);
 
     public boolean isWideGamut() {
         return false;
     }
 
-    public abstract float toLuminance(float r, float g, float b);
+    public abstract float toZ(float v0, float v1, float v2);
 
-    public abstract long toRgb(float r, float g, float b, float alpha, ColorSpace destination);
+    public abstract long xyzaToColor(float x, float y, float z, float alpha, ColorSpace destination);
 
     public boolean equals(Object other) {
         if (this == other) {
@@ -59,12 +59,11 @@ public abstract class ColorSpace {
 
     public int hashCode() {
         int hash = this.name.hashCode() * 31;
-        int i = ColorModel.HASH_SEED;
         return this.id + i2_2.h(hash, 31, this.model);
     }
 
     public final String toString() {
         // Builds text of the form name (id=N, model=M), with M taken from ColorModel.describe.
-        return this.name + " (id=" + this.id + ", model=" + ((Object) ColorModel.describe(this.model)) + ')';
+        return this.name + " (id=" + this.id + ", model=" + ColorModel.describe(this.model) + ')';
     }
 }

@@ -4,12 +4,12 @@ import o0.K_2;
 
 /**
  * A ColorSpace whose conversions use fixed 3x3 matrices read in column order: output i sums input
- * j times element j*3+i. encodeXyz and toLuminance share one pipeline: clamp, multiply by
- * inverseInverse, cube each result, multiply by forwardInverse. encodeXyz keeps the first two
- * outputs and toLuminance the third. toRgb uses the two matrices those are inverses of, in reverse
+ * j times element j*3+i. toXy and toZ share one pipeline: clamp, multiply by
+ * inverseInverse, cube each result, multiply by forwardInverse. toXy keeps the first two
+ * outputs and toZ the third. xyzaToColor uses the two matrices those are inverses of, in reverse
  * order, with G3.a_2.v in place of the cube.
  */
-public final class CieLabColorSpace extends ColorSpace {
+public final class OklabColorSpace extends ColorSpace {
     public static final float[] forwardInverse;
     public static final float[] forwardMatrix;
     public static final float[] inverseInverse;
@@ -23,30 +23,30 @@ public final class CieLabColorSpace extends ColorSpace {
         // D50 illuminant's xyz and two fixed three-element vectors.
         forwardMatrix = ColorMath.multiply(fArr, ColorMath.adapt(illuminant.xyz, fArr2, new float[]{0.95042855f, 1.0f, 1.0889004f}));
         inverseMatrix = new float[]{0.21045426f, 1.9779985f, 0.025904037f, 0.7936178f, -2.4285922f, 0.78277177f, -0.004072047f, 0.4505937f, -0.80867577f};
-        // The inverses are computed once here, so encodeXyz and toLuminance never invert a matrix
+        // The inverses are computed once here, so toXy and toZ never invert a matrix
         // per call.
         forwardInverse = ColorMath.invert(forwardMatrix);
         inverseInverse = ColorMath.invert(inverseMatrix);
     }
 
     @Override
-    public final float getOffset(int i) {
-        // Component 0 has offset 0 and scale 1, and the other two share offset -0.5 and scale 0.5;
-        // encodeXyz splits its clamps along the same line, [0, 1] against [-0.5, 0.5].
+    public final float getMinValue(int i) {
+        // Component 0 ranges from 0 to 1, and the other two share the range -0.5 to 0.5;
+        // toXy splits its clamps along the same line, [0, 1] against [-0.5, 0.5].
         return i == 0 ? 0.0f : -0.5f;
     }
 
     @Override
-    public final float getScale(int i) {
+    public final float getMaxValue(int i) {
         return i == 0 ? 1.0f : 0.5f;
     }
 
-    public CieLabColorSpace(int i, long j, String str) {
-        super(i, j, str);
+    public OklabColorSpace(int id, long model, String name) {
+        super(id, model, name);
     }
 
     @Override
-    public final long encodeXyz(float f, float f2, float f3) {
+    public final long toXy(float f, float f2, float f3) {
         // Inputs are clamped before the matrix: (1.2, -0.7, 0.3) becomes (1.0, -0.5, 0.3).
         if (f < 0.0f) {
             f = 0.0f;
@@ -82,7 +82,7 @@ public final class CieLabColorSpace extends ColorSpace {
     }
 
     @Override
-    public final float toLuminance(float f, float f2, float f3) {
+    public final float toZ(float f, float f2, float f3) {
         if (f < 0.0f) {
             f = 0.0f;
         }
@@ -109,14 +109,14 @@ public final class CieLabColorSpace extends ColorSpace {
         float f8 = (f * fArr[2]) + (f2 * fArr[5]) + (fArr[8] * f3);
         float f9 = f8 * f8 * f8;
         float[] fArr2 = forwardInverse;
-        // Returns the third output of the pipeline encodeXyz uses, so the two calls together give
+        // Returns the third output of the pipeline toXy uses, so the two calls together give
         // all three components for one input.
         return (fArr2[2] * f5) + (fArr2[5] * f7) + (fArr2[8] * f9);
     }
 
     @Override
-    public final long toRgb(float f, float f2, float f3, float f4, ColorSpace colorSpace) {
-        // Nothing is clamped here, unlike in encodeXyz and toLuminance; the inputs go straight
+    public final long xyzaToColor(float f, float f2, float f3, float f4, ColorSpace colorSpace) {
+        // Nothing is clamped here, unlike in toXy and toZ; the inputs go straight
         // into forwardMatrix.
         float[] fArr = forwardMatrix;
         float f5 = (fArr[0] * f) + (fArr[3] * f2) + (fArr[6] * f3);

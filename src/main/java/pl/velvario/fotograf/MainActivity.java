@@ -84,7 +84,6 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // Treść pod paskami systemowymi; konfiguracja zależna od wersji systemu.
-        int unusedScrim = ScrimColors.light;
         // One dark-mode predicate is shared by both bar styles. It is also evaluated right away
         // against the decor view's resources to get the two dark flags that apply receives.
         UnaryFunction darkModeCheck = BarStyleDefaults.darkModeCheck;
@@ -104,13 +103,13 @@ public final class MainActivity extends BaseActivity {
         // WindowSetupLegacy.
         int sdk = Build.VERSION.SDK_INT;
         WindowSetup windowSetup;
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             windowSetup = new WindowSetupApi30();
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             windowSetup = new WindowSetupApi29();
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             windowSetup = new WindowSetupApi28();
-        } else if (sdk >= 26) {
+        } else if (sdk >= Build.VERSION_CODES.O) {
             windowSetup = new WindowSetupApi26();
         } else {
             windowSetup = new WindowSetupLegacy();
@@ -127,7 +126,6 @@ public final class MainActivity extends BaseActivity {
         if (Strings.isBlank("")) {
             contactInfo = null;
         } else {
-            ContactInfo fallback = ContactInfo.DEFAULT;
             if (!Strings.isBlank("") && !Strings.isBlank("")) {
                 String first = WindowSetup.defaultValue();
                 String second = WindowSetup.defaultValue();

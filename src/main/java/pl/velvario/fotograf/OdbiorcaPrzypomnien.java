@@ -44,14 +44,14 @@ import support.ApiHelper;
 /** Codzienne przypomnienie o nadchodzących terminach. */
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
-    public final void onReceive(Context ctx, Intent i) {
+    public final void onReceive(Context ctx, Intent intent) {
         SyncData d = (SyncData) new DataStore(ctx).stateView.getValue();
         if (!d.remindersEnabled) return;
         // This returns before the day is recorded, so a later broadcast on the same day can still
         // post once permission is granted.
-        if (Build.VERSION.SDK_INT >= 33 && Permissions.check(ctx, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) return;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && Permissions.check(ctx, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) return;
         // Nie powtarzaj powiadomienia tego samego dnia.
-        SharedPreferences sp = ctx.getSharedPreferences("fotograf_przyp", 0);
+        SharedPreferences sp = ctx.getSharedPreferences("fotograf_przyp", Context.MODE_PRIVATE);
         LocalDate today = LocalDate.now();
         // LocalDate.toString gives the ISO year-month-day form, so equal strings mean the same day
         // in the device's default zone.
@@ -65,7 +65,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         // line.
         List<String> lines = new ArrayList<String>(ListUtils.sizeOf(due));
         for (PaymentDue t : due) lines.add(DisplayUtils.describeTask(ctx, t, today));
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager nm = ctx.getSystemService(NotificationManager.class);
             if (nm != null) {
                 ApiHelper.prepareChannel();

@@ -15,9 +15,9 @@ import app.report.SyncData;
 /** Po restarcie urządzenia ponownie planuje przypomnienia. */
 public final class OdbiorcaStartu extends BroadcastReceiver {
     @Override
-    public final void onReceive(Context ctx, Intent i) {
+    public final void onReceive(Context ctx, Intent intent) {
         // Any other action is ignored.
-        if ("android.intent.action.BOOT_COMPLETED".equals(i.getAction())) {
+        if ("android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) {
             SyncData d = (SyncData) new DataStore(ctx).stateView.getValue();
             CalendarExport.scheduleReminders(ctx, d.remindersEnabled);
         }

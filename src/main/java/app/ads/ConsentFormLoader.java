@@ -61,7 +61,6 @@ public final class ConsentFormLoader implements o3.c_2, o3.b_2 {
     @Override
     public void b(C2.g_2 error) {
         Log.w("SampleReklamy", "UMP info: " + error.l);
-        AdConfig config = AdsManager.config;
         AdsManager.initializeAds(activity);
     }
 }

@@ -21,10 +21,10 @@ public final class StringTriple extends AbstractParcelable {
     public final String second;
     public final String third;
 
-    public StringTriple(String str, String str2, String str3) {
-        this.first = str;
-        this.second = str2;
-        this.third = str3;
+    public StringTriple(String first, String second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     // Writes the three strings as numbered fields (1 to 3) inside an object header.

@@ -249,15 +249,14 @@ abstract class PaymentScreens : X_2 {
                     // Builds the gallery message from the studio template and the order fields,
                     // then offers it for sending to order.contact.
                     val title = stringResource(2131558692)
-                    val d = data.value
-                    val z = order.value
-                    val studio = d.studio
+                    val current = order.value
+                    val studio = data.value.studio
                     // The studio's own galleryMessage wins; the resource template is used only
                     // when that field is blank.
                     val template = studio.gallery.ifBlank { ctx.getString(2131558965) }
                     // lowercase(Locale.ROOT) keeps the kind label's casing independent of the
                     // device locale.
-                    val kind = ctx.getString(kindLabel(z.type)).lowercase(Locale.ROOT)
+                    val kind = ctx.getString(kindLabel(current.type)).lowercase(Locale.ROOT)
                     // Blank name parts are dropped before joining. For example, first "A" with
                     // last "B" gives "A, B", and first "A" with a blank last name gives "A".
                     val photographer = listOf(studio.owner, studio.name)
@@ -269,11 +268,11 @@ abstract class PaymentScreens : X_2 {
                         template,
                         null,
                         mapOf(
-                            "klient" to z.client,
+                            "klient" to current.client,
                             "rodzaj" to kind,
-                            "data" to Formats.normalizeDate(z.date),
-                            "link" to z.gallery,
-                            "haslo" to z.password,
+                            "data" to Formats.normalizeDate(current.date),
+                            "link" to current.gallery,
+                            "haslo" to current.password,
                             "fotograf" to photographer,
                         ),
                     )
@@ -313,22 +312,21 @@ abstract class PaymentScreens : X_2 {
                     // Builds a payment reminder. depositDue picks the template, the amount and the
                     // due date together, so all three always describe the same kind of payment.
                     val title = stringResource(2131558841)
-                    val d = data.value
-                    val z = order.value
-                    val depositDue = z.isDepositDue()
+                    val current = order.value
+                    val depositDue = current.isDepositDue()
                     val template = ctx.getString(if (!depositDue) 2131558950 else 2131558949)
                     // Without a deposit due, the amount is the open balance; for example, total
                     // 1000 with 300 paid gives 700. Otherwise it is whatever depositDue() returns.
-                    val amount = if (!depositDue) z.price - z.paidTotal else z.depositDue()
-                    val kind = ctx.getString(kindLabel(z.type)).lowercase(Locale.ROOT)
+                    val amount = if (!depositDue) current.price - current.paidTotal else current.depositDue()
+                    val kind = ctx.getString(kindLabel(current.type)).lowercase(Locale.ROOT)
                     // A blank depositDueDate falls back to the order's own date.
-                    val dueDate = if (!depositDue) z.paymentDeadline else z.advanceDeadline.ifBlank { z.date }
-                    val studio = d.studio
-                    val numberLabel = ctx.getString(2131558936, z.number)
+                    val dueDate = if (!depositDue) current.paymentDeadline else current.advanceDeadline.ifBlank { current.date }
+                    val studio = data.value.studio
+                    val numberLabel = ctx.getString(2131558936, current.number)
                     // Builds the title from the number label and the client, dropping a blank
                     // number and a blank client. With both present it gives "label, client"; with
                     // a blank number it gives just the client.
-                    val orderTitle = listOf(if (z.number.isBlank()) null else numberLabel, z.client)
+                    val orderTitle = listOf(if (current.number.isBlank()) null else numberLabel, current.client)
                         .filterNotNull()
                         .filterNot { it.isBlank() }
                         .joinToString(", ")
@@ -341,7 +339,7 @@ abstract class PaymentScreens : X_2 {
                         mapOf(
                             "kwota" to Formats.formatMoney(amount),
                             "rodzaj" to kind,
-                            "data" to Formats.normalizeDate(z.date),
+                            "data" to Formats.normalizeDate(current.date),
                             "termin" to Formats.normalizeDate(dueDate),
                             "konto" to studio.account,
                             "tytul" to orderTitle,

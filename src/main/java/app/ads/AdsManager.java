@@ -67,23 +67,23 @@ public final class AdsManager {
     }
 
     /**
-     * Counts down once per second on Handler h: while n.l is positive it shows the remaining
+     * Counts down once per second on handler: while counter.l is positive it shows the remaining
      * seconds, decrements and reposts itself. At zero it dismisses the dialog, turning any throw
      * into AppScreens.failureOf, and runs finish only while the Activity is alive. Starting from
      * 3, the text reads 3, 2, 1 and finish runs about three seconds after the first call.
      */
     public static final void countdownDialog(
-            E3.s_2 n,
+            E3.s_2 counter,
             Activity activity,
             TaskRunnable finish,
             TextView body,
             boolean pl,
-            Handler h,
-            AlertDialog dlg) {
+            Handler handler,
+            AlertDialog dialog) {
 
-        if (n.l == 0) {
+        if (counter.l == 0) {
             try {
-                dlg.dismiss();
+                dialog.dismiss();
             } catch (Throwable throwable) {
                 AppScreens.createFailure(throwable);
             }
@@ -102,10 +102,10 @@ public final class AdsManager {
             p1 = "The ad will appear in ";
             p2 = " s.\nClose it with the ✕ button in the corner (it appears after a few seconds) — then you will come back here.";
         }
-        body.setText(L1.TextJoiner.join(n.l, p1, p2));
+        body.setText(L1.TextJoiner.join(counter.l, p1, p2));
 
-        n.l--;
-        h.postDelayed(() -> countdownDialog(n, activity, finish, body, pl, h, dlg), 1000L);
+        counter.l--;
+        handler.postDelayed(() -> countdownDialog(counter, activity, finish, body, pl, handler, dialog), 1000L);
     }
 
     public static void initializeAds(

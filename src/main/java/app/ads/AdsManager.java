@@ -93,16 +93,16 @@ public final class AdsManager {
             return;
         }
 
-        String p1;
-        String p2;
+        String prefix;
+        String suffix;
         if (pl) {
-            p1 = "Reklama pojawi się za ";
-            p2 = " s.\nZamkniesz ją przyciskiem ✕ w rogu ekranu (pojawia się po kilku sekundach) — potem wrócisz tutaj.";
+            prefix = "Reklama pojawi się za ";
+            suffix = " s.\nZamkniesz ją przyciskiem ✕ w rogu ekranu (pojawia się po kilku sekundach) — potem wrócisz tutaj.";
         } else {
-            p1 = "The ad will appear in ";
-            p2 = " s.\nClose it with the ✕ button in the corner (it appears after a few seconds) — then you will come back here.";
+            prefix = "The ad will appear in ";
+            suffix = " s.\nClose it with the ✕ button in the corner (it appears after a few seconds) — then you will come back here.";
         }
-        body.setText(L1.TextJoiner.join(counter.l, p1, p2));
+        body.setText(L1.TextJoiner.join(counter.l, prefix, suffix));
 
         counter.l--;
         handler.postDelayed(() -> countdownDialog(counter, activity, finish, body, pl, handler, dialog), 1000L);

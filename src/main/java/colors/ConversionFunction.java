@@ -9,8 +9,8 @@ public final class ConversionFunction implements DoubleMapping {
     public final int mode;
     public final ColorConversion owner;
 
-    public ConversionFunction(ColorConversion colorConversion, int i) {
-        this.mode = i;
+    public ConversionFunction(ColorConversion colorConversion, int mode) {
+        this.mode = mode;
         this.owner = colorConversion;
     }
 

@@ -12,9 +12,9 @@ public final class ConversionLambda extends Lambda implements Function1 {
     public final int mode;
     public final ColorConversion owner;
 
-    public ConversionLambda(ColorConversion colorConversion, int i) {
+    public ConversionLambda(ColorConversion colorConversion, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.owner = colorConversion;
     }
 

@@ -59,7 +59,7 @@ import sets.SetUtils;
 
 import support.StateRegistry;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import tree.ViewTreeStateOwner;
 
@@ -123,10 +123,10 @@ public final class MainActivity extends BaseActivity {
 
         String appName = getString(2131558567);
         ContactInfo contactInfo;
-        if (Strings.isBlank("")) {
+        if (StringsKt.isBlank("")) {
             contactInfo = null;
         } else {
-            if (!Strings.isBlank("") && !Strings.isBlank("")) {
+            if (!StringsKt.isBlank("") && !StringsKt.isBlank("")) {
                 String first = WindowSetup.defaultValue();
                 String second = WindowSetup.defaultValue();
                 String third = WindowSetup.defaultValue();

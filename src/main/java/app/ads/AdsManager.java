@@ -31,7 +31,7 @@ import app.share.AppScreens;
 
 import M3.StringsKt;
 
-import q3.Unit;
+import kotlin.Unit;
 
 import y2.C0;
 import y2.D0_2;
@@ -67,23 +67,23 @@ public final class AdsManager {
     }
 
     /**
-     * Counts down once per second on Handler h: while n.l is positive it shows the remaining
+     * Counts down once per second on handler: while counter.l is positive it shows the remaining
      * seconds, decrements and reposts itself. At zero it dismisses the dialog, turning any throw
      * into AppScreens.failureOf, and runs finish only while the Activity is alive. Starting from
      * 3, the text reads 3, 2, 1 and finish runs about three seconds after the first call.
      */
     public static final void countdownDialog(
-            E3.s_2 n,
+            E3.s_2 counter,
             Activity activity,
             TaskRunnable finish,
             TextView body,
             boolean pl,
-            Handler h,
-            AlertDialog dlg) {
+            Handler handler,
+            AlertDialog dialog) {
 
-        if (n.l == 0) {
+        if (counter.l == 0) {
             try {
-                dlg.dismiss();
+                dialog.dismiss();
             } catch (Throwable throwable) {
                 AppScreens.createFailure(throwable);
             }
@@ -93,19 +93,19 @@ public final class AdsManager {
             return;
         }
 
-        String p1;
-        String p2;
+        String prefix;
+        String suffix;
         if (pl) {
-            p1 = "Reklama pojawi się za ";
-            p2 = " s.\nZamkniesz ją przyciskiem ✕ w rogu ekranu (pojawia się po kilku sekundach) — potem wrócisz tutaj.";
+            prefix = "Reklama pojawi się za ";
+            suffix = " s.\nZamkniesz ją przyciskiem ✕ w rogu ekranu (pojawia się po kilku sekundach) — potem wrócisz tutaj.";
         } else {
-            p1 = "The ad will appear in ";
-            p2 = " s.\nClose it with the ✕ button in the corner (it appears after a few seconds) — then you will come back here.";
+            prefix = "The ad will appear in ";
+            suffix = " s.\nClose it with the ✕ button in the corner (it appears after a few seconds) — then you will come back here.";
         }
-        body.setText(L1.TextJoiner.join(n.l, p1, p2));
+        body.setText(L1.TextJoiner.join(counter.l, prefix, suffix));
 
-        n.l--;
-        h.postDelayed(() -> countdownDialog(n, activity, finish, body, pl, h, dlg), 1000L);
+        counter.l--;
+        handler.postDelayed(() -> countdownDialog(counter, activity, finish, body, pl, handler, dialog), 1000L);
     }
 
     public static void initializeAds(
@@ -225,7 +225,7 @@ public final class AdsManager {
      * to pass; otherwise control falls through to the load request at the end.
      */
     public static void showShortAd(Activity activity) {
-        LazyValueSupplier lazyDefault = new LazyValueSupplier(0);
+        NoOpAction then = new NoOpAction(0);
         e2.f_2 preferences = AdsManager.preferences;
         D2.a_2 ad = interstitialAd;
         if (preferences != null) {
@@ -262,7 +262,7 @@ public final class AdsManager {
                                 // cleared. The content callback is attached through interstitial.c
                                 // when present, and a RemoteException there is only logged.
                                 interstitialAd = null;
-                                InterstitialContentCallback contentCallback = new InterstitialContentCallback(preferences, activity, lazyDefault);
+                                InterstitialContentCallback contentCallback = new InterstitialContentCallback(preferences, activity, then);
                                 ga interstitial = (ga) ad;
                                 try {
                                     y2.K_2 client = interstitial.c;
@@ -272,7 +272,7 @@ public final class AdsManager {
                                 } catch (RemoteException e) {
                                     C2.l_2.k("#007 Could not call remote method.", e);
                                 }
-                                TaskRunnable finish = new TaskRunnable(ad, activity, lazyDefault, 0);
+                                TaskRunnable finish = new TaskRunnable(ad, activity, then, 0);
                                 if (activity.isFinishing() || activity.isDestroyed()) {
                                     finish.invoke();
                                     return;

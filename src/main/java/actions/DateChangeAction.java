@@ -5,6 +5,7 @@ package actions;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class DateChangeAction implements D3.a_2 {
     public final D3.c_2 onDate;
@@ -23,6 +24,6 @@ public final class DateChangeAction implements D3.a_2 {
     public final Object a() {
         this.onDate.e(this.date);
         this.onMonth.e(YearMonth.from(this.date));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

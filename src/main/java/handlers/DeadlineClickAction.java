@@ -4,6 +4,7 @@
 package handlers;
 
 import app.report.PaymentDue;
+import kotlin.Unit;
 
 public final class DeadlineClickAction implements D3.a_2 {
     public final PaymentDue deadline;
@@ -19,6 +20,6 @@ public final class DeadlineClickAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.selectedDate.setValue(this.deadline.dueDate.toString());
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

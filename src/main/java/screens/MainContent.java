@@ -8,6 +8,7 @@ package screens;
 import app.ads.ScreenHost;
 import app.report.DataStore;
 import app.share.ScreenHelpers;
+import kotlin.Unit;
 
 public final class MainContent implements D3.e_2 {
     public final ScreenHost config;
@@ -32,6 +33,6 @@ public final class MainContent implements D3.e_2 {
         } else {
             ScreenHelpers.DateRangeScreen(config, null, store, null, start, null, null, 0, false, null, c, 0);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

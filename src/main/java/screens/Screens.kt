@@ -114,7 +114,7 @@ object PackagesScreen {
 class StatusButtonLabel(private val next: Status, private val kind: Int) : D3.f_2 {
   override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
     Text("→ " + stringResource(DisplayUtils.statusIcon(next)))
-    return q3.m_2.a
+    return Unit
   }
 }
 

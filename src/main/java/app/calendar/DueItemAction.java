@@ -8,6 +8,7 @@ import app.report.PaymentDue;
 
 import functions.Action;
 import functions.Action1;
+import kotlin.Unit;
 
 public final class DueItemAction implements Action {
     public final Action1 onClick;
@@ -23,6 +24,6 @@ public final class DueItemAction implements Action {
     @Override
     public final Object invoke() {
         this.onClick.invoke(this.due.contract.id);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.common;
 import app.report.Order;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class TripleCallback implements D3.a_2 {
     public final Object first;
@@ -28,7 +29,7 @@ public final class TripleCallback implements D3.a_2 {
             case 6:
                 ((V.Z_2) this.second).setValue(this.first);
                 ((V.Z_2) this.third).setValue(Boolean.FALSE);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Order order = (Order) this.second;
                 ArrayList payments = new ArrayList(order.payments);
@@ -36,7 +37,7 @@ public final class TripleCallback implements D3.a_2 {
                 // Every bit but the payments one keeps the order's own value.
                 ((D3.c_2) this.first).e(Order.copy(order, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d,
                         null, null, payments, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073610751));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

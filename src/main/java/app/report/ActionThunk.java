@@ -7,7 +7,7 @@ package app.report;
 import java.util.List;
 
 import V.d0_2;
-import q3.m_2;
+import kotlin.Unit;
 
 public final class ActionThunk implements D3.a_2 {
     public final /* synthetic */ int $r8$classId;
@@ -27,14 +27,14 @@ public final class ActionThunk implements D3.a_2 {
                 DataStore dataStore = (DataStore) this.f$0;
                 dataStore.getClass();
                 dataStore.update(new SetIntervalUpdate(this.f$1));
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Float division: value 2 over a 4-item list gives 0.5; an empty list gives
                 // Infinity, or NaN when value is also 0.
                 return Float.valueOf(((float) this.f$1) / ((List) this.f$0).size());
             default:
                 ((d0_2) this.f$0).i(this.f$1);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

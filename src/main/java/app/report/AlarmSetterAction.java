@@ -7,6 +7,7 @@
 package app.report;
 
 import S.L4;
+import kotlin.Unit;
 
 /**
  * Click action of the time dialog's confirm button: passes the picked time to {@link #scheduler}
@@ -28,7 +29,7 @@ public final class AlarmSetterAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         V.Z_2 dialogState = this.dialogState;
         D3.c_2 scheduler = this.scheduler;
         L4 settings = this.settings;

@@ -5,6 +5,8 @@
  */
 package app.report;
 
+import kotlin.Unit;
+
 public final class AmountFormatter extends w3.i_2 implements D3.e_2 {
    public final Double amount;
    public final V.Z_2 state;
@@ -20,7 +22,7 @@ public final class AmountFormatter extends w3.i_2 implements D3.e_2 {
       // i copies amount and state into a new instance, and l then runs on that instance with unit
       // as its argument.
       AmountFormatter formatter = (AmountFormatter)this.i((N3.w_2)scope, (u3.d_2)continuation);
-      q3.m_2 unit = q3.m_2.a;
+      Unit unit = Unit.INSTANCE;
       formatter.l(unit);
       return unit;
    }
@@ -50,6 +52,6 @@ public final class AmountFormatter extends w3.i_2 implements D3.e_2 {
          state.setValue(text);
       }
 
-      return q3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

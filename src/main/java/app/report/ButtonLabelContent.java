@@ -9,6 +9,7 @@ import S.U1_2;
 import S.j4_2;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ButtonLabelContent implements D3.f_2 {
    public final int variant;
@@ -42,7 +43,7 @@ public final class ButtonLabelContent implements D3.f_2 {
                   j4_2.b(a.a_2.F(2131558958, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                }
 
-               return q3.m_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -57,7 +58,7 @@ public final class ButtonLabelContent implements D3.f_2 {
                   j4_2.b(a.a_2.E(app.orders.OrderEditsKt.isDepositDue(this.entry) ? 2131558842 : 2131558843, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                }
 
-               return q3.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -17,6 +17,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class CalendarLazyContent implements D3.c_2 {
    public final List items;
@@ -110,6 +111,6 @@ public final class CalendarLazyContent implements D3.c_2 {
          scope.R(sectionCount, sectionKey, sectionContentType, new d0.a_2(-632812321, sectionContent, true));
       }
 
-      return q3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

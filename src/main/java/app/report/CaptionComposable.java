@@ -8,7 +8,7 @@ package app.report;
 import S.j4_2;
 import V.q_2;
 import a.a_2;
-import q3.m_2;
+import kotlin.Unit;
 
 public final class CaptionComposable implements D3.e_2 {
     public final /* synthetic */ int $r8$classId;
@@ -22,7 +22,7 @@ public final class CaptionComposable implements D3.e_2 {
     @Override // D3.e_2
     public final Object d(Object obj, Object obj2) {
         String text;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         q_2 composer = (q_2) obj;
         switch (this.$r8$classId) {
             case 0:

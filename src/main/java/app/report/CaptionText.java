@@ -7,6 +7,7 @@ package app.report;
 import S.O4;
 import S.P4;
 import S.j4_2;
+import kotlin.Unit;
 
 public final class CaptionText implements D3.e_2 {
    public final String text;
@@ -30,6 +31,6 @@ public final class CaptionText implements D3.e_2 {
          j4_2.b(this.text, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 57336);
       }
 
-      return q3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

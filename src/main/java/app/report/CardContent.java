@@ -14,6 +14,7 @@ import S.Z2_2;
 import S.j4_2;
 
 import com.google.android.gms.internal.ads.i2_2;
+import kotlin.Unit;
 
 /**
  * Variant 0: a row of dialog buttons, the first shown only when {@link #showHeader} is set.
@@ -101,7 +102,7 @@ public final class CardContent implements D3.e_2 {
                     Z2_2.k((D3.a_2) secondary, null, false, null, null, null, null, null, null, mainLabel, rowComposer, 805306368, 510);
                     rowComposer.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.q_2 columnComposer = (V.q_2) composer;
                 if ((((Number) changed).intValue() & 0x3) == 0x2 && columnComposer.y()) {
@@ -209,7 +210,7 @@ public final class CardContent implements D3.e_2 {
                     columnComposer.p(false);
                     columnComposer.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

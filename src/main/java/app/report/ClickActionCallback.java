@@ -1,8 +1,10 @@
 /*
- * Calling a() sends settings.id to onClick and returns q3.m_2.a. The kind is stored, but both
+ * Calling a() sends settings.id to onClick and returns Unit.INSTANCE. The kind is stored, but both
  * switch branches do the same, so every kind behaves alike.
  */
 package app.report;
+
+import kotlin.Unit;
 
 public final class ClickActionCallback implements functions.Action {
 
@@ -25,11 +27,11 @@ public final class ClickActionCallback implements functions.Action {
             case 0:
                 id = this.settings.id;
                 this.onClick.e(id);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 id = this.settings.id;
                 this.onClick.e(id);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

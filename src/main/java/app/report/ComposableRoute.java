@@ -5,6 +5,8 @@
  */
 package app.report;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for the screens that take the repository and an action callback.
  */
@@ -33,13 +35,13 @@ public final class ComposableRoute implements D3.e_2 {
                     // W(9); the other branch does the same.
                     int i = V.d_2.W(this.flags | 1);
                     app.share.ScreenHelpers.StudioPanel(repository, onAction, currentComposer, i);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int i2 = V.d_2.W(this.flags | 1);
                     app.share.UiHelpers.showBackableImageScreen(repository, onAction, currentComposer, i2);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

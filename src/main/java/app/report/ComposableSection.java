@@ -6,6 +6,8 @@
  */
 package app.report;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that recomposes either a deadline row (variant 0) or a text field row (variant 1).
  */
@@ -56,7 +58,7 @@ public final class ComposableSection implements D3.e_2 {
                     ((Integer) changed).intValue();
                     int flags = V.d_2.W(modifier | 1);
                     screens.DeadlineRows.DeadlineRow((PaymentDue) payload, enabled, this.label, (D3.a_2) onChange, (D3.a_2) this.changedFlags, currentComposer, flags);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +68,7 @@ public final class ComposableSection implements D3.e_2 {
                     String secondText = (String) this.changedFlags;
                     D3.c_2 label = this.label;
                     DashboardWidgets.textField(secondText, (String) payload, onChange, false, 0, null, 0L, label, currentComposer, flags, 0);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

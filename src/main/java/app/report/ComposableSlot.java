@@ -4,6 +4,8 @@
  */
 package app.report;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for a composable that takes only its change flags.
  */
@@ -27,10 +29,10 @@ public final class ComposableSlot implements D3.e_2 {
                 // flags with bit 0 forced on goes through V.d_2.W, so flags 2 becomes W(3); the
                 // other branch does the same.
                 app.share.ScreenHelpers.Banner(V.d_2.W(flags | 1), composer);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 app.share.AppScreens.statusLegend(V.d_2.W(flags | 1), composer);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Several composable bodies merged into one class; {@code branch} selects which one runs.
@@ -119,7 +120,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
     public final Object c(Object first, Object second, Object third) {
         h0.l_2 modifier = h0.l_2.a;
         V.T_2 empty = V.m_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // The fields are copied to locals so that every case can cast them to whatever type its
         // branch needs.
         Object state = this.state;

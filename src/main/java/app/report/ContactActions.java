@@ -2,7 +2,7 @@
  * Runs one of five actions on entry, chosen by the action number. 0 shares text from
  * DateField.shareText under a resource title, 1 opens the dialer for entry.phone, 2 starts a
  * message to entry.phone, 3 opens an email to entry.email with a subject, and any other number
- * opens entry.link. Every path returns q3.m_2.a.
+ * opens entry.link. Every path returns Unit.INSTANCE.
  */
 package app.report;
 
@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.format.DateField;
+import kotlin.Unit;
 
 public final class ContactActions implements D3.a_2 {
    public final int action;
@@ -24,7 +25,7 @@ public final class ContactActions implements D3.a_2 {
 
    @Override
    public final Object a() {
-      q3.m_2 unit = q3.m_2.a;
+      Unit unit = Unit.INSTANCE;
       Context context = this.context;
       Order entry = this.entry;
       switch (this.action) {

@@ -4,6 +4,7 @@
 package app.report;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class DateMaxAction implements D3.a_2 {
    public final D3.c_2 onResult;
@@ -25,6 +26,6 @@ public final class DateMaxAction implements D3.a_2 {
       // compareTo below 0 means first is earlier, so second is picked. Otherwise first is picked.
       LocalDate later = ((Comparable)first).compareTo((Object)second) < 0 ? second : first;
       this.onResult.e(later);
-      return q3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

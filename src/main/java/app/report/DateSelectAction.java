@@ -1,9 +1,10 @@
 /*
- * Passes the stored date to onDateSelected when run, and returns q3.m_2.a.
+ * Passes the stored date to onDateSelected when run, and returns Unit.INSTANCE.
  */
 package app.report;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class DateSelectAction implements D3.a_2 {
    public final int variant;
@@ -25,13 +26,13 @@ public final class DateSelectAction implements D3.a_2 {
             {
                LocalDate date = this.date;
                this.onDateSelected.e(date);
-               return q3.m_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
                LocalDate date = this.date;
                this.onDateSelected.e(date);
-               return q3.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

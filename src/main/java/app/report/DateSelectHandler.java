@@ -6,6 +6,7 @@ package app.report;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class DateSelectHandler implements D3.c_2 {
    public final D3.c_2 onDateSelected;
@@ -33,6 +34,6 @@ public final class DateSelectHandler implements D3.c_2 {
          this.onMonthChanged.e(newMonth);
       }
 
-      return q3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@
 package app.report;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes a deadline entry with the captured arguments.
@@ -56,6 +57,6 @@ public final class DeadlineEntryComposable implements D3.e_2 {
         boolean done = this.done;
         String category = this.category;
         app.share.ScreenHelpers.DateRangeScreen(screen, context, repository, startDate, title, endDate, note, daysLeft, done, category, composer, flags);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

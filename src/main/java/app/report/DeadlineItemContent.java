@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Item content of the deadline list: a clickable card for the deadline at the given index.
@@ -69,6 +70,6 @@ public final class DeadlineItemContent extends E3.k implements D3.g_2 {
                     d0.f_2.b(-503786129, new DeadlineCardContent(this.context, deadline, labelMap, 2), composer), composer, 196608);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

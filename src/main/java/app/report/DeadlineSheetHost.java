@@ -8,6 +8,7 @@ package app.report;
 
 import S.L4;
 import S.Z2_2;
+import kotlin.Unit;
 
 /**
  * Confirm button of the time dialog; its click runs {@link AlarmSetterAction}.
@@ -56,7 +57,7 @@ public final class DeadlineSheetHost implements D3.e_2 {
                         composer.p(false);
                         Z2_2.k(onClick, null, false, null, null, null, null, null, null, AlarmButtonLabels.confirmLabel, composer, 805306368, 510);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +80,7 @@ public final class DeadlineSheetHost implements D3.e_2 {
                         // Same arguments as in variant 0; only the label differs.
                         Z2_2.k(onClick, null, false, null, null, null, null, null, null, ReminderButtonLabels.confirmLabel, composer, 805306368, 510);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

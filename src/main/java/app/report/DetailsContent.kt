@@ -47,6 +47,6 @@ class DetailsContent(
         }) { Text(stringResource(R.string.synchronizuj)) }
       }
     }
-    return q3.m_2.a
+    return Unit
   }
 }

@@ -8,6 +8,7 @@ package app.report;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class EntryListAction implements functions.Action {
    public final int variant;
@@ -58,7 +59,7 @@ public final class EntryListAction implements functions.Action {
                int clamped = start > 1439 ? 1439 : start;
                Order updated = Order.copy(entries, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0D, 0.0D, null, null, null, null, null, null, r3.k.Q(plan, new PlanItem("", clamped)), null, null, null, null, null, 0L, 0L, false, 1071644671);
                this.onResult.e(updated);
-               return q3.m_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -66,7 +67,7 @@ public final class EntryListAction implements functions.Action {
                // strings.
                Order updated = Order.copy(this.entries, null, null, null, null, null, null, null, null, 0, 0, null, "", "", 0.0D, 0.0D, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073735679);
                this.onResult.e(updated);
-               return q3.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

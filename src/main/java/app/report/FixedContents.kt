@@ -28,12 +28,12 @@ import pl.velvario.fotograf.R
 open class FixedContent(private val body: () -> Unit) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
   override fun invoke(composer: Any?, changed: Any?): Any? {
     body()
-    return q3.m_2.a
+    return Unit
   }
 
   override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
     body()
-    return q3.m_2.a
+    return Unit
   }
 }
 

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class JsonCountTask extends w3.i_2 implements D3.e_2 {
     public final boolean $allPeriod;
@@ -26,7 +27,7 @@ public final class JsonCountTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((JsonCountTask) i((N3.w_2) scope, (u3.d_2) completion)).l(q3.m_2.a);
+        return ((JsonCountTask) i((N3.w_2) scope, (u3.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override

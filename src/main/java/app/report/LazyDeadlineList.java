@@ -11,6 +11,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Content of the deadlines {@code LazyColumn}: a header item, a section shown while there are no
@@ -54,6 +55,6 @@ public final class LazyDeadlineList implements D3.c_2 {
         D0.T_2 contentType = new D0.T_2(4, activeOrders);
         DeadlineItemContent itemContent = new DeadlineItemContent(activeOrders, this.selectedDate, context, labelMap);
         lazyColumn.R(size, keyFactory, contentType, new d0.a_2(-632812321, itemContent, true));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class MainScreen implements D3.g_2 {
     public final V.Z_2 $monthSelectionState;
@@ -242,6 +243,6 @@ public final class MainScreen implements D3.g_2 {
         } else {
             composer.M();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import V.d0_2;
 import app.payments.PaymentScreens;
 import l4.b_2;
 import n0.c_2;
-import q3.m_2;
+import kotlin.Unit;
 import z0.C_2;
 
 import java.util.ArrayList;
@@ -55,24 +55,24 @@ public final class MixedActionFn implements D3.c_2 {
                     if (Build.VERSION.SDK_INT >= 33 && l_2.h(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         // Permission still missing: ask for it and leave the setting unchanged
                         ((e.j_2) this.f$1).L("android.permission.POST_NOTIFICATIONS");
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 DataStore dataStore = (DataStore) this.f$2;
                 dataStore.getClass();
                 dataStore.update(new SetFlagUpdate(booleanValue));
                 CalendarExport.scheduleReminders(context, booleanValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 float fraction = c_2.d(((c_2) obj).a_3);
                 C_2 node = (C_2) this.f$0;
                 ArrayList arrayList = (ArrayList) this.f$1;
                 ((d0_2) this.f$2).i(b_2.r((int) (fraction / (((float) (int) (node.H >> 32)) / arrayList.size())), 0, r3.l_2.u(arrayList)));
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j_2.e((V_2) obj, "$this$KeyboardActions");
                 PaymentScreens.addItem((kotlin.jvm.functions.Function1) this.f$0, (List) this.f$1, (androidx.compose.runtime.MutableState) this.f$2);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 g_2 matchResult = (g_2) obj;
                 j_2.e(matchResult, "m");

@@ -26,6 +26,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.temporal.TemporalAccessor;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class MonthHeaderContent implements D3.f_2 {
     // 0: month grid item, 1: header row of the selected day
@@ -56,7 +57,7 @@ public final class MonthHeaderContent implements D3.f_2 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         V.T_2 empty = V.m_2.a;
         D3.c_2 periodMonth = this.periodMonth;
         D3.c_2 periodButton = this.periodButton;

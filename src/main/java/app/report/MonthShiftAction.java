@@ -5,6 +5,7 @@
 package app.report;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class MonthShiftAction implements D3.a_2 {
    public final int direction;
@@ -25,7 +26,7 @@ public final class MonthShiftAction implements D3.a_2 {
                YearMonth previous = o0.w_2.w(this.month);
                E3.j_2.d(previous, "minusMonths(...)");
                this.onMonthChanged.e(previous);
-               return q3.m_2.a;
+               return Unit.INSTANCE;
             }
          // Every direction other than 0, including negative values, moves forward by one month.
          default:
@@ -33,7 +34,7 @@ public final class MonthShiftAction implements D3.a_2 {
                YearMonth next = o0.w_2.m(this.month);
                E3.j_2.d(next, "plusMonths(...)");
                this.onMonthChanged.e(next);
-               return q3.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -8,6 +8,7 @@ package app.report;
 import app.payments.PaymentScreens;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class OrderStatusAction implements D3.a_2 {
     public final int kind;
@@ -34,14 +35,14 @@ public final class OrderStatusAction implements D3.a_2 {
                     LocalDate date = this.date;
                     Order updated = PaymentScreens.withStatus(state, this.status, date);
                     resetAction.e(updated);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     LocalDate date = this.date;
                     Order updated = PaymentScreens.withStatus(state, this.status, date);
                     resetAction.e(updated);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

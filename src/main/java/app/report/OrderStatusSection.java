@@ -17,6 +17,7 @@ import screens.StatusButtonLabel;
 import app.share.SettingsContentLambda;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class OrderStatusSection implements D3.f_2 {
     // 0: row of status chips, 1: status section with the next-step button
@@ -34,7 +35,7 @@ public final class OrderStatusSection implements D3.f_2 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         V.T_2 empty = V.m_2.a;
         switch (this.kind) {
             case 0:

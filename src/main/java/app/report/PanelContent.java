@@ -11,7 +11,7 @@ import S.w_2;
 import V.Z_2;
 import V.q_2;
 import app.ads.TaskRunnable;
-import q3.m_2;
+import kotlin.Unit;
 
 public final class PanelContent implements D3.e_2 {
     public final /* synthetic */ int $r8$classId;
@@ -28,7 +28,7 @@ public final class PanelContent implements D3.e_2 {
 
     @Override // D3.e_2
     public final Object d(Object obj, Object obj2) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         q_2 composer = (q_2) obj;
         switch (this.$r8$classId) {
             case 0:

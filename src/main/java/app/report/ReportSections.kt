@@ -56,11 +56,11 @@ class ListHelper(
 class SettingsContent(private val store: DataStore, private val studioOpen: V.Z_2, private val appContext: AppContext, private val kind: Int) :
   D3.f_2 {
   override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
-    ScreenHelpers.StudioPanel(store, D3.a_2 { studioOpen.value = true; q3.m_2.a }, composer as V.q_2, 0)
+    ScreenHelpers.StudioPanel(store, D3.a_2 { studioOpen.value = true; Unit }, composer as V.q_2, 0)
     ScreenHelpers.Banner(0, composer)
     ScreenHelpers.InfoPanel(store, appContext, composer, 0)
     LookSection(appContext, composer)
-    return q3.m_2.a
+    return Unit
   }
 }
 
@@ -96,7 +96,7 @@ class HeaderContent(private val state: V.Z_2, private val variant: Int) : D3.f_2
       }
       else -> Text(stringResource(R.string.brak_tresci))
     }
-    return q3.m_2.a
+    return Unit
   }
 
   // An empty template shows the default text; saving the default text back keeps it empty.
@@ -108,7 +108,7 @@ class HeaderContent(private val state: V.Z_2, private val variant: Int) : D3.f_2
 class DeadlineCardContent(private val context: Context, private val due: PaymentDue, private val labels: Map<*, *>, private val kind: Int) : D3.f_2 {
   override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
     Text(DisplayUtils.describeTask(context, due, LocalDate.now()), Modifier.padding(12f))
-    return q3.m_2.a
+    return Unit
   }
 }
 
@@ -117,7 +117,7 @@ class YearSectionLambda(private val report: YearReport, private val today: Local
   override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
     val selected = if (report.year == today.year) today.monthValue - 1 else 11
     StatsComposables.showMonthlyChart(report.income, selected, report.year, composer as V.q_2, 0)
-    return q3.m_2.a
+    return Unit
   }
 }
 
@@ -138,7 +138,7 @@ class DataSectionLambda(
       }
       OutlinedButton({ TaskRunnable(context, today, storeState, 4).invoke() }) { Text(stringResource(R.string.ics_udostepnij)) }
     }
-    return q3.m_2.a
+    return Unit
   }
 }
 
@@ -153,7 +153,7 @@ class ChipText(private val kind: Int, private val counts: ArrayList<*>) : D3.e_2
       if (kind == 0) stringResource(R.string.wszystkie_n, counts[all] as Int)
       else stringResource(R.string.archiwum_n, counts[all + 1] as Int)
     )
-    return q3.m_2.a
+    return Unit
   }
 }
 
@@ -161,7 +161,7 @@ class ChipText(private val kind: Int, private val counts: ArrayList<*>) : D3.e_2
 class ChecklistButtonContent(private val saved: V.Z_2, private val kind: Int) : D3.f_2 {
   override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
     Text(stringResource(if (saved.value == true) R.string.zapisano_jako_sprzet else R.string.zapisz_jako_sprzet))
-    return q3.m_2.a
+    return Unit
   }
 }
 
@@ -179,7 +179,7 @@ private fun LookSection(appContext: AppContext, composer: V.q_2) {
     Text(stringResource(R.string.motyw_n, stringResource(themes.getValue(appContext.theme.value as ThemeMode))))
     Row {
       for ((mode, label) in themes) TextButton({
-        TaskRunnable(appContext.preferences, mode, D3.c_2 { appContext.theme.value = it; q3.m_2.a }, 1).invoke()
+        TaskRunnable(appContext.preferences, mode, D3.c_2 { appContext.theme.value = it; Unit }, 1).invoke()
       }) { Text(stringResource(label)) }
     }
     Text(stringResource(R.string.jezyk_n, languages[language.value]?.let { stringResource(it) } ?: language.value))

@@ -7,6 +7,7 @@ package app.report;
 
 import S.I4;
 import S.L4;
+import kotlin.Unit;
 
 /**
  * Composable lambda showing the time picker for {@link #settings}.
@@ -34,7 +35,7 @@ public final class ScaffoldContent implements D3.e_2 {
                     } else {
                         I4.g(settings, null, null, 0, composer, 0);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +45,7 @@ public final class ScaffoldContent implements D3.e_2 {
                     } else {
                         I4.g(settings, null, null, 0, composer, 0);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,7 @@ import S.Z2_2;
 import S.j4_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Section shown in the deadline list while there are no active deadlines: variant 1 is the list item
@@ -66,7 +67,7 @@ public final class SectionItemContent implements D3.f_2 {
                         Z2_2.e(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                                 PresetTableB.entry1, composer, 805306416, 508);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +84,7 @@ public final class SectionItemContent implements D3.f_2 {
                                 d0.f_2.b(2064661103, new SectionItemContent(repository, this.context, 0), composer),
                                 composer, 3072, 6);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

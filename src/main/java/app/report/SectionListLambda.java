@@ -14,6 +14,7 @@ import app.share.StatsComposables;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two list-section bodies merged into one class; {@code branch} selects which one runs.
@@ -104,9 +105,9 @@ public final class SectionListLambda implements D3.f_2 {
                         // Only bits 1 to 3 of intValue carry over for the scope, ORed with the
                         // fixed 0x6000180. The last argument is 256 here and 384 in branch 1.
                         PaymentScreens.Checklist((androidx.compose.foundation.layout.ColumnScope) scope, list, (kotlin.jvm.functions.Function1) onChange, title, 2131558834, subtitle, (kotlin.jvm.functions.Function0) action,
-                                a.a_2.E(2131558948, composer), false, (kotlin.jvm.functions.Function1) footerScope -> q3.m_2.a);
+                                a.a_2.E(2131558948, composer), false, (kotlin.jvm.functions.Function1) footerScope -> Unit.INSTANCE);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -149,9 +150,9 @@ public final class SectionListLambda implements D3.f_2 {
                         D3.a_2 action = (D3.a_2) rememberedValue2;
                         composer.p(false);
                         PaymentScreens.Checklist((androidx.compose.foundation.layout.ColumnScope) scope, groupItems, (kotlin.jvm.functions.Function1) onChange, title, 2131558981, subtitle, (kotlin.jvm.functions.Function0) action,
-                                a.a_2.E(2131558957, composer), true, (kotlin.jvm.functions.Function1) footerScope -> q3.m_2.a);
+                                a.a_2.E(2131558957, composer), true, (kotlin.jvm.functions.Function1) footerScope -> Unit.INSTANCE);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

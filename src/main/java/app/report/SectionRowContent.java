@@ -7,6 +7,7 @@ package app.report;
 
 import app.share.SettingsContentLambda;
 import app.share.ResultAction;
+import kotlin.Unit;
 
 public final class SectionRowContent implements D3.f_2 {
 
@@ -53,6 +54,6 @@ public final class SectionRowContent implements D3.f_2 {
                 S.Y_2.a(selected, onClick, d0.f_2.b(1436161038, new SettingsContentLambda(orderType, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Acts as a three-argument D3.f_2 callback; every field is final and set only by the constructor,
@@ -92,7 +93,7 @@ public final class ServicesContent implements D3.f_2 {
 
     /**
      * Draws the screen for the given layout, composer and change flags and always returns
-     * q3.m_2.a. Every seed follows one pattern: read the composer's cached object with H, and
+     * Unit.INSTANCE. Every seed follows one pattern: read the composer's cached object with H, and
      * build and store a new one with b0 only when the tracked input changed or the cache returned
      * the empty marker V.m_2.a.
      */
@@ -461,6 +462,6 @@ public final class ServicesContent implements D3.f_2 {
                 composer.p(false);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ package app.report;
 import app.share.ShareUi;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import kotlin.Unit;
 
 public final class SettingFieldUpdater implements functions.Action1 {
 
@@ -47,7 +48,7 @@ public final class SettingFieldUpdater implements functions.Action1 {
     }
 
     /**
-     * Each branch returns q3.m_2.a after the callback. A value of the wrong type throws
+     * Each branch returns Unit.INSTANCE after the callback. A value of the wrong type throws
      * ClassCastException at the cast, before onValueChanged is reached. From branch to branch,
      * only the argument position carrying the new value and the final int passed to copy$default
      * differ.
@@ -58,22 +59,22 @@ public final class SettingFieldUpdater implements functions.Action1 {
             case 0: {
                 String value = (String) obj;
                 this.onValueChanged.e(Order.copy(this.settings, null, null, value, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741819));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) obj;
                 this.onValueChanged.e(Order.copy(this.settings, null, null, null, value, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741815));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) obj;
                 this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, value, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741807));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) obj;
                 this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, value, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741791));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String newDate = (String) obj;
@@ -96,52 +97,52 @@ public final class SettingFieldUpdater implements functions.Action1 {
                 // Unlike the other branches, this copy fills two positions, newDate and
                 // returnDate, so both changes reach the callback in one Order.
                 this.onValueChanged.e(Order.copy(order, null, null, null, null, null, null, null, newDate, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, returnDate, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073479551));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Unboxing a null Integer here, or in case 6, throws NullPointerException, while
                 // the Double branches map null to 0.0.
                 int intValue = (Integer) obj;
                 this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, intValue, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741567));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int intValue = (Integer) obj;
                 this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, intValue, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741311));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) obj;
                 this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, value, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073740799));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Double number = (Double) obj;
                 // A null Double is stored as 0.0, so this position never receives a missing value.
                 double doubleValue = number != null ? number.doubleValue() : 0.0d;
                 this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, null, null, null, doubleValue, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073733631));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Double number = (Double) obj;
                 double doubleValue = number != null ? number.doubleValue() : 0.0d;
                 this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, doubleValue, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073725439));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String value = (String) obj;
                 this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, value, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073709055));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String value = (String) obj;
                 this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, value, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073676287));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String value = (String) obj;
                 this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, value, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073479679));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String value = (String) obj;
@@ -149,19 +150,19 @@ public final class SettingFieldUpdater implements functions.Action1 {
                 // the other String branches, which store it as given.
                 String trimmed = M3.j_2.E0(value).toString();
                 this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, trimmed, null, null, 0L, 0L, false, 1056964607));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String value = (String) obj;
                 this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, value, null, 0L, 0L, false, 1040187391));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Catches every kind not listed, so an unexpected kind still writes this last String
             // position instead of failing.
             default: {
                 String value = (String) obj;
                 this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, value, 0L, 0L, false, 1006632959));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

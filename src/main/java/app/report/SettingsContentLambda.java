@@ -6,6 +6,7 @@ package app.report;
 
 import S.j4_2;
 import app.share.AppScreens;
+import kotlin.Unit;
 
 public final class SettingsContentLambda implements D3.e_2 {
 
@@ -30,7 +31,7 @@ public final class SettingsContentLambda implements D3.e_2 {
                 } else {
                     AppScreens.orderTimes(this.settings, composer, 0);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.q_2 composer = (V.q_2) obj;
@@ -39,7 +40,7 @@ public final class SettingsContentLambda implements D3.e_2 {
                 } else {
                     j4_2.b(this.settings.packageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

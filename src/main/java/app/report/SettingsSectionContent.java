@@ -15,6 +15,7 @@ import app.share.ShareLabelFormatter;
 import com.google.android.gms.internal.ads.i2_2;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class SettingsSectionContent implements D3.f_2 {
 
@@ -186,6 +187,6 @@ public final class SettingsSectionContent implements D3.f_2 {
             composer.p(false);
             DashboardWidgets.textField(noteLabel, order.place, null, true, 0, noteHint, 0L, onNoteChanged, composer, 3072, 84);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import E3.j_2;
 import V.Z_2;
-import q3.m_2;
+import kotlin.Unit;
 
 public final class StateSetter implements functions.Action1 {
     public final /* synthetic */ int $r8$classId;
@@ -23,7 +23,7 @@ public final class StateSetter implements functions.Action1 {
 
     @Override // D3.c_2
     public final Object e(Object obj) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every variant writes to this same state, so the type it holds must match the variant
         // chosen.
         Z_2 mutableState = this.state;

@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Every R(key) call in this class is matched by a later p(false) on every path, and every V() by a
@@ -76,7 +77,7 @@ public final class SummaryContent implements D3.f_2 {
     /**
      * Body for kind 6: one order row made of the leading content from secondary, a column with
      * title, subtitle and an optional balance line, and a status badge at the end. It always
-     * returns q3.m_2.a.
+     * returns Unit.INSTANCE.
      */
     private final Object orderCard(Object scopeArg, Object composerArg, Object changedArg) {
         V.q_2 composer = (V.q_2) composerArg;
@@ -213,7 +214,7 @@ public final class SummaryContent implements D3.f_2 {
             DashboardWidgets.statusCard(status, composer, 0);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -397,12 +398,12 @@ public final class SummaryContent implements D3.f_2 {
         } else {
             composer.M();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on kind: 0–5 and 7 are built inline, 6 and 8 call orderCard and paymentsSection,
-     * and every other value uses the titled-section body. Every path returns q3.m_2.a.
+     * and every other value uses the titled-section body. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
@@ -411,7 +412,7 @@ public final class SummaryContent implements D3.f_2 {
         V.T_2 empty = V.m_2.a;
         A.u0_2 rowScope = A.u0_2.a;
         h0.l_2 modifier = h0.l_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

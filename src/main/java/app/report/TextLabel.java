@@ -5,6 +5,7 @@
 package app.report;
 
 import S.j4_2;
+import kotlin.Unit;
 
 /**
  * Text label choosing one of two string resources by {@link #singularLabel}.
@@ -48,6 +49,6 @@ public final class TextLabel implements D3.e_2 {
                     0x0,
                     0x1fffe);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.report;
 
 import E3.j_2;
 import V.Z_2;
-import q3.m_2;
+import kotlin.Unit;
 
 public final class TextUpdater implements D3.c_2 {
     public final /* synthetic */ int $r8$classId;
@@ -49,6 +49,6 @@ public final class TextUpdater implements D3.c_2 {
                 detailsState.setValue(CompanyDetails.copy(details, null, null, null, null, null, null, null, null, null, newText, null, 0, 0L, 7679));
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.InputStream;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 2 register a disposable effect; variant 1 reads the text of a picked file into
@@ -86,7 +87,7 @@ public final class UriFileLoader implements D3.c_2 {
                             }
                         }
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 E3.j_2.e((V.H_2) arg, "$this$DisposableEffect");

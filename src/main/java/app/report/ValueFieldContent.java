@@ -13,6 +13,7 @@ import S.Z2_2;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.i2_2;
+import kotlin.Unit;
 
 public final class ValueFieldContent implements D3.e_2 {
    public final Context context;
@@ -35,7 +36,7 @@ public final class ValueFieldContent implements D3.e_2 {
    }
 
    /**
-    * Always returns q3.m_2.a. All the work is done on the composer passed as the first argument,
+    * Always returns Unit.INSTANCE. All the work is done on the composer passed as the first argument,
     * and the second argument is read as an int flag set.
     */
    @Override
@@ -119,6 +120,6 @@ public final class ValueFieldContent implements D3.e_2 {
          composer.p(true);
       }
 
-      return q3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,6 +12,6 @@ import app.report.Status
 class StatusChipText(private val status: Status, private val kind: Int, private val counts: ArrayList<*>) : D3.e_2 {
   override fun d(composer: Any?, changed: Any?): Any? {
     Text(stringResource(DisplayUtils.statusIcon(status)) + " (" + counts[status.ordinal] + ")")
-    return q3.m_2.a
+    return Unit
   }
 }

@@ -29,6 +29,7 @@ import app.report.Order;
 import app.report.ServicePackage;
 import app.report.SetFlagUpdate;
 import app.report.SyncData;
+import kotlin.Unit;
 
 /**
  * Single-argument callbacks; {@code caseIndex} selects the behaviour and
@@ -320,7 +321,7 @@ public final class CallbackDispatch implements D3.c_2 {
                     // to null.
                     dataStore.update(new CallbackDispatch(pkg, 7, dataStore));
                     ((V.Z_2) context).setValue(null);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -357,7 +358,7 @@ public final class CallbackDispatch implements D3.c_2 {
                         // the store.
                         CalendarExport.scheduleReminders(ctx, true);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -367,7 +368,7 @@ public final class CallbackDispatch implements D3.c_2 {
                     // receiver to N3.y_2.q along with null, null and 3.
                     TextInputJob job = new TextInputJob((AppContext) context, it, null);
                     N3.y_2.q((S3.d_2) receiver, null, null, job, 3);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 0:
                 {
@@ -411,7 +412,7 @@ public final class CallbackDispatch implements D3.c_2 {
                     } else if (n != null && n >= 0.0) {
                         f.e(n);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.share;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements D3.e_2 {
     public final boolean enabled;
     public final int changed;
@@ -31,6 +33,6 @@ public final class ComposableInvoker implements D3.e_2 {
         // reuses the values captured at construction.
         int changedFlags = V.d_2.W(this.changed | 1);
         StudioJsonCodec.settingsRow(this.modifier, this.label, this.description, this.enabled, this.onClick, composer, changedFlags, this.flags);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.dates.DateScreens;
 import app.payments.PaymentScreens;
 import app.report.DataStore;
 import app.report.Order;
+import kotlin.Unit;
 
 /**
  * (composer, changed) callbacks that re-invoke a composable with the captured
@@ -57,7 +58,7 @@ public final class ComposableInvoker2 implements D3.e_2 {
                     ((Integer) changed).intValue();
                     int i20 = V.d_2.W(changedBits | 1);
                     DateScreens.StoreDatePicker((DataStore) host, (LocalDate) input, (D3.c_2) callback, (D3.a_2) onDone, c, i20);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -66,7 +67,7 @@ public final class ComposableInvoker2 implements D3.e_2 {
                     int i18 = V.d_2.W(changedBits | 1);
                     // In this case onDone is passed as a String, not as a callback.
                     StatsComposables.showAppPicker((ScreenHost) host, (D3.c_2) input, (D3.a_2) callback, (String) onDone, c, i18);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -74,7 +75,7 @@ public final class ComposableInvoker2 implements D3.e_2 {
                     ((Integer) changed).intValue();
                     int i = V.d_2.W(changedBits | 1);
                     AppScreens.accountSection((ScreenInput) input, (ScreenHost) host, (D3.c_2) callback, (D3.a_2) onDone, c, i);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -82,7 +83,7 @@ public final class ComposableInvoker2 implements D3.e_2 {
                     ((Integer) changed).intValue();
                     int i_1 = V.d_2.W(changedBits | 1);
                     AppScreens.loginDialog((ScreenInput) input, (ScreenHost) host, (D3.a_2) callback, (D3.a_2) onDone, c_1, i_1);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 0:
                 {
@@ -91,7 +92,7 @@ public final class ComposableInvoker2 implements D3.e_2 {
                     int i_1 = V.d_2.W(changedBits | 1);
                     // In this case callback holds an AppContext and onDone a d0.a_2.
                     ScreenHelpers.ShowContent((ScreenHost) host, (List) input, (AppContext) callback, (d0.a_2) onDone, c_1, i_1);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any index other than 0 to 4 calls PaymentAmountRow.
             default:
@@ -100,7 +101,7 @@ public final class ComposableInvoker2 implements D3.e_2 {
                     ((Integer) changed).intValue();
                     int i_1 = V.d_2.W(changedBits | 1);
                     PaymentScreens.PaymentDialog((Order) host, (LocalDate) input, (D3.c_2) callback, (D3.a_2) onDone);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

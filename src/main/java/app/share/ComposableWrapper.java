@@ -8,6 +8,7 @@ package app.share;
 import app.report.DashboardWidgets;
 import app.report.Order;
 import app.report.Status;
+import kotlin.Unit;
 
 public final class ComposableWrapper implements D3.e_2 {
     public final int kind;
@@ -34,15 +35,15 @@ public final class ComposableWrapper implements D3.e_2 {
                 case 0:
                     final int $changed = V.d_2.W(changedFlags | 1);
                     StudioJsonCodec.sectionTitle((String) (content), composer, $changed);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
 
                     case 1:
                         final int $changed2 = V.d_2.W(changedFlags | 1);
                         AppScreens.orderTimes((Order) content, composer, $changed2);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     default:
         final int $changed3 = V.d_2.W(changedFlags | 1);
         DashboardWidgets.statusCard((Status) content, composer, $changed3);
-    return q3.m_2.a;}
+    return Unit.INSTANCE;}
     }
 }

@@ -8,6 +8,7 @@ package app.share;
 
 import M3.j_2;
 import S.j4_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws {@link #text} as a text element. A few variants pass other text
@@ -41,21 +42,21 @@ public final class ContentLambda implements D3.e_2 {
             } else {
                 j4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return q3.m_2.a; } case 1: {
+            return Unit.INSTANCE; } case 1: {
             V.q_2 composer = (V.q_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
             } else {
                 j4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return q3.m_2.a; } case 2: {
+            return Unit.INSTANCE; } case 2: {
             V.q_2 composer = (V.q_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
             } else {
                 j4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return q3.m_2.a; } case 3: {
+            return Unit.INSTANCE; } case 3: {
             V.q_2 composer = (V.q_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
@@ -65,35 +66,35 @@ public final class ContentLambda implements D3.e_2 {
                 // changes.
                 j4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             }
-            return q3.m_2.a; } case 4: {
+            return Unit.INSTANCE; } case 4: {
             V.q_2 composer = (V.q_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
             } else {
                 j4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return q3.m_2.a; } case 5: {
+            return Unit.INSTANCE; } case 5: {
             V.q_2 composer = (V.q_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
             } else {
                 j4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return q3.m_2.a; } case 6: {
+            return Unit.INSTANCE; } case 6: {
             V.q_2 composer = (V.q_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
             } else {
                 j4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return q3.m_2.a; } case 7: {
+            return Unit.INSTANCE; } case 7: {
             V.q_2 composer = (V.q_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
             } else {
                 j4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return q3.m_2.a; } case 8: {
+            return Unit.INSTANCE; } case 8: {
             V.q_2 composer = (V.q_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
@@ -102,39 +103,39 @@ public final class ContentLambda implements D3.e_2 {
                 // 3072 and 122878 as the last two ints.
                 j4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
             }
-            return q3.m_2.a; } case 9: {
+            return Unit.INSTANCE; } case 9: {
             V.q_2 composer = (V.q_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
             } else {
                 j4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
             }
-            return q3.m_2.a; } case 10: {
+            return Unit.INSTANCE; } case 10: {
             V.q_2 composer = (V.q_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
             } else {
                 // When j_2.q0 returns true nothing is emitted, yet the method still returns
-                // q3.m_2.a like every other path.
+                // Unit.INSTANCE like every other path.
                 if (!j_2.q0(this.text)) {
                     j4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
             }
-            return q3.m_2.a; } case 11: {
+            return Unit.INSTANCE; } case 11: {
             V.q_2 composer = (V.q_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
             } else {
                 j4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return q3.m_2.a; } default: {
+            return Unit.INSTANCE; } default: {
             V.q_2 composer = (V.q_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
             } else {
                 j4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return q3.m_2.a; }
+            return Unit.INSTANCE; }
         }
     }
 }

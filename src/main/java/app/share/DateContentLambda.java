@@ -14,6 +14,7 @@ import K.v_2;
 import d0.a_2;
 import q3.c_2;
 import app.report.DataStore;
+import kotlin.Unit;
 
 /**
  * Composable lambda that calls a dropdown field (variant 0) or the calendar view (variant 1)
@@ -46,14 +47,14 @@ public final class DateContentLambda implements D3.e_2 {
             // The captured changed value is forwarded with its lowest bit set: changed = 6 gives
             // 7, and 7 stays 7.
             DropdownFields.ExposedDropdown((String) this.value, (List) this.items, (String) this.label, this.onSelect, (D3.f_2) this.state, (D3.e_2) this.content, (v_2) this.modifier, formState, composer, V.d_2.W(this.changed | 1));
-            return q3.m_2.a; } default: {
+            return Unit.INSTANCE; } default: {
             V.q_2 composer = (V.q_2) obj;
             ((Integer) obj2).intValue();
             LocalDate localDate = (LocalDate) this.label;
             LocalDate localDate2 = (LocalDate) this.items;
             YearMonth yearMonth = (YearMonth) this.state;
             AppScreens.calendarScreen((DataStore) this.value, localDate, localDate2, this.onSelect, yearMonth, (D3.c_2) this.content, (D3.c_2) this.modifier, (D3.c_2) this.colors, composer, V.d_2.W(this.changed | 1));
-            return q3.m_2.a; }
+            return Unit.INSTANCE; }
         }
     }
 }

@@ -19,6 +19,7 @@ import app.config.SettingsModel;
 import app.report.DataStore;
 import app.report.ServicePackage;
 import app.report.TodoItem;
+import kotlin.Unit;
 
 public final class DispatchAction implements D3.a_2 {
     public final int kind;
@@ -72,7 +73,7 @@ public final class DispatchAction implements D3.a_2 {
                         }
                     }
 
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
             case 1: {
         // The time is read once, and Locale.ROOT keeps the pattern independent of the device
@@ -89,14 +90,14 @@ public final class DispatchAction implements D3.a_2 {
         launcher.L(str);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
     }
             case 2:
                 {
                 JSTextAreaInput jSTextAreaInput = (JSTextAreaInput) target;
         String url = jSTextAreaInput.url;
         StudioJsonCodec.openUrl((Context) payload, url);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
     }
             case 3: {
                 // Only an unselected option runs the payload callback; a selected one leaves it
@@ -104,13 +105,13 @@ public final class DispatchAction implements D3.a_2 {
                 if (!((OptionState) target).selected) {
                     ((D3.a_2) payload).a();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The payload is wrapped in a new ScopedTask and passed to N3.y_2.q together with
                 // the target.
                 N3.y_2.q(((S3.d_2) target), null, null, new ScopedTask((ScreenInput) this.payload, null), 3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Preset packages: name and description resources, then their four values
@@ -141,7 +142,7 @@ public final class DispatchAction implements D3.a_2 {
                 // The whole preset list reaches the store in a single update, wrapped in an
                 // UpdateAction of kind 8 that also holds the store.
                 dataStore.update(new CallbackDispatch(arrayList, 8, dataStore));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -150,7 +151,7 @@ public final class DispatchAction implements D3.a_2 {
                 // holds then, not the one it held at construction.
                 ServicePackage value = (ServicePackage) ((V.Z_2) this.payload).getValue();
                 ((D3.c_2) target).e(value);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
 
@@ -161,18 +162,18 @@ public final class DispatchAction implements D3.a_2 {
                     items.add(TodoItem.copy(((TodoItem) it.next()), false));
                 }
                 ((D3.c_2) target).e(items);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
     }
             case 8: {
         // The supplier runs first, and its result goes straight to the consumer without any check.
         Object result = ((D3.a_2) payload).a();
         ((D3.c_2) target).e(result);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
             default:
 
         ((V.Z_2) this.target).setValue((String) this.payload);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
     }
 
 

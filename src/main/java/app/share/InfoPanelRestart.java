@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import app.report.DataStore;
+import kotlin.Unit;
 
 public final class InfoPanelRestart implements D3.e_2 {
     public final int changed;
@@ -36,6 +37,6 @@ public final class InfoPanelRestart implements D3.e_2 {
             default:
                 StatsComposables.showDayStats((DataStore) first, (LocalDate) second, c, flags);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import app.ads.ScreenHost;
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 public final class LinkClickAction implements Action {

@@ -6,6 +6,7 @@ package app.share;
 
 import app.ads.LazyValueSupplier;
 import config.Feature;
+import kotlin.Unit;
 
 public final class MainHeaderContent implements D3.f_2 {
     public final AppContext appContext;
@@ -23,6 +24,6 @@ public final class MainHeaderContent implements D3.f_2 {
         if (appContext.host.funkcje.contains(Feature.KONTO)) {
             AppScreens.accountSection(appContext.config, appContext.host, onKomunikat, new LazyValueSupplier(1), (V.q_2) composer, 0);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

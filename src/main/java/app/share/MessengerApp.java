@@ -7,7 +7,7 @@ package app.share;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextJoiner;
 
 public final class MessengerApp {

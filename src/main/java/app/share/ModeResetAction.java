@@ -4,6 +4,8 @@
  */
 package app.share;
 
+import kotlin.Unit;
+
 /**
  * No-argument callbacks that set the two held states; {@code caseIndex}
  * selects the values written.
@@ -33,27 +35,27 @@ public final class ModeResetAction implements D3.a_2 {
             default:
                 modeState.setValue(Boolean.TRUE);
                 flagState.setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 modeState.setValue(null);
                 flagState.setValue(Boolean.FALSE);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 modeState.setValue(null);
                 flagState.setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 modeState.setValue(AuthMode.PRZYPOMNIENIE);
                 flagState.setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 modeState.setValue(AuthMode.REJESTRACJA);
                 flagState.setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 0:
                 modeState.setValue(AuthMode.LOGOWANIE);
                 flagState.setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

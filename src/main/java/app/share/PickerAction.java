@@ -1,5 +1,7 @@
 package app.share;
 
+import kotlin.Unit;
+
 public final class PickerAction implements D3.a_2 {
     public final int kind;
     public final e.j_2 launcher;
@@ -14,10 +16,10 @@ public final class PickerAction implements D3.a_2 {
         switch (kind) {
             case 0:
                 launcher.L(new String[]{"application/json", "text/plain", "*/*"});
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 launcher.L("image/*");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.share;
 
 import app.report.BookingKind;
 import app.report.Order;
+import kotlin.Unit;
 
 public final class ResultAction implements D3.a_2 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class ResultAction implements D3.a_2 {
                 } else {
                     N3.y_2.q((S3.d_2) scope, null, null, new FallbackTask((E.e_2) source, null), 3);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
 
             default:
         final Order order = (Order) scope;
@@ -64,7 +65,7 @@ public final class ResultAction implements D3.a_2 {
         }
         final Order updated = Order.copy(order, null, null, null, null, null, null, bookingKind, null, rangeFrom, rangeTo, null, null, null, 0.0, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, mask);
                 ((D3.c_2) target).e(updated);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -22,6 +22,7 @@ import app.report.Order;
 import app.report.ReportPdfExport;
 
 import app.config.ScreenInput;
+import kotlin.Unit;
 
 public final class ScreenActions implements functions.Action {
     /**
@@ -107,7 +108,7 @@ public final class ScreenActions implements functions.Action {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
         Object captured6 = this.captured6;
         Object captured5 = this.captured5;

@@ -5,7 +5,7 @@
  * called and nothing is drawn. Branches 1, 4 and 8 open a layout node, write the measure policy,
  * the composition locals and the modifier into it, emit their children, and close it with
  * composer.p(true). Callbacks handed to buttons are cached through composer.H() and composer.b0,
- * so they are rebuilt only when their keys change. Every path returns the unit value q3.m_2.a.
+ * so they are rebuilt only when their keys change. Every path returns the unit value Unit.INSTANCE.
  */
 package app.share;
 
@@ -37,6 +37,7 @@ import app.report.PresetTableB;
 import app.report.ResetFieldAction;
 import app.report.ServicePackage;
 import app.report.Status;
+import kotlin.Unit;
 
 /**
  * The casts applied to captured1 and captured2 depend on caseIndex, so a constructor call must
@@ -91,7 +92,7 @@ public final class ScreenContentLambda implements D3.e_2 {
         h0.l_2 modifier = h0.l_2.a;
         V.T_2 empty = V.m_2.a;
         int count = 0;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured1 = this.captured1;
         Object captured2 = this.captured2;
         switch (caseIndex) {

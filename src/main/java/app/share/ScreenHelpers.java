@@ -65,6 +65,7 @@ import app.report.Status;
 import app.report.SyncData;
 import app.report.TodoItem;
 import app.report.ValueCallback;
+import kotlin.Unit;
 
 /**
  * Holds only static members; being abstract, the class is never instantiated directly.
@@ -117,7 +118,7 @@ public abstract class ScreenHelpers {
             } else {
                 activity = null;
             }
-            q3.m_2 unit = q3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             app.R(-632060364);
             boolean activityChanged = app.h(activity);
             // The effect is rebuilt when slot 0 equals 4, when bit 8 is set and h reports

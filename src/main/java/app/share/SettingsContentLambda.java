@@ -18,6 +18,7 @@ import app.report.Formatters;
 import app.report.ActionThunk;
 import app.report.ServicePackage;
 import app.report.Status;
+import kotlin.Unit;
 
 /** Composable lambda; the variant picks what is drawn for {@link #target}. */
 public final class SettingsContentLambda implements D3.e_2 {
@@ -31,7 +32,7 @@ public final class SettingsContentLambda implements D3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
 
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
 
         // Option index used only by variant 1; it starts at 0 and is advanced after each option.
         int i = 0;

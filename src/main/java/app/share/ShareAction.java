@@ -1,7 +1,7 @@
 /*
  * Share actions behind the share sheet's options. The first constructor sets kind 0, which tries
  * to open an smsto: message screen with the text as its body. The second sets kind 1, which puts
- * the text on the clipboard. Both report back through the stored callbacks and return q3.m_2.a
+ * the text on the clipboard. Both report back through the stored callbacks and return Unit.INSTANCE
  * when invoked.
  */
 package app.share;
@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ShareAction implements D3.a_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class ShareAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         D3.a_2 fallback = this.fallback;
         String message  = this.message;
         D3.c_2 onSuccess = this.onSuccess;

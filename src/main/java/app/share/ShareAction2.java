@@ -18,10 +18,10 @@ import app.payments.PaymentScreens;
 import app.report.DataStore;
 import app.report.Order;
 import base.Failure;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 public final class ShareAction2 implements Action {

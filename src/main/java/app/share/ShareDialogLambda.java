@@ -19,7 +19,7 @@ import material.MaterialComponents;
 import runtime.Composer;
 import runtime.Markers;
 import runtime.MutableState;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ShareDialogLambda implements Action2 {
 

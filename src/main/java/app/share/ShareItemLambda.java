@@ -5,7 +5,7 @@
  */
 package app.share;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action2;
 import runtime.ChangedFlags;

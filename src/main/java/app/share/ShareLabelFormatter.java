@@ -13,7 +13,7 @@ import java.util.Locale;
 import app.report.DisplayUtils;
 import app.report.Order;
 import functions.Action1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextJoiner;
 
 public final class ShareLabelFormatter implements Action1 {

@@ -57,7 +57,7 @@ class ReportLambda(private val report: YearReport, private val kind: Int) : D3.f
       }
       LinearProgressIndicator({ if (total > 0) (k.amount / total).toFloat() else 0f })
     }
-    return q3.m_2.a
+    return Unit
   }
 }
 
@@ -80,7 +80,7 @@ class SectionContent(private val kind: Int, private val callback: D3.c_2, privat
         TextButton({ callback.e(value as LocalDate) }) { Text("+ " + stringResource(R.string.karta_zlecenie)) }
       }
     }
-    return q3.m_2.a
+    return Unit
   }
 }
 
@@ -90,10 +90,10 @@ class ShareDialogAction(private val store: DataStore, private val kind: Int, pri
     val current = (data.value as SyncData).daysBefore
     for (days in intArrayOf(1, 2, 3, 7, 14)) {
       val label = if (days == 1) stringResource(R.string.jeden_dzien) else stringResource(R.string.n_dni, days)
-      S.Y_2.a(days == current, ActionThunk(days, 0, store), d0.a_2(days, D3.e_2 { _, _ -> Text(label); q3.m_2.a }, true),
+      S.Y_2.a(days == current, ActionThunk(days, 0, store), d0.a_2(days, D3.e_2 { _, _ -> Text(label); Unit }, true),
         null, false, null, null, null, null, null, null, null, p2 as V.q_2, 0, 0)
     }
-    return q3.m_2.a
+    return Unit
   }
 }
 

@@ -5,7 +5,7 @@
 package app.share;
 
 import app.ads.AdsLoadState;
-import base.Unit;
+import kotlin.Unit;
 import forms.FormState;
 import functions.Action2;
 import runtime.ChangedFlags;

@@ -20,6 +20,7 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ShareSheetContent implements D3.e_2 {
 
@@ -216,6 +217,6 @@ public final class ShareSheetContent implements D3.e_2 {
             composer.M();
         }
 
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

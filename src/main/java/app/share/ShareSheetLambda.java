@@ -12,7 +12,7 @@ import app.ads.Navigator;
 import app.ads.ScreenHost;
 import app.ads.AdsLoadState;
 import app.report.DataStore;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action1;
 import functions.Action2;

@@ -88,7 +88,7 @@ object HostScaffold {
         UiHelpers.showEndableList(zaras, D3.a_2 {
           prefs.edit().putBoolean("wprowadzenie", true).apply()
           introDone.value = true
-          q3.m_2.a
+          Unit
         }, composer as V.q_2, 0)
       } else {
         content.draw(appContext, composer)
@@ -113,7 +113,7 @@ class PagerContent(
       Text(entry.description)
       Button(ResultAction(isLastPage, onKoniec, scope, pager)::a) { Text(if (isLastPage) "Zaczynamy" else "Dalej") }
     }
-    return q3.m_2.a
+    return Unit
   }
 }
 
@@ -189,7 +189,7 @@ object StudioJsonCodec {
       }
     }
     if (navigator.page.value == "udostepnij") {
-      StatsComposables.showAppPicker(host, onText, D3.a_2 { navigator.close(); q3.m_2.a }, null, composer as V.q_2, 0)
+      StatsComposables.showAppPicker(host, onText, D3.a_2 { navigator.close(); Unit }, null, composer as V.q_2, 0)
     }
   }
 
@@ -220,7 +220,7 @@ object StudioJsonCodec {
     sectionTitle(stringResource(R.string.kopia_zapasowa), composer, 0)
     settingsRow(null, stringResource(R.string.kopia_eksport), stringResource(R.string.kopia_eksport_opis), false, DispatchAction(exporter, 1, host), composer, 0, 8)
     settingsRow(null, stringResource(R.string.kopia_import), stringResource(R.string.kopia_import_opis), false,
-      D3.a_2 { navigator.open(Navigator.IMPORT); q3.m_2.a }, composer, 0, 8)
+      D3.a_2 { navigator.open(Navigator.IMPORT); Unit }, composer, 0, 8)
     if (navigator.page.value == Navigator.IMPORT) {
       val choose = { page: String -> { navigator.open(page); PickerAction(importer, 0).a(); Unit } }
       AlertDialog({ navigator.close() },
@@ -246,7 +246,7 @@ private fun message(onText: D3.c_2, text: (Any?) -> String) = object : functions
 class AppContextAction(private val appContext: AppContext, private val kind: Int) : D3.a_2 {
   override fun a(): Any? {
     appContext.settings.open("udostepnij")
-    return q3.m_2.a
+    return Unit
   }
 }
 
@@ -265,7 +265,7 @@ class MainScreenUpdate(
 ) : D3.e_2 {
   override fun d(p1: Any?, p2: Any?): Any? {
     ScreenHelpers.MainScreen(appContext, store, leading, trailing, modifier, p1 as V.q_2, V.d_2.W(changed or 1))
-    return q3.m_2.a
+    return Unit
   }
 }
 
@@ -273,7 +273,7 @@ class MainScreenUpdate(
 class ButtonLambda(private val onClick: D3.a_2, private val kind: Int) : D3.e_2 {
   override fun d(p1: Any?, p2: Any?): Any? {
     TextButton({ onClick.a() }) { Text(stringResource(R.string.cancel)) }
-    return q3.m_2.a
+    return Unit
   }
 }
 
@@ -281,7 +281,7 @@ class ButtonLambda(private val onClick: D3.a_2, private val kind: Int) : D3.e_2 
 class BannerContent(private val context: Context, private val kind: Int) : D3.f_2 {
   override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
     Text(context.getString(R.string.na_poczatek), Modifier.padding(16f))
-    return q3.m_2.a
+    return Unit
   }
 }
 
@@ -292,7 +292,7 @@ class LabeledTextContent(private val title: String, private val kind: Int, priva
       Text(title, style = MaterialTheme.typography.l)
       Text(value)
     }
-    return q3.m_2.a
+    return Unit
   }
 }
 
@@ -301,16 +301,16 @@ class ConfirmStateAction(private val onConfirm: D3.a_2, private val state: V.Z_2
   override fun a(): Any? {
     onConfirm.a()
     state.value = null
-    return q3.m_2.a
+    return Unit
   }
 }
 
-private fun label(id: Int) = d0.a_2(id, D3.f_2 { _, _, _ -> Text(stringResource(id)); q3.m_2.a }, true)
+private fun label(id: Int) = d0.a_2(id, D3.f_2 { _, _, _ -> Text(stringResource(id)); Unit }, true)
 
 /** The share picker's icon and title. */
 object SheetDefaults {
-  @JvmField val icon = d0.a_2(0x5348, D3.e_2 { _, _ -> Icon(graphics.Icon("Outlined.Share"), null); q3.m_2.a }, true)
-  @JvmField val title = d0.a_2(R.string.share_title, D3.e_2 { _, _ -> Text(stringResource(R.string.share_title)); q3.m_2.a }, true)
+  @JvmField val icon = d0.a_2(0x5348, D3.e_2 { _, _ -> Icon(graphics.Icon("Outlined.Share"), null); Unit }, true)
+  @JvmField val title = d0.a_2(R.string.share_title, D3.e_2 { _, _ -> Text(stringResource(R.string.share_title)); Unit }, true)
 }
 
 /** The shell's dismiss button label. */

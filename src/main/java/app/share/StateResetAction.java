@@ -8,7 +8,7 @@ package app.share;
 
 import app.report.CompanyDetails;
 import app.report.ServicePackage;
-import base.Unit;
+import kotlin.Unit;
 import collections.Defaults;
 import functions.Action;
 import runtime.MutableState;

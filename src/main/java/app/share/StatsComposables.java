@@ -50,6 +50,7 @@ import app.report.YearReport;
 import app.report.YearSectionLambda;
 import app.report.CounterStep;
 import app.report.YearSwitcherSingletons;
+import kotlin.Unit;
 
 /**
  * Holds only static members; being abstract, it is never instantiated itself.
@@ -111,7 +112,7 @@ public abstract class StatsComposables {
             composer.p(false);
             Boolean pending = (Boolean) pendingState.getValue();
             V.Z_2 currentPending = V.d_2.O(pending, composer);
-            q3.m_2 unit = q3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(1392617303);
             // The effect object is rebuilt when the pending mirror or the Context compares as
             // changed, or when the slot is empty. It is then passed with the unit key to V.d_2.c.

@@ -119,7 +119,7 @@ class UriSyncLambda(
       val count = withContext(Dispatchers.IO) {
         val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) }
         // The import block has no suspension point; it runs here on the IO thread.
-        JsonCountTask(JSONObject(text), store, replace, null).l(q3.m_2.a)
+        JsonCountTask(JSONObject(text), store, replace, null).l(Unit)
       }
       onResult.e(count)
     } catch (e: Exception) {

@@ -11,7 +11,7 @@ import android.net.Uri;
 import app.ads.Navigator;
 import app.ads.ScreenHost;
 import app.report.DataStore;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.Action1;

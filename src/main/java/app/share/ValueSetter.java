@@ -11,6 +11,7 @@ package app.share;
 
 import app.report.CompanyDetails;
 import app.report.ServicePackage;
+import kotlin.Unit;
 
 /**
  * Single-argument setters that write the incoming value, or a copy of the held
@@ -60,7 +61,7 @@ public final class ValueSetter implements D3.c_2 {
                                         0,
                                         0L,
                                         8127));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 27:
                 state
                         .setValue(
@@ -80,7 +81,7 @@ public final class ValueSetter implements D3.c_2 {
                                         0,
                                         0L,
                                         8159));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 26:
                 state
                         .setValue(
@@ -100,7 +101,7 @@ public final class ValueSetter implements D3.c_2 {
                                         0,
                                         0L,
                                         8175));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 25:
                 state
                         .setValue(
@@ -120,7 +121,7 @@ public final class ValueSetter implements D3.c_2 {
                                         0,
                                         0L,
                                         8183));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 24:
                 state
                         .setValue(
@@ -140,7 +141,7 @@ public final class ValueSetter implements D3.c_2 {
                                         0,
                                         0L,
                                         8187));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 23:
                 state
                         .setValue(
@@ -160,7 +161,7 @@ public final class ValueSetter implements D3.c_2 {
                                         0,
                                         0L,
                                         8189));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 22:
                 state
                         .setValue(
@@ -180,7 +181,7 @@ public final class ValueSetter implements D3.c_2 {
                                         0,
                                         0L,
                                         8190));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             // p1 goes into the string argument after the two integers of ServicePackage.copy, a
             // slot the other package cases leave null.
             case 21:
@@ -197,7 +198,7 @@ public final class ValueSetter implements D3.c_2 {
                                         0L,
                                         false,
                                         447));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             // A null value becomes 0 and the int cast drops the fraction, so 12.9 becomes 12
             // before it goes to ImageSizes.clamp with 0 and 365 and into the second integer
             // argument.
@@ -220,7 +221,7 @@ public final class ValueSetter implements D3.c_2 {
                                             0L,
                                             false,
                                             479));
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Handled like case 20, but with bounds 0 and 100000 and into the first integer
             // argument; a Double outside the int range casts to Integer.MAX_VALUE or MIN_VALUE
@@ -244,7 +245,7 @@ public final class ValueSetter implements D3.c_2 {
                                             0L,
                                             false,
                                             495));
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Only an upper cap is applied inline: 80.0 is stored as 72.0, null as 0.0, and values
             // at or below 72.0, negatives included, pass through unchanged into the second double
@@ -267,7 +268,7 @@ public final class ValueSetter implements D3.c_2 {
                                             0L,
                                             false,
                                             503));
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Stored without limits in the first double argument; null becomes 0.0.
             case 17:
@@ -286,7 +287,7 @@ public final class ValueSetter implements D3.c_2 {
                                             0L,
                                             false,
                                             507));
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // The string goes through M3.j_2.D0 with 80 before it becomes the first argument; a
             // null p1 reaches D0 as it is.
@@ -304,42 +305,42 @@ public final class ValueSetter implements D3.c_2 {
                                         0L,
                                         false,
                                         509));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             // Cases 15 to 10, 7 and 4 to 1 store the string unchanged, null included; they differ
             // only in which state each instance is created with.
             case 15:
                 state.setValue((String) p1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 state.setValue((String) p1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 state.setValue((String) p1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 state.setValue((String) p1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 state.setValue((String) p1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 state.setValue((String) p1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             // Case 9 stores a Float and case 5 a Boolean, so their states hold those types rather
             // than strings.
             case 9:
                 state.setValue((Float) p1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             // Stores the text produced by M3.j_2.E0 rather than the input itself; case 0 does the
             // same.
             case 8:
                 state
                         .setValue(
                                 M3.j_2.E0((String) p1).toString());
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue((String) p1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 {
                     String input = (String) p1;
@@ -360,28 +361,28 @@ public final class ValueSetter implements D3.c_2 {
                                     M3.j_2.D0(
                                             digits.toString(),
                                             6));
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 state.setValue((Boolean) p1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue((String) p1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue((String) p1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue((String) p1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue((String) p1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 0:
                 state
                         .setValue(
                                 M3.j_2.E0((String) p1).toString());
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             // The int cast happens only when the value is non-null, and null defaults to 30 rather
             // than the 0 used by cases 19 and 20; the result goes to ImageSizes.clamp with 0 and
             // 365 and then into the integer argument of CompanyDetails.copy.
@@ -409,7 +410,7 @@ public final class ValueSetter implements D3.c_2 {
                                                     365),
                                             0L,
                                             6143));
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

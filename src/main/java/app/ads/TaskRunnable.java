@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.share.AppScreens;
 import app.share.StatsComposables;
-import app.share.StudioJsonCodec;
+import app.share.SettingsShell;
 import app.share.UiHelpers;
 
 import app.report.CalendarExport;

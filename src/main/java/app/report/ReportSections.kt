@@ -29,7 +29,7 @@ import app.share.ScreenActions
 import app.share.ScreenHelpers
 import app.share.StateResetAction
 import app.share.StatsComposables
-import app.share.StudioJsonCodec
+import app.share.SettingsShell
 import app.share.ValueSetter
 import java.time.LocalDate
 import pl.velvario.fotograf.R
@@ -174,7 +174,7 @@ private fun LookSection(appContext: AppContext, composer: V.q_2) {
   val themes = mapOf(ThemeMode.SYSTEM to R.string.motyw_systemowy, ThemeMode.LIGHT to R.string.motyw_jasny, ThemeMode.DARK to R.string.motyw_ciemny)
   val languages = mapOf("" to R.string.jezyk_systemu, "pl" to R.string.jezyk_polski, "en" to R.string.jezyk_angielski)
   val language = remember { mutableStateOf(appLanguage()) }
-  StudioJsonCodec.sectionTitle(stringResource(R.string.wyglad_i_jezyk), composer, 0)
+  SettingsShell.sectionTitle(stringResource(R.string.wyglad_i_jezyk), composer, 0)
   Column(Modifier.padding(16f)) {
     Text(stringResource(R.string.motyw_n, stringResource(themes.getValue(appContext.theme.value as ThemeMode))))
     Row {

@@ -65,7 +65,7 @@ import app.config.OptionState as Details
 import app.ads.LazyValueSupplier as NoOpAction
 import app.orders.OrderSelector
 import app.settings.UserInfo
-import app.share.StudioJsonCodec as Widgets
+import app.share.SettingsShell as Widgets
 import app.account.DeletePageLink
 import app.account.DetailsConfirmButton
 import app.account.DetailsText

@@ -1,6 +1,6 @@
 /*
  * Composable adapter that forwards its stored modifier, label, description, enabled state and
- * click callback to StudioJsonCodec.settingsRow, ignoring the incoming int.
+ * click callback to SettingsShell.settingsRow, ignoring the incoming int.
  */
 package app.share;
 
@@ -32,7 +32,7 @@ public final class ComposableInvoker implements D3.e_2 {
         // Bit 0 is forced on before V.d_2.W, and flags is passed through unchanged, so every call
         // reuses the values captured at construction.
         int changedFlags = V.d_2.W(this.changed | 1);
-        StudioJsonCodec.settingsRow(this.modifier, this.label, this.description, this.enabled, this.onClick, composer, changedFlags, this.flags);
+        SettingsShell.settingsRow(this.modifier, this.label, this.description, this.enabled, this.onClick, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

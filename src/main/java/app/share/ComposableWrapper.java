@@ -34,7 +34,7 @@ public final class ComposableWrapper implements D3.e_2 {
     switch (kind){
                 case 0:
                     final int $changed = V.d_2.W(changedFlags | 1);
-                    StudioJsonCodec.sectionTitle((String) (content), composer, $changed);
+                    SettingsShell.sectionTitle((String) (content), composer, $changed);
                     return Unit.INSTANCE;
 
                     case 1:

@@ -96,7 +96,7 @@ public final class DispatchAction implements D3.a_2 {
                 {
                 JSTextAreaInput jSTextAreaInput = (JSTextAreaInput) target;
         String url = jSTextAreaInput.url;
-        StudioJsonCodec.openUrl((Context) payload, url);
+        SettingsShell.openUrl((Context) payload, url);
                     return Unit.INSTANCE;
     }
             case 3: {

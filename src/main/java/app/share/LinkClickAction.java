@@ -1,6 +1,6 @@
 /*
  * Opens one of several external pages for a screen, with the page chosen by kind. Kinds 0 to 2 and
- * 4 go through StudioJsonCodec.openUrl. Kind 3 tries a market intent first and falls back to a web
+ * 4 go through SettingsShell.openUrl. Kind 3 tries a market intent first and falls back to a web
  * address. Kind 5 and every other value start a VIEW intent directly. Every branch reads only the
  * context and screenHost fixed at construction, and each returns Unit.
  */
@@ -41,19 +41,19 @@ public final class LinkClickAction implements Action {
                     // Passes baseUrl and a fixed path through i2_2.n and opens the returned
                     // string. Kinds 1 and 2 differ from this one only in the path.
                     String url = i2_2.n(new StringBuilder(), screenHost.baseUrl, "/regulamin");
-                    StudioJsonCodec.openUrl(this.context, url);
+                    SettingsShell.openUrl(this.context, url);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String url = i2_2.n(new StringBuilder(), screenHost.baseUrl, "/usun-konto");
-                    StudioJsonCodec.openUrl(this.context, url);
+                    SettingsShell.openUrl(this.context, url);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String url = i2_2.n(new StringBuilder(), screenHost.baseUrl, "/polityka-prywatnosci");
-                    StudioJsonCodec.openUrl(this.context, url);
+                    SettingsShell.openUrl(this.context, url);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -76,10 +76,10 @@ public final class LinkClickAction implements Action {
                         }
                         // Falls back to the web store page when no market app handles the intent.
                         if (Results.exceptionOrNull(result) != null) {
-                            StudioJsonCodec.openUrl(context, "https://play.google.com/store/apps/details?id=".concat(str));
+                            SettingsShell.openUrl(context, "https://play.google.com/store/apps/details?id=".concat(str));
                         }
                     } else {
-                        StudioJsonCodec.openUrl(context, screenHost.webUrl());
+                        SettingsShell.openUrl(context, screenHost.webUrl());
                     }
                     return unit;
                 }
@@ -88,7 +88,7 @@ public final class LinkClickAction implements Action {
                     // Opens webUrl() unconditionally, the same address kind 3 uses when there is
                     // no store listing.
                     String url = screenHost.webUrl();
-                    StudioJsonCodec.openUrl(this.context, url);
+                    SettingsShell.openUrl(this.context, url);
                     return Unit.INSTANCE;
                 }
             case 5:

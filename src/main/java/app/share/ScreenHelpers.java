@@ -445,7 +445,7 @@ public abstract class ScreenHelpers {
     }
 
     /**
-     * Builds the main screen through StudioJsonCodec.settingsScreen. It passes a host that may
+     * Builds the main screen through SettingsShell.settingsScreen. It passes a host that may
      * carry ads, the settings, the load state, several stored callbacks and a header lambda. The
      * executed branch passes null where leadingContent would go and h0.l_2.a as the modifier,
      * whatever the arguments hold.
@@ -559,7 +559,7 @@ public abstract class ScreenHelpers {
             List defaults = AdsDefaults.list;
             // The last two ints move bits from skip into the callee's own changed fields; for
             // example, skip >> 9 & 0x7e shifts the slots from bit 10 upward down by 9.
-            StudioJsonCodec.settingsScreen(host, appContext.settings, value, onValue, contextAction, mDataStore, ad, dispatch, header, null, trailingContent, defaultModifier, headerAction, composer,
+            SettingsShell.settingsScreen(host, appContext.settings, value, onValue, contextAction, mDataStore, ad, dispatch, header, null, trailingContent, defaultModifier, headerAction, composer,
                     skip << 12 & 0x70000 | 0x6200048 | skip << 21 & 0x70000000, skip >> 9 & 0x7e);
             leading = null;
             modifierOut = defaultModifier;

@@ -1,5 +1,5 @@
 /*
- * Captures every argument of StudioJsonCodec.settingsScreen, plus two flag words, so the composer
+ * Captures every argument of SettingsShell.settingsScreen, plus two flag words, so the composer
  * can replay that call as a two-argument callback. invoke takes the Composer from its first
  * argument and ignores the second. It adjusts both saved flag words and forwards the thirteen
  * captured values unchanged. No captured value is changed between calls.
@@ -89,7 +89,7 @@ public final class ShareSheetLambda implements Action2 {
         // The arguments must stay in settingsScreen's parameter order. The constructor stores them
         // in the same order, so adding a parameter means changing the field, the constructor and
         // this call together.
-        StudioJsonCodec.settingsScreen(this.appInfo, this.navigator, this.settings, this.onDismiss, this.onConfirm, this.uiState, this.adLoader, this.onSelect, this.onOpen, this.onCopy, this.onShare, scrollState, onClose, composer, updatedFlags, updatedFlags1);
+        SettingsShell.settingsScreen(this.appInfo, this.navigator, this.settings, this.onDismiss, this.onConfirm, this.uiState, this.adLoader, this.onSelect, this.onOpen, this.onCopy, this.onShare, scrollState, onClose, composer, updatedFlags, updatedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The studio shell around the app's screens: the host scaffold with its message line, the intro
- * pager, the tabbed menu scaffold, the settings-screen frame (StudioJsonCodec.settingsScreen) with
+ * pager, the tabbed menu scaffold, the settings-screen frame (SettingsShell.settingsScreen) with
  * its rows, and the small content lambdas and restart objects the Java screens name. Drawn with the
  * source-level Compose API over the composer of the current pass.
  */
@@ -139,7 +139,7 @@ object ServiceListContent {
 }
 
 /** The shell's small statics: link opening and the settings-screen frame and rows. */
-object StudioJsonCodec {
+object SettingsShell {
   /** Opens the address in a browser; a device without one is left as it is. */
   @JvmStatic
   fun openUrl(context: Context, url: String) {

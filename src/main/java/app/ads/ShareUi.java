@@ -1,5 +1,5 @@
 /*
- * Holds the app's own preferences (theme choice "motyw"); not the codec app.share.ShareUi.
+ * Holds the app's own preferences (theme choice "motyw"); not the codec app.share.StudioJsonCodec.
  */
 package app.ads;
 

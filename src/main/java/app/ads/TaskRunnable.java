@@ -238,7 +238,7 @@ public final class TaskRunnable implements D3.Function0 {
                     // so start 1380 with 2 hours gives 1500 % 1440 = 60. A zero or negative
                     // duration keeps the old endMinute.
                     int calendarBtn = title3 > 0.0 ? (int) (id5.fromHour + (title3 * 60)) % 1440 : id5.toHour;
-                    LocalDate isCompleted = app.share.ShareUi.Companion.parseLocalDate(id5.date);
+                    LocalDate isCompleted = app.share.StudioJsonCodec.Companion.parseLocalDate(id5.date);
                     // The due date is the order's date plus the package's dueDays; if the order
                     // date does not parse, the existing dueDate is kept.
                     LocalDate taskDate = isCompleted == null ? null : isCompleted.plusDays(expandedCard.days);

@@ -28,7 +28,7 @@ import java.util.TimeZone;
 import app.ads.CalendarEvent;
 import app.ads.IcsEscaper;
 import app.format.OrderFormat;
-import app.share.ShareUi;
+import app.share.StudioJsonCodec;
 import app.strings.Concat;
 import app.text.Block2;
 import app.text.TextEdits;
@@ -59,7 +59,7 @@ public abstract class CalendarExport {
         String str = name;
         ArrayList<CalendarEvent> arrayList2 = new ArrayList<>();
         for (Order order2 : arrayList) {
-            LocalDate localDateParseLocalDate = ShareUi.Companion.parseLocalDate(order2.date);
+            LocalDate localDateParseLocalDate = StudioJsonCodec.Companion.parseLocalDate(order2.date);
             // An order whose date does not parse gets a null start and is dropped below rather
             // than failing the export.
             ZonedDateTime zonedDateTimePlusMinutes = localDateParseLocalDate != null ? localDateParseLocalDate.atStartOfDay(zoneIdSystemDefault).plusMinutes(order2.fromHour) : null;

@@ -11,7 +11,7 @@ package app.report;
 import app.ads.FieldSelector;
 import app.ads.SyncItem;
 import app.share.ChangeMerger;
-import app.share.ShareUi;
+import app.share.StudioJsonCodec;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ChangeSetMapper implements Function1 {
                 // here and the parser sees the item's id even if the payload lacked one.
                 JSONObject jSONObject = syncItem.data.put("id", syncItem.id);
                 Intrinsics.checkNotNullExpressionValue(jSONObject, "put(...)");
-                Order parseBooking = ShareUi.Companion.parseOrder(jSONObject);
+                Order parseBooking = StudioJsonCodec.Companion.parseOrder(jSONObject);
                 // When parsing yields null, the order is looked up in the snapshot by the item's
                 // id instead.
                 if (parseBooking == null) {
@@ -92,7 +92,7 @@ public final class ChangeSetMapper implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(jSONObject2, "put(...)");
                 // Packages have no fallback: a payload that does not parse is skipped, even when
                 // the item marks a deletion.
-                ServicePackage parsePackage = ShareUi.Companion.parsePackage(jSONObject2);
+                ServicePackage parsePackage = StudioJsonCodec.Companion.parsePackage(jSONObject2);
                 ServicePackage copy = parsePackage != null ? ServicePackage.copy(parsePackage, null, 0.0d, 0.0d, 0, 0, null, syncItem2.updatedAt, syncItem2.deleted, 127) : null;
                 if (copy != null) {
                     arrayList4.add(copy);
@@ -110,7 +110,7 @@ public final class ChangeSetMapper implements Function1 {
                 SyncItem syncItem3 = (SyncItem) it2.next();
                 // Profiles get no null check; whatever parseProfile returns goes straight to
                 // CompanyDetails.copy with the item's updatedAt.
-                arrayList6.add(CompanyDetails.copy(ShareUi.Companion.parseCompany(syncItem3.data), null, null, null, null, null, null, null, null, null, null, null, 0, syncItem3.updatedAt, 4095));
+                arrayList6.add(CompanyDetails.copy(StudioJsonCodec.Companion.parseCompany(syncItem3.data), null, null, null, null, null, null, null, null, null, null, null, 0, syncItem3.updatedAt, 4095));
             }
             // Pick the most recently modified studio profile.
             Iterator it3 = arrayList6.iterator();

@@ -95,7 +95,7 @@ object DashboardWidgets {
 
   private fun parseDate(text: String): LocalDate? =
     runCatching { LocalDate.parse(text.trim(), Formatters.dateFormatter) }.getOrNull()
-      ?: app.share.ShareUi.Companion.parseLocalDate(text.trim())
+      ?: app.share.StudioJsonCodec.Companion.parseLocalDate(text.trim())
 
   // An amount with its unit; what parses goes out as a Double, an emptied field as null.
   @JvmStatic

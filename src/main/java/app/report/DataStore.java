@@ -25,7 +25,7 @@ public final class DataStore {
         this.file = file;
         Object loaded;
         try {
-            loaded = app.share.ShareUi.Companion.parseSyncData(new JSONObject(b3.f_2.F(file)));
+            loaded = app.share.StudioJsonCodec.Companion.parseSyncData(new JSONObject(b3.f_2.F(file)));
         } catch (Throwable error) {
             loaded = screens.Results.failure(error);
         }
@@ -55,7 +55,7 @@ public final class DataStore {
         // Write to a temporary file first, then move it over the data file
         try {
             File file = new File(this.file.getPath() + ".tmp");
-            String string = app.share.ShareUi.Companion.syncDataToJson(updated).toString();
+            String string = app.share.StudioJsonCodec.Companion.syncDataToJson(updated).toString();
             E3.j_2.d(string, "toString(...)");
             Charset charset = M3.a_2.a;
             E3.j_2.e(charset, "charset");

@@ -4,7 +4,7 @@
  */
 package app.report
 
-import app.share.ShareUi.Companion as StudioJsonCodec
+import app.share.StudioJsonCodec
 import java.time.LocalDate
 import java.time.Month
 import java.time.YearMonth

@@ -39,7 +39,7 @@ public final class JsonCountTask extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object result) {
         app.share.AppScreens.throwOnFailure(result);
-        SyncData imported = app.share.ShareUi.Companion.parseSyncData(this.$json);
+        SyncData imported = app.share.StudioJsonCodec.Companion.parseSyncData(this.$json);
         this.$store.update(new QueryFilterHandler(this.$allPeriod, imported));
         // The count is taken from the parsed import rather than from the store's merged state, so
         // the result reflects the JSON alone, whatever the handler keeps.

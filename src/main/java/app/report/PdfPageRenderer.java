@@ -13,7 +13,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import app.share.ShareUi;
+import app.share.StudioJsonCodec;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -182,7 +182,7 @@ public final class PdfPageRenderer implements Function1 {
         String eventDateLabel = context.getString(2131558639);
         Intrinsics.checkNotNullExpressionValue(eventDateLabel, "getString(...)");
         String eventDateText = order.date;
-        LocalDate parseLocalDate = ShareUi.Companion.parseLocalDate(eventDateText);
+        LocalDate parseLocalDate = StudioJsonCodec.Companion.parseLocalDate(eventDateText);
         // The weekday prefix appears only when order.date parses. A date that does not parse is
         // still printed in normalized form, just without the weekday.
         String weekday = parseLocalDate == null ? "" : DisplayUtils.weekdayName(context, parseLocalDate).concat(", ");

@@ -10,7 +10,7 @@ import android.content.Context
 import app.ads.SyncItem as PendingItem
 import app.config.ScreenInput
 import app.payments.PaymentScreens
-import app.share.ShareUi.Companion as StudioJsonCodec
+import app.share.StudioJsonCodec
 import app.sync.PendingUploader
 
 object PendingItemCollector {

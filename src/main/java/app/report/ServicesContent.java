@@ -19,7 +19,7 @@ import app.share.MenuEntry;
 import app.share.ScreenContentLambda;
 import app.share.ServiceListContent;
 import app.share.StateResetAction;
-import app.share.ShareUi;
+import app.share.StudioJsonCodec;
 import app.share.ValueSetter;
 
 import java.time.LocalDate;
@@ -191,7 +191,7 @@ public final class ServicesContent implements D3.f_2 {
             D3.a_2 expandedFactory = (D3.a_2) expandedInit;
             composer.p(false);
             V.Z_2 expandedState = (V.Z_2) a.a_2.B(expandedInputs, null, null, expandedFactory, composer, 0, 6);
-            LocalDate parsedDate = ShareUi.Companion.parseLocalDate((String) primaryDateText.getValue());
+            LocalDate parsedDate = StudioJsonCodec.Companion.parseLocalDate((String) primaryDateText.getValue());
             // Example: if the primary text parses to null, selectedDate becomes endDate, and the
             // list still gets a usable date.
             LocalDate selectedDate = parsedDate == null ? this.endDate : parsedDate;

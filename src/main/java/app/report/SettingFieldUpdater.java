@@ -8,7 +8,7 @@
  */
 package app.report;
 
-import app.share.ShareUi;
+import app.share.StudioJsonCodec;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import kotlin.Unit;
@@ -81,12 +81,12 @@ public final class SettingFieldUpdater implements functions.Action1 {
                 Order order = this.settings;
                 // The old start date, the old return date and the new value are each parsed; a
                 // null from parseDate for any of them skips the shift.
-                LocalDate oldDate = ShareUi.Companion.parseLocalDate(order.date);
+                LocalDate oldDate = StudioJsonCodec.Companion.parseLocalDate(order.date);
                 // Starts as the unchanged return date, which is what gets stored whenever the
                 // shift does not happen.
                 String returnDate = order.returnDate;
-                LocalDate oldReturnDate = ShareUi.Companion.parseLocalDate(returnDate);
-                LocalDate parsedNewDate = ShareUi.Companion.parseLocalDate(newDate);
+                LocalDate oldReturnDate = StudioJsonCodec.Companion.parseLocalDate(returnDate);
+                LocalDate parsedNewDate = StudioJsonCodec.Companion.parseLocalDate(newDate);
                 // Moving the start date keeps the same number of days until the return date.
                 if (oldDate != null && oldReturnDate != null && parsedNewDate != null) {
                     // The day gap is signed. A return date three days after the old date ends

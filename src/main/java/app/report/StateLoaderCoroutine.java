@@ -6,7 +6,7 @@
 package app.report;
 
 import app.share.AppScreens;
-import app.share.ShareUi;
+import app.share.StudioJsonCodec;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,6 +37,6 @@ public final class StateLoaderCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // The resume value is checked through AppScreens.throwIfFailed before the state is read.
         AppScreens.throwOnFailure(obj);
-        return ShareUi.Companion.syncDataToJson((SyncData) this.store.state.getValue());
+        return StudioJsonCodec.Companion.syncDataToJson((SyncData) this.store.state.getValue());
     }
 }

@@ -699,11 +699,11 @@ abstract class AppScreens {
                     // Keeps non-deleted orders whose date starts with miesiac.toString();
                     // YearMonth 2024-05 gives the prefix "2024-05", which matches "2024-05-17". A
                     // null miesiac turns into the text "null", so no date in that form matches.
-                    // Grouping goes through Widgets.parseDate with !!, so a null parse throws.
+                    // Grouping goes through StudioJsonCodec.parseLocalDate with !!, so a null parse throws.
                     // Each day's list is sorted with OrderComparator(5).
                     cachedByDay = current.orders
                         .filter { !it.deleted && it.date.startsWith(miesiac.toString()) }
-                        .groupBy { ShareUi.parseLocalDate(it.date)!! }
+                        .groupBy { StudioJsonCodec.parseLocalDate(it.date)!! }
                         .mapValues { it.value.sortedWith(OrderComparator(5)) }
                     composer.b0(cachedByDay)
                 }

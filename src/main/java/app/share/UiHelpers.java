@@ -465,7 +465,7 @@ public abstract class UiHelpers {
         for (Order order : active) {
             // An order whose sessionDate does not parse is skipped entirely, losing its deposit,
             // remaining-payment and delivery reminders too.
-            LocalDate sessionDate = ShareUi.Companion.parseLocalDate(order.date);
+            LocalDate sessionDate = StudioJsonCodec.Companion.parseLocalDate(order.date);
             if (sessionDate == null) {
                 continue;
             }
@@ -477,7 +477,7 @@ public abstract class UiHelpers {
                     && !sessionDate.isAfter((ChronoLocalDate) dzis.plusDays(d.daysBefore))) {
                 items.add(new PaymentDue(order, PaymentKind.SESJA, sessionDate, 0.0));
             }
-            LocalDate depositDate = ShareUi.Companion.parseLocalDate(order.advanceDeadline);
+            LocalDate depositDate = StudioJsonCodec.Companion.parseLocalDate(order.advanceDeadline);
             // An unsettled deposit due on or before paymentLimit, with no lower bound so overdue
             // ones stay, gives a ZALICZKA for depositAmount minus paidAmount(): 500 with 200 paid
             // gives 300.
@@ -493,7 +493,7 @@ public abstract class UiHelpers {
                 if (M3.j_2.q0(balanceDue)) {
                     balanceDue = order.date;
                 }
-                LocalDate balanceDate = ShareUi.Companion.parseLocalDate(balanceDue);
+                LocalDate balanceDate = StudioJsonCodec.Companion.parseLocalDate(balanceDue);
                 // Remaining amounts of 0.005 or less count as nothing due: 0.004 adds no DOPLATA,
                 // 0.01 does.
                 if (order.getBalance() > 0.005 && balanceDate != null && !balanceDate.isAfter((ChronoLocalDate) paymentLimit)) {
@@ -501,7 +501,7 @@ public abstract class UiHelpers {
                     items.add(new PaymentDue(order, PaymentKind.DOPLATA, balanceDate, remaining));
                 }
             }
-            LocalDate deliveryDate = ShareUi.Companion.parseLocalDate(order.returnDate);
+            LocalDate deliveryDate = StudioJsonCodec.Companion.parseLocalDate(order.returnDate);
             // Delivery needs a status whose awaitsDelivery() is true, a session on or before dzis
             // and a delivery date no later than the delivery horizon; overdue delivery dates still
             // qualify.

@@ -19,7 +19,7 @@ import java.util.UUID
  * Subclasses implement the two callbacks; the JSON helpers live in the companion, so they work
  * without an instance.
  */
-abstract class ShareUi {
+abstract class StudioJsonCodec {
     abstract fun onLoaded(value: nd)
 
     abstract fun onError(error: Throwable)

@@ -82,7 +82,7 @@ import app.screens.DetailsRestart
 import app.screens.MonthRestart
 import app.screens.ScreenRestart
 import app.share.AuthMode as LoginStep
-import app.share.ComposableInvoker2 as AccountRestart
+import app.share.ComposableRestart as AccountRestart
 import app.share.ComposableWrapper as OrderRestart
 import app.share.ContentLambda as LabelText
 import app.share.DateContentLambda as CalendarRestart

@@ -160,7 +160,7 @@ public abstract class ScreenHelpers {
         if (scope != null) {
             // The restart object carries the original arguments and changed, so the same call can
             // be replayed later.
-            scope.d = new ComposableInvoker2(composer, zaras, appContext, function1, changed, 0);
+            scope.d = new ComposableRestart(composer, zaras, appContext, function1, changed, 0);
         }
     }
 

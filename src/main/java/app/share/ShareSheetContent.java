@@ -1,8 +1,8 @@
 /*
  * Composable body of a share sheet: a titled column with one option per messenger app, followed by
  * fixed SMS, share, subject and copy options. Each option is drawn through
- * DialogHelper.shareOption with its own color, icon and label. Every click handler is an action
- * object (AppShareAction, ShareAction or SubjectShareAction) built from the same context, title,
+ * StatsComposables.showLabeledRow with its own color, icon and label. Every click handler is an action
+ * object (SendAction, ShareAction or ScreenActions) built from the same context, title,
  * subject and callbacks. Each handler is stored in the composer so it survives recomposition. The
  * SMS and copy handlers use title as the text they send or copy.
  */
@@ -94,21 +94,21 @@ public final class ShareSheetContent implements D3.e_2 {
             Iterator it = this.items.iterator();
             V.T_2 empty = V.m_2.a;
             while (it.hasNext()) {
-                MessengerApp permissionItem = (MessengerApp) it.next();
-                long itemColor = o0.K_2.d(permissionItem.kolor);
+                MessengerApp messengerApp = (MessengerApp) it.next();
+                long itemColor = o0.K_2.d(messengerApp.kolor);
                 composer.R(1556146723);
                 // The item itself is among the checked values, so a different app in the same slot
                 // rebuilds the handler instead of reusing one built for another app.
-                boolean changed = composer.f(this.onDismiss) | composer.f(this.onSelect) | composer.f(this.subject) | composer.h(this.context) | composer.f(permissionItem) | composer.f(this.title);
+                boolean changed = composer.f(this.onDismiss) | composer.f(this.onSelect) | composer.f(this.subject) | composer.h(this.context) | composer.f(messengerApp) | composer.f(this.title);
                 Object cached = composer.H();
                 if (changed || cached == empty) {
-                    ShareAction2 action = new ShareAction2(this.context, permissionItem, this.title, this.onDismiss, this.onSelect, this.subject);
+                    SendAction action = new SendAction(this.context, messengerApp, this.title, this.onDismiss, this.onSelect, this.subject);
                     composer.b0(action);
                     cached = action;
                 }
                 D3.a_2 onClick = (D3.a_2) cached;
                 composer.p(false);
-                StatsComposables.showLabeledRow(itemColor, permissionItem.litera, null, permissionItem.name, onClick, composer, 384);
+                StatsComposables.showLabeledRow(itemColor, messengerApp.litera, null, messengerApp.name, onClick, composer, 384);
 
             }
 
@@ -136,7 +136,7 @@ public final class ShareSheetContent implements D3.e_2 {
             boolean shareChanged = composer.f(this.onDismiss) | composer.f(this.onSelect) | composer.f(this.subject) | composer.h(this.context) | composer.f(this.shareText) | composer.f(this.title);
             Object shareCached = composer.H();
             if (shareChanged || shareCached == empty) {
-                shareCached = new ShareAction2(this.context, this.shareText, this.title, this.onDismiss, this.onSelect, this.subject);
+                shareCached = new SendAction(this.context, this.shareText, this.title, this.onDismiss, this.onSelect, this.subject);
                 composer.b0(shareCached);
             }
             D3.a_2 shareClick = (D3.a_2) shareCached;

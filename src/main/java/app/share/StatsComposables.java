@@ -433,7 +433,7 @@ public abstract class StatsComposables {
         }
         V.n0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new ComposableInvoker2(konf, onKomunikat, onZamknij, restartStr, changed, 3);
+            restart.d = new ComposableRestart(konf, onKomunikat, onZamknij, restartStr, changed, 3);
         }
     }
 

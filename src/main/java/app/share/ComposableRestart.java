@@ -22,7 +22,7 @@ import kotlin.Unit;
  * (composer, changed) callbacks that re-invoke a composable with the captured
  * arguments; {@code caseIndex} selects the composable.
  */
-public final class ComposableInvoker2 implements D3.e_2 {
+public final class ComposableRestart implements D3.e_2 {
     /**
      * host and input take different positions per case: cases 1 and 2 pass input first and host
      * second, and the other cases put host first.
@@ -38,7 +38,7 @@ public final class ComposableInvoker2 implements D3.e_2 {
     public final int changedBits;
     public final int caseIndex;
 
-    public ComposableInvoker2(Object host, Object input, Object callback, Object onDone, int changedBits, int caseIndex) {
+    public ComposableRestart(Object host, Object input, Object callback, Object onDone, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = host;
         this.input = input;
@@ -56,50 +56,50 @@ public final class ComposableInvoker2 implements D3.e_2 {
                     // on a non-Integer, even though its value is never used.
                     V.q_2 c = (V.q_2) composer;
                     ((Integer) changed).intValue();
-                    int i20 = V.d_2.W(changedBits | 1);
-                    DateScreens.StoreDatePicker((DataStore) host, (LocalDate) input, (D3.c_2) callback, (D3.a_2) onDone, c, i20);
+                    int flags = V.d_2.W(changedBits | 1);
+                    DateScreens.StoreDatePicker((DataStore) host, (LocalDate) input, (D3.c_2) callback, (D3.a_2) onDone, c, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     V.q_2 c = (V.q_2) composer;
                     ((Integer) changed).intValue();
-                    int i18 = V.d_2.W(changedBits | 1);
+                    int flags = V.d_2.W(changedBits | 1);
                     // In this case onDone is passed as a String, not as a callback.
-                    StatsComposables.showAppPicker((ScreenHost) host, (D3.c_2) input, (D3.a_2) callback, (String) onDone, c, i18);
+                    StatsComposables.showAppPicker((ScreenHost) host, (D3.c_2) input, (D3.a_2) callback, (String) onDone, c, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     V.q_2 c = (V.q_2) composer;
                     ((Integer) changed).intValue();
-                    int i = V.d_2.W(changedBits | 1);
-                    AppScreens.accountSection((ScreenInput) input, (ScreenHost) host, (D3.c_2) callback, (D3.a_2) onDone, c, i);
+                    int flags = V.d_2.W(changedBits | 1);
+                    AppScreens.accountSection((ScreenInput) input, (ScreenHost) host, (D3.c_2) callback, (D3.a_2) onDone, c, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    V.q_2 c_1 = (V.q_2) composer;
+                    V.q_2 c = (V.q_2) composer;
                     ((Integer) changed).intValue();
-                    int i_1 = V.d_2.W(changedBits | 1);
-                    AppScreens.loginDialog((ScreenInput) input, (ScreenHost) host, (D3.a_2) callback, (D3.a_2) onDone, c_1, i_1);
+                    int flags = V.d_2.W(changedBits | 1);
+                    AppScreens.loginDialog((ScreenInput) input, (ScreenHost) host, (D3.a_2) callback, (D3.a_2) onDone, c, flags);
                     return Unit.INSTANCE;
                 }
             case 0:
                 {
-                    V.q_2 c_1 = (V.q_2) composer;
+                    V.q_2 c = (V.q_2) composer;
                     ((Integer) changed).intValue();
-                    int i_1 = V.d_2.W(changedBits | 1);
+                    int flags = V.d_2.W(changedBits | 1);
                     // In this case callback holds an AppContext and onDone a d0.a_2.
-                    ScreenHelpers.ShowContent((ScreenHost) host, (List) input, (AppContext) callback, (d0.a_2) onDone, c_1, i_1);
+                    ScreenHelpers.ShowContent((ScreenHost) host, (List) input, (AppContext) callback, (d0.a_2) onDone, c, flags);
                     return Unit.INSTANCE;
                 }
-            // Any index other than 0 to 4 calls PaymentAmountRow.
+            // Any index other than 0 to 4 calls PaymentScreens.PaymentDialog.
             default:
                 {
-                    V.q_2 c_1 = (V.q_2) composer;
+                    V.q_2 c = (V.q_2) composer;
                     ((Integer) changed).intValue();
-                    int i_1 = V.d_2.W(changedBits | 1);
+                    int flags = V.d_2.W(changedBits | 1);
                     PaymentScreens.PaymentDialog((Order) host, (LocalDate) input, (D3.c_2) callback, (D3.a_2) onDone);
                     return Unit.INSTANCE;
                 }
@@ -110,7 +110,7 @@ public final class ComposableInvoker2 implements D3.e_2 {
      * Typed overload for the account cases; it fills the same fields, so its instances dispatch
      * through the same switch as the other constructor's.
      */
-    public ComposableInvoker2(ScreenInput input, ScreenHost host, q3.c_2 callback, D3.a_2 onDone, int changedBits, int caseIndex) {
+    public ComposableRestart(ScreenInput input, ScreenHost host, q3.c_2 callback, D3.a_2 onDone, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.input = input;
         this.host = host;

@@ -24,7 +24,7 @@ import functions.Action1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
-public final class ShareAction2 implements Action {
+public final class SendAction implements Action {
 
     /** 0: share via a messenger app, 1: send an e-mail, 2: payment back press. */
     public final int kind;
@@ -45,7 +45,7 @@ public final class ShareAction2 implements Action {
      * Kind 2 constructor: stores the three MutableStates, the DataStore and the Order in the exact
      * fields the default branch reads them from.
      */
-    public ShareAction2(Action onSuccess, MutableState content, MutableState detail, MutableState callback, DataStore extra, Order owner) {
+    public SendAction(Action onSuccess, MutableState content, MutableState detail, MutableState callback, DataStore extra, Order owner) {
         kind = 2;
         this.owner = owner;
         this.onSuccess = onSuccess;
@@ -142,7 +142,7 @@ public final class ShareAction2 implements Action {
      * Kind 1: owner is the Context, content the subject, detail the body, and extra the message
      * passed to callback on failure.
      */
-    public ShareAction2(Context owner, String content, String detail, D3.a_2 onSuccess, D3.c_2 callback, String extra) {
+    public SendAction(Context owner, String content, String detail, D3.a_2 onSuccess, D3.c_2 callback, String extra) {
         kind = 1;
         this.owner = owner;
         this.content = content;
@@ -156,7 +156,7 @@ public final class ShareAction2 implements Action {
      * Kind 0: owner is the Context, extra the target app, content the text, and detail the message
      * passed to callback on failure.
      */
-    public ShareAction2(Context owner, MessengerApp extra, String content, D3.a_2 onSuccess, D3.c_2 callback, String detail) {
+    public SendAction(Context owner, MessengerApp extra, String content, D3.a_2 onSuccess, D3.c_2 callback, String detail) {
         kind = 0;
         this.owner = owner;
         this.extra = extra;

@@ -11,7 +11,7 @@ import S.O4;
 import S.P4;
 import S.j4_2;
 import android.content.Context;
-import app.share.ShareLabelFormatter;
+import app.share.OrderLabelFormatter;
 import com.google.android.gms.internal.ads.i2_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -158,7 +158,7 @@ public final class SettingsSectionContent implements D3.f_2 {
                 if (contextChanged || cachedFormatter == empty) {
                     // The formatter depends only on context, so it is rebuilt only when context
                     // changes or the slot equals V.m_2.a.
-                    cachedFormatter = new ShareLabelFormatter(context, 2);
+                    cachedFormatter = new OrderLabelFormatter(context, 2);
                     composer.b0(cachedFormatter);
                 }
                 Object[] formatArgs = new Object[1];

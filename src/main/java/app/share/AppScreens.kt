@@ -88,8 +88,8 @@ import app.share.ContentLambda as LabelText
 import app.share.DateContentLambda as CalendarRestart
 import app.share.DispatchAction as Actions
 import app.share.ScreenContentLambda as DialogPart
-import app.share.ShareDialogLambda as AccountConfirmButton
-import app.share.ShareLabelFormatter as OrderLabel
+import app.share.AccountDialogButton as AccountConfirmButton
+import app.share.OrderLabelFormatter as OrderLabel
 import app.share.StateResetAction as ToggleAction
 import app.share.UiHelpers as Reports
 

@@ -249,11 +249,11 @@ public abstract class ScreenHelpers {
             u0.e_2 reportsIcon = e4.l_2.p();
             String reportsLabel = a.a_2.E(R.string.label_raporty_i_pakiety, composer);
             String reportsDesc = a.a_2.E(R.string.desc_raporty_i_pakiety, composer);
-            ChecklistEntry reports = new ChecklistEntry(reportsLabel, reportsDesc, reportsIcon);
+            IntroPage reports = new IntroPage(reportsLabel, reportsDesc, reportsIcon);
             u0.e_2 calculatorIcon = L3.l_2.q();
             String calculatorLabel = a.a_2.E(R.string.label_kalkulator_sal, composer);
             String calculatorDesc = a.a_2.E(R.string.desc_kalkulator_sal, composer);
-            ChecklistEntry calculator = new ChecklistEntry(calculatorLabel, calculatorDesc, calculatorIcon);
+            IntroPage calculator = new IntroPage(calculatorLabel, calculatorDesc, calculatorIcon);
             u0.e_2 checklistIcon = Z2.a_2.i;
             if (checklistIcon == null) {
                 // Ikona budowana raz i zapamiętywana w polu statycznym
@@ -298,16 +298,16 @@ public abstract class ScreenHelpers {
             }
             // The order is reports, calculator, checklist, packages; the array goes to r3.l_2.v
             // and its result becomes zaras for ShowContent.
-            ChecklistEntry[] entries = new ChecklistEntry[4];
+            IntroPage[] entries = new IntroPage[4];
             entries[0] = reports;
             entries[1] = calculator;
             String checklistLabel = a.a_2.E(R.string.label_czek_lista_final, composer);
             String checklistDesc = a.a_2.E(R.string.desc_czek_lista_final, composer);
-            entries[2] = new ChecklistEntry(checklistLabel, checklistDesc, checklistIcon);
+            entries[2] = new IntroPage(checklistLabel, checklistDesc, checklistIcon);
             u0.e_2 packagesIcon = G3.a_2.A();
             String packagesLabel = a.a_2.E(R.string.label_paczki, composer);
             String packagesDesc = a.a_2.E(R.string.desc_paczki, composer);
-            entries[3] = new ChecklistEntry(packagesLabel, packagesDesc, packagesIcon);
+            entries[3] = new IntroPage(packagesLabel, packagesDesc, packagesIcon);
             List listAsList = r3.l_2.v(entries);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.R(-993728240);

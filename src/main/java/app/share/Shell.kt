@@ -106,7 +106,7 @@ class PagerContent(
   private val scope: S3.d_2, private val list: List<*>,
 ) : D3.e_2 {
   override fun d(p1: Any?, p2: Any?): Any? {
-    val entry = list[pager.j()] as ChecklistEntry
+    val entry = list[pager.j()] as IntroPage
     Column(Modifier.padding(24f)) {
       Icon(entry.icon, null)
       Text(entry.label, style = MaterialTheme.typography.g)

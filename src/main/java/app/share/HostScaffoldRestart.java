@@ -1,5 +1,5 @@
 /*
- * Calls ShareScreenContent.show again with the captured color, settings and form state whenever
+ * Calls HostScaffold.show again with the captured color, load state and content whenever
  * the composer invokes it, so that content can be recomposed on its own.
  */
 package app.share;
@@ -11,19 +11,19 @@ import functions.Action2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class ShareScreenLambda implements Action2 {
+public final class HostScaffoldRestart implements Action2 {
     public final long color;
 
-    public final AdsLoadState settings;
+    public final AdsLoadState state;
 
-    public final FormState onBack;
+    public final FormState content;
 
     public final int changed;
 
-    public ShareScreenLambda(long color, AdsLoadState settings, FormState onBack, int changed) {
+    public HostScaffoldRestart(long color, AdsLoadState state, FormState content, int changed) {
         this.color = color;
-        this.settings = settings;
-        this.onBack = onBack;
+        this.state = state;
+        this.content = content;
         this.changed = changed;
     }
 
@@ -33,8 +33,7 @@ public final class ShareScreenLambda implements Action2 {
         // Bit 0 is forced on in the saved flags before ChangedFlags.updateChangedFlags adjusts
         // them for this call. arg1 is never read.
         int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
-        FormState onBack = this.onBack;
-        HostScaffold.show(color, settings, onBack, composer, updatedFlags);
+        HostScaffold.show(color, state, content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ import functions.Action1;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextJoiner;
 
-public final class ShareLabelFormatter implements Action1 {
+public final class OrderLabelFormatter implements Action1 {
     public final int kind;
 
     public final Context context;
 
-    public ShareLabelFormatter(Context context, int kind) {
+    public OrderLabelFormatter(Context context, int kind) {
         this.kind = kind;
         this.context = context;
     }

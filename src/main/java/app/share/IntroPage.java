@@ -3,12 +3,12 @@
  */
 package app.share;
 
-public final class ChecklistEntry {
+public final class IntroPage {
     public final String label;
     public final String description;
     public final u0.e_2 icon;
 
-    public ChecklistEntry(String label, String description, u0.e_2 icon) {
+    public IntroPage(String label, String description, u0.e_2 icon) {
         this.label = label;
         this.description = description;
         this.icon = icon;

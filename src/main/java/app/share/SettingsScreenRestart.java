@@ -21,7 +21,7 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 import state.UiState;
 
-public final class ShareSheetLambda implements Action2 {
+public final class SettingsScreenRestart implements Action2 {
 
     public final ScreenHost appInfo;
 
@@ -57,7 +57,7 @@ public final class ShareSheetLambda implements Action2 {
 
     public final int changed1;
 
-    public ShareSheetLambda(ScreenHost appInfo, Navigator navigator, AdsLoadState settings, Action1 onDismiss, Action onConfirm,
+    public SettingsScreenRestart(ScreenHost appInfo, Navigator navigator, AdsLoadState settings, Action1 onDismiss, Action onConfirm,
             DataStore uiState, nd adLoader, Action1 onSelect, ComposableFunction3 onOpen, ComposableFunction3 onCopy,
             ComposableFunction3 onShare, UiState scrollState, Action onClose, int changed, int changed1) {
         this.appInfo = appInfo;

@@ -21,7 +21,7 @@ import runtime.Markers;
 import runtime.MutableState;
 import kotlin.Unit;
 
-public final class ShareDialogLambda implements Action2 {
+public final class AccountDialogButton implements Action2 {
 
     /**
      * Set only by the constructors: 0 by the one taking a MutableState context, 1 by the one
@@ -53,7 +53,7 @@ public final class ShareDialogLambda implements Action2 {
      * Builds the kind 0 variant, whose context is a MutableState that is later handed to
      * ConfirmAction as its sixth argument.
      */
-    public ShareDialogLambda(Function1 onAction, S3.d_2 theme, MutableState primaryState, MutableState queryState,
+    public AccountDialogButton(Function1 onAction, S3.d_2 theme, MutableState primaryState, MutableState queryState,
             MutableState regionState, MutableState context, ScreenInput modifier) {
         kind = 0;
         this.theme = theme;
@@ -144,7 +144,7 @@ public final class ShareDialogLambda implements Action2 {
      * Builds the kind 1 variant. Java picks this overload by the static type of the sixth
      * argument, Context here versus MutableState in the other constructor.
      */
-    public ShareDialogLambda(Function1 onAction, S3.d_2 theme, MutableState primaryState, MutableState queryState,
+    public AccountDialogButton(Function1 onAction, S3.d_2 theme, MutableState primaryState, MutableState queryState,
             MutableState regionState, Context context, ScreenInput modifier) {
         kind = 1;
         this.theme = theme;

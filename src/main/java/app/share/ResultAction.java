@@ -50,8 +50,8 @@ public final class ResultAction implements D3.a_2 {
         int rangeTo;
         int mask;
         // Each set bit in the mask keeps that field's current value in the copy
-        if (flag && new q3.f_2(order.fromHour, order.toHour).equals(ScreenHelpers.screenSizeFor(order.type)) && M3.j_2.q0(order.place)) {
-            q3.f_2 defaults = ScreenHelpers.screenSizeFor(bookingKind);
+        if (flag && new q3.f_2(order.fromHour, order.toHour).equals(ScreenHelpers.defaultHours(order.type)) && M3.j_2.q0(order.place)) {
+            q3.f_2 defaults = ScreenHelpers.defaultHours(bookingKind);
             rangeFrom = ((Number) defaults.l).intValue();
             rangeTo = ((Number) defaults.m).intValue();
             // Against all 30 bits set (1073741823), 1073740991 clears bits 6, 8 and 9, which

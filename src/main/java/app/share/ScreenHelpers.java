@@ -690,10 +690,11 @@ public abstract class ScreenHelpers {
     }
 
     /**
+     * A booking kind's default start and end, in minutes after midnight (780 is 13:00).
      * Maps by ordinal: 0 and 7 give (780, 1380), 1 and 2 give (660, 900), and every other ordinal
      * gives (600, 720). Reordering the BookingKind constants changes these results.
      */
-    public static final q3.f_2 screenSizeFor(BookingKind r) {
+    public static final q3.f_2 defaultHours(BookingKind r) {
         E3.j_2.e(r, "r");
         return r.ordinal() != 0 ? (r.ordinal() == 1 || r.ordinal() == 2) ? new q3.f_2(660, 900) : r.ordinal() != 7 ? new q3.f_2(600, 720) : new q3.f_2(780, 1380) : new q3.f_2(780, 1380);
     }
@@ -753,19 +754,19 @@ public abstract class ScreenHelpers {
      * From SDK 30 the work goes to r1.Y_2.a. Below that, true clears the three bits in 0x700 and
      * false sets them; -1793 is the bitwise complement of 1792.
      */
-    public static void setLightStatusBar(Window window, boolean z) {
+    public static void setLightStatusBar(Window window, boolean light) {
         if (Build.VERSION.SDK_INT >= 30) {
-            r1.Y_2.a(window, z);
+            r1.Y_2.a(window, light);
             return;
         }
         View decorView = window.getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
-        decorView.setSystemUiVisibility(z ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
+        decorView.setSystemUiVisibility(light ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
     }
 
     /**
      * Creates a new Order of kind SLUB in status REZERWACJA for the day dzien. The size comes from
-     * screenSizeFor, and the packing checklist comes from the studio or from a resource.
+     * defaultHours, and the packing checklist comes from the studio or from a resource.
      */
     public static final Order buildReservation(Context ctx, SyncData d, LocalDate dzien, LocalDate dzis) {
         E3.j_2.e(ctx, "ctx");
@@ -773,13 +774,13 @@ public abstract class ScreenHelpers {
         E3.j_2.e(dzien, "dzien");
         E3.j_2.e(dzis, "dzis");
         BookingKind kind = BookingKind.SLUB;
-        q3.f_2 size = screenSizeFor(kind);
-        int intValue = ((Number) size.l).intValue();
-        int intValue2 = ((Number) size.m).intValue();
+        q3.f_2 hours = defaultHours(kind);
+        int fromHour = ((Number) hours.l).intValue();
+        int toHour = ((Number) hours.m).intValue();
         // LocalDate.toString yields the ISO form yyyy-MM-dd, which is the format stored for the
         // day.
-        String string = dzien.toString();
-        E3.j_2.d(string, "toString(...)");
+        String date = dzien.toString();
+        E3.j_2.d(date, "toString(...)");
         CompanyDetails companyDetails = d.studio;
         E3.j_2.e(companyDetails, "s");
         List equipment = companyDetails.equipment;
@@ -787,16 +788,16 @@ public abstract class ScreenHelpers {
             equipment = StatsComposables.getNonBlankItems(ctx, R.string.packing_items);
         }
         List<String> list2 = equipment;
-        ArrayList arrayList = new ArrayList(r3.m_2.A(list2));
+        ArrayList checklist = new ArrayList(r3.m_2.A(list2));
         for (String str : list2) {
-            arrayList.add(new TodoItem(str, false));
+            checklist.add(new TodoItem(str, false));
         }
-        String string2 = o0.w_2.i(dzis).toString();
-        E3.j_2.d(string2, "toString(...)");
+        String advanceDeadline = o0.w_2.i(dzis).toString();
+        E3.j_2.d(advanceDeadline, "toString(...)");
         // The return date is dzien plus returnDays; with returnDays 3, it is three days after
         // dzien.
-        String str2 = dzien.plusDays(companyDetails.returnDays).toString();
-        E3.j_2.d(str2, "toString(...)");
+        String returnDate = dzien.plusDays(companyDetails.returnDays).toString();
+        E3.j_2.d(returnDate, "toString(...)");
         // A fresh random UUID is created on every call, so two calls with the same inputs still
         // produce different ids.
         String strUuid = UUID.randomUUID().toString();
@@ -804,7 +805,7 @@ public abstract class ScreenHelpers {
         r3.s_2 emptyList = r3.s_2.l;
         // All other text fields are empty, both amounts are 0.0, the two longs are 0 and the flag
         // is false; the three list fields share one empty list.
-        return new Order(strUuid, "", "", "", "", "", kind, string, intValue, intValue2, "", "", "", 0.0d, 0.0d, string2, "", emptyList, str2, "", Status.REZERWACJA, emptyList, emptyList, arrayList, "", "", "", 0L, 0L, false);
+        return new Order(strUuid, "", "", "", "", "", kind, date, fromHour, toHour, "", "", "", 0.0d, 0.0d, advanceDeadline, "", emptyList, returnDate, "", Status.REZERWACJA, emptyList, emptyList, checklist, "", "", "", 0L, 0L, false);
     }
 
     /**

@@ -438,22 +438,21 @@ public abstract class StatsComposables {
     }
 
     /**
-     * Lays out a row made of a badge of size 36 painted with j and the value text; action is
-     * passed into the row's modifier chain through foundation.a_2.d. Groups in changed: j at bits
-     * 1-2, str at 4-5, icon at 7-8, value at 10-11 and action at 13-14.
+     * Lays out a row made of a badge of size 36 painted with color and the value text; action is
+     * passed into the row's modifier chain through foundation.a_2.d. Groups in changed: color at bits
+     * 1-2, label at 4-5, icon at 7-8, value at 10-11 and action at 13-14.
      */
-    public static final void showLabeledRow(long j, String str, u0.e_2 icon, String value, D3.a_2 action,
+    public static final void showLabeledRow(long color, String label, u0.e_2 icon, String value, D3.a_2 action,
             V.q_2 composer, int changed) {
-        String label = str;
         composer.T(-1633906499);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(j) ? 4 : 2) | changed;
+            dirty = (composer.e(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(str) ? 32 : 16;
+            dirty |= composer.f(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(icon) ? 256 : 128;
@@ -493,7 +492,7 @@ public abstract class StatsComposables {
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, rowMaterialized);
             h0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(
-                    L3.l_2.i(androidx.compose.foundation.layout.c_2.k(modifier, 36), H.e_2.a), j, o0.K_2.a);
+                    L3.l_2.i(androidx.compose.foundation.layout.c_2.k(modifier, 36), H.e_2.a), color, o0.K_2.a);
             D0.F_2 boxPolicy = A.r_2.e(h0.b_2.p, false);
             int boxHash = composer.P;
             V.j0_2 boxLocals = composer.m();
@@ -510,8 +509,8 @@ public abstract class StatsComposables {
                 i2_2.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
-            // A non-null icon takes precedence: the str text is drawn only when icon is null, and
-            // a null str then shows as an empty string. Both are drawn with o0.t_2.c as their
+            // A non-null icon takes precedence: the label is drawn only when icon is null, and
+            // a null label then shows as an empty string. Both are drawn with o0.t_2.c as their
             // colour.
             if (icon != null) {
                 composer.R(1157482350);
@@ -523,7 +522,7 @@ public abstract class StatsComposables {
                 composer.p(false);
             } else {
                 composer.R(-239754092);
-                j4_2.b(str == null ? "" : label, null, o0.t_2.c, 0L, null, T0.k.r, null, 0L, null, null, 0L, 0, false, 0,
+                j4_2.b(label == null ? "" : label, null, o0.t_2.c, 0L, null, T0.k.r, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 196992, 0, 131034);
                 composer.p(false);
             }
@@ -537,7 +536,7 @@ public abstract class StatsComposables {
         }
         V.n0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new ShareItemLambda(j, str, icon, value, action, changed);
+            restart.d = new LabeledRowRestart(color, label, icon, value, action, changed);
         }
     }
 
@@ -783,14 +782,14 @@ public abstract class StatsComposables {
      * Equal values pass: with size 5, toIndex 5 is accepted and 6 throws. Negative values are not
      * checked here.
      */
-    public static final void checkToIndex(int i, int i2) {
-        if (i > i2) {
-            throw new IndexOutOfBoundsException("toIndex (" + i + ") is greater than size (" + i2 + ").");
+    public static final void checkToIndex(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
 
-    public static final boolean areEqual(int i, int i2) {
-        return i == i2;
+    public static final boolean areEqual(int first, int second) {
+        return first == second;
     }
 
     /**
@@ -804,13 +803,13 @@ public abstract class StatsComposables {
     }
 
     /**
-     * Reads string resource i, which throws Resources.NotFoundException for an unknown id, and
+     * Reads string resource id, which throws Resources.NotFoundException for an unknown id, and
      * passes it with '|' as separator to M3.j_2.y0. Each piece goes through M3.j_2.E0, and only
      * results for which M3.j_2.q0 is false are kept. Piece order is preserved, and every call
      * returns a new list.
      */
-    public static ArrayList getNonBlankItems(Context context, int i) {
-        String string = context.getString(i);
+    public static ArrayList getNonBlankItems(Context context, int id) {
+        String string = context.getString(id);
         E3.j_2.d(string, "getString(...)");
         Iterable parts = M3.j_2.y0(string, new char[]{'|'});
         ArrayList trimmed = new ArrayList<>(r3.m_2.A(parts));

@@ -1,5 +1,5 @@
 /*
- * Replays StatsComposables.showShareItem with the captured color, label, icon, description and
+ * Replays StatsComposables.showLabeledRow with the captured color, label, icon, description and
  * click action each time the composer calls it. The saved changed word gets bit 0 set on each
  * replay before updateChangedFlags adjusts it, and the second invoke argument is ignored.
  */
@@ -11,7 +11,7 @@ import functions.Action2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class ShareItemLambda implements Action2 {
+public final class LabeledRowRestart implements Action2 {
 
     public final long color;
 
@@ -25,7 +25,7 @@ public final class ShareItemLambda implements Action2 {
 
     public final int changed;
 
-    public ShareItemLambda(long color, String label, u0.e_2 icon, String description, D3.a_2 onClick, int changed) {
+    public LabeledRowRestart(long color, String label, u0.e_2 icon, String description, D3.a_2 onClick, int changed) {
         this.color = color;
         this.label = label;
         this.icon = icon;
@@ -39,7 +39,7 @@ public final class ShareItemLambda implements Action2 {
         Composer composer = (Composer) receiver;
         int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
         // The Composer must be the first invoke argument, because it is cast and then passed as
-        // the last data argument to showShareItem.
+        // the last data argument to showLabeledRow.
         StatsComposables.showLabeledRow(color, label, icon, this.description, onClick, (V.q_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ContentLambda implements D3.e_2 {
      * and a value outside 0 to 11, negative ones included, takes the default branch, which makes
      * the same call as variant 0.
      */
-    public final int variant; public ContentLambda(String str, int i) { this.variant=i; this.text=str; }
+    public final int variant; public ContentLambda(String text, int variant) { this.variant=variant; this.text=text; }
     /**
      * Passed as the first argument of every j4_2.b call; nothing here checks it for null, so how
      * null is handled depends on j4_2.b and, for variant 10, on j_2.q0.

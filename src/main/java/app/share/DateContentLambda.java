@@ -25,7 +25,7 @@ public final class DateContentLambda implements D3.e_2 {
      * Only this constructor sets variant to 1, so it is the way into the default calendar branch;
      * value holds the DataStore, label and items the two dates, state the YearMonth.
      */
-    public final int variant; public final Object state; public final c_2 content; public DateContentLambda(DataStore dataStore, LocalDate localDate, LocalDate localDate2, D3.c_2 action1, YearMonth yearMonth, D3.c_2 action12, D3.c_2 action13, D3.c_2 action14, int i) { this.variant=1; this.value=dataStore; this.label=localDate; this.items=localDate2; this.onSelect=action1; this.state=yearMonth; this.content=action12; this.modifier=action13; this.colors=action14; this.changed=i; }
+    public final int variant; public final Object state; public final c_2 content; public DateContentLambda(DataStore dataStore, LocalDate today, LocalDate day, D3.c_2 onDay, YearMonth month, D3.c_2 onMonth, D3.c_2 onOrder, D3.c_2 onNew, int changed) { this.variant=1; this.value=dataStore; this.label=today; this.items=day; this.onSelect=onDay; this.state=month; this.content=onMonth; this.modifier=onOrder; this.colors=onNew; this.changed=changed; }
     public final Object value;
 
     public final Object label;
@@ -37,7 +37,7 @@ public final class DateContentLambda implements D3.e_2 {
      * Sets variant 0 and puts the list in items, the label string in label and the form state in
      * colors, the slots the dropdown branch casts back.
      */
-    public final D3.c_2 onSelect; public final Object items; public final c_2 colors; public DateContentLambda(String str, List list, String str2, D3.c_2 action1, D3.f_2 composableFunction3, D3.e_2 action2, v_2 v2Var, a_2 formState, int i) { this.variant=0; this.value=str; this.items=list; this.label=str2; this.onSelect=action1; this.state=composableFunction3; this.content=action2; this.modifier=v2Var; this.colors=formState; this.changed=i; }
+    public final D3.c_2 onSelect; public final Object items; public final c_2 colors; public DateContentLambda(String value, List items, String label, D3.c_2 onSelect, D3.f_2 state, D3.e_2 content, v_2 modifier, a_2 formState, int changed) { this.variant=0; this.value=value; this.items=items; this.label=label; this.onSelect=onSelect; this.state=state; this.content=content; this.modifier=modifier; this.colors=formState; this.changed=changed; }
     @Override
     public final Object d(Object obj, Object obj2) {
         switch (this.variant) { case 0: {

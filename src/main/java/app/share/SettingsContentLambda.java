@@ -26,7 +26,7 @@ public final class SettingsContentLambda implements D3.e_2 {
      * target is cast in d to u0.e_2, V.d0_2, Status, BookingKind or ServicePackage for variants 0
      * to 3 and the default in turn; a mismatched pair throws ClassCastException.
      */
-    public final int variant; public SettingsContentLambda(Object obj, int i) { this.variant=i; this.target=obj; }
+    public final int variant; public SettingsContentLambda(Object target, int variant) { this.variant=variant; this.target=target; }
     public final Object target;
 
     @Override

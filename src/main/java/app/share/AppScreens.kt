@@ -814,12 +814,12 @@ abstract class AppScreens {
         // column. The first line uses style h with T0.k.q; the second uses style l and color s of
         // S.h0_2.
         @JvmStatic
-        fun orderTimes(z: Order, composer: V.q_2, changed: Int) {
+        fun orderTimes(order: Order, composer: V.q_2, changed: Int) {
             composer.T(-1381248195)
             // With one argument the skip test is just the low two bits equal to 2. Example:
-            // changed = 0 and composer.h(z) false gives 2, so the body is skipped when
+            // changed = 0 and composer.h(order) false gives 2, so the body is skipped when
             // composer.y() is true.
-            if (((if ((changed and 6) == 0) (if (composer.h(z)) 4 else 2) or changed else changed) and 3) == 2 && composer.y()) {
+            if (((if ((changed and 6) == 0) (if (composer.h(order)) 4 else 2) or changed else changed) and 3) == 2 && composer.y()) {
                 composer.M()
             } else {
                 val modifier = androidx.compose.foundation.layout.c_2.o(h0.l_2.a, 52f)
@@ -843,14 +843,14 @@ abstract class AppScreens {
                 }
                 V.d_2.S(F0.j_2.d, composer, materialized)
                 // Both times go through the same formatter, so they always share one text format.
-                val fromText = DateFormats.formatDuration(z.fromHour)
+                val fromText = DateFormats.formatDuration(order.fromHour)
                 val typography = P4.a
                 val fromStyle = (composer.k(typography) as O4).h
                 j4_2.b(
                     fromText, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, fromStyle, composer,
                     196608, 0, 65502
                 )
-                val toText = DateFormats.formatDuration(z.toHour)
+                val toText = DateFormats.formatDuration(order.toHour)
                 val toStyle = (composer.k(typography) as O4).l
                 j4_2.b(
                     toText, null, (composer.k(S.j0_2.a) as S.h0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -859,7 +859,7 @@ abstract class AppScreens {
                 composer.p(true)
             }
             // OrderRestart mode 1 with the caller's changed.
-            composer.s()?.d = OrderRestart(changed, 1, z)
+            composer.s()?.d = OrderRestart(changed, 1, order)
         }
 
         // Row of four legend items, one each for REZERWACJA, SESJA, OBROBKA and ODDANE. Each item
@@ -1724,12 +1724,12 @@ abstract class AppScreens {
         }
 
         // Clickable card for one deadline, coloured by urgency. Its body comes from CardContent
-        // with the urgent flag, the deadline, context and dzis. Slots: t 0x6, dzis 0x30, onClick
+        // with the urgent flag, the deadline, context and dzis. Slots: deadline 0x6, dzis 0x30, onClick
         // 0x180.
         @JvmStatic
-        fun deadlineCard(t: Deadline, dzis: LocalDate, onClick: () -> Any?, composer: V.q_2, changed: Int) {
+        fun deadlineCard(deadline: Deadline, dzis: LocalDate, onClick: () -> Any?, composer: V.q_2, changed: Int) {
             composer.T(-1922074646)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(t)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.h(deadline)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or if (composer.h(dzis)) 32 else 16
             }
@@ -1738,7 +1738,7 @@ abstract class AppScreens {
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 // Overdue, or due today unless it is a session.
-                val urgent = t.daysUntil(dzis) < 0L || (t.kind != DeadlineKind.SESJA && t.daysUntil(dzis) == 0L)
+                val urgent = deadline.daysUntil(dzis) < 0L || (deadline.kind != DeadlineKind.SESJA && deadline.daysUntil(dzis) == 0L)
                 // The whole card carries onClick through a_2.d.
                 val modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7)
                 val shape = (composer.k(q3_2.a) as p3_2).c
@@ -1756,11 +1756,11 @@ abstract class AppScreens {
                 composer.p(false)
                 M3_2.a(
                     modifier, shape, color, 0L, 0.0f, 0.0f, null,
-                    d0.f_2.b(997411439, CardContent(urgent, t, context, dzis), composer), composer, 12582912, 120
+                    d0.f_2.b(997411439, CardContent(urgent, deadline, context, dzis), composer), composer, 12582912, 120
                 )
             }
             // ScreenRestart mode 2 with a trailing false.
-            composer.s()?.d = ScreenRestart(t, dzis, onClick, changed, 2, false)
+            composer.s()?.d = ScreenRestart(deadline, dzis, onClick, changed, 2, false)
         }
 
         // Clears error and sets busy before N3.y_2.q is called with LoadTask, so both values are
@@ -1845,8 +1845,8 @@ abstract class AppScreens {
         // active and cancelled orders, total paid on active orders, and totals per category.
         // Orders belong to the year by their own date, payments by the payment date.
         @JvmStatic
-        fun yearReport(d: AppData, year: Int): YearReport {
-            val payments = paymentsOfYear(d, year)
+        fun yearReport(data: AppData, year: Int): YearReport {
+            val payments = paymentsOfYear(data, year)
             // Twelve totals, index 0 for January. For year 2024 and index 2 the prefix is
             // "2024-03", so a payment dated "2024-03-09" counts toward March.
             val monthlyTotals = List(12) { index ->
@@ -1855,7 +1855,7 @@ abstract class AppScreens {
             }
             // Non-deleted orders whose date starts with the year and a dash, sorted by
             // Reports.comparator with OrderSelector 12, then 13.
-            val yearOrders = d.orders
+            val yearOrders = data.orders
                 .filter { !it.deleted && it.date.startsWith("$year-") }
                 .sortedWith(Reports.ofRequired(OrderSelector(12), OrderSelector(13)))
             // Active means any status except ODWOLANE; deleted orders were already removed above.
@@ -1891,11 +1891,11 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun paymentsOfYear(d: AppData, year: Int): List<Pair<Order, PaymentEntry>> {
+        fun paymentsOfYear(data: AppData, year: Int): List<Pair<Order, PaymentEntry>> {
             // Pairs each payment with its order, for non-deleted orders only; cancelled orders
             // still contribute. A payment belongs to the year when its date starts with the year
             // and a dash, e.g. "2024-". The pairs are sorted with OrderComparator(7).
-            return d.orders
+            return data.orders
                 .filter { !it.deleted }
                 .flatMap { order ->
                     order.payments

@@ -63,14 +63,13 @@ public final class LinkClickAction implements Action {
                     // Otherwise webUrl() is opened instead.
                     boolean hasStoreListing = screenHost.hasStoreListing();
                     String str = screenHost.packageName;
-                    Unit unit = Unit.INSTANCE;
                     Context context = this.context;
                     if (hasStoreListing) {
                         Object result;
                         try {
                             context.startActivity(new Intent("android.intent.action.VIEW",
                                     Uri.parse("market://details?id=".concat(str))));
-                            result = unit;
+                            result = Unit.INSTANCE;
                         } catch (Throwable th) {
                             result = AppScreens.createFailure(th);
                         }
@@ -81,7 +80,7 @@ public final class LinkClickAction implements Action {
                     } else {
                         SettingsShell.openUrl(context, screenHost.webUrl());
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {

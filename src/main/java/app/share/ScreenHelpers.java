@@ -118,7 +118,6 @@ public abstract class ScreenHelpers {
             } else {
                 activity = null;
             }
-            Unit unit = Unit.INSTANCE;
             app.R(-632060364);
             boolean activityChanged = app.h(activity);
             // The effect is rebuilt when slot 0 equals 4, when bit 8 is set and h reports
@@ -135,7 +134,7 @@ public abstract class ScreenHelpers {
             }
             D3.e_2 androidRoot = (D3.e_2) rememberedEffect;
             app.p(false);
-            V.d_2.e(androidRoot, app, unit);
+            V.d_2.e(androidRoot, app, Unit.INSTANCE);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) app.k(G1.b_2.a);
             app.R(-632043900);
             boolean ownerChanged = app.h(appContext) | app.h(lifecycleOwner);

@@ -1,7 +1,7 @@
 /*
  * Runs one of three click actions, with kind fixed by which constructor built the object. Kind 0
  * sends plain text to one app's package. Kind 1 opens an e-mail composer with a subject and body.
- * Kind 2 hands a back press to PaymentScreens.handleBackPress. The five Object fields hold
+ * Kind 2 hands a back press to PaymentScreens.handleBack. The five Object fields hold
  * different things for each kind, so each branch casts them back to the types its constructor
  * took. For the two sending kinds, a started activity leads to onSuccess and any failure calls the
  * callback with a message string instead.
@@ -57,15 +57,7 @@ public final class SendAction implements Action {
 
     @Override
     public final Object invoke() {
-        // All five Object fields are loaded before the switch, and which of them matter depends on
-        // kind.
-        D3.a_2 action = this.onSuccess;
-        Unit unit = Unit.INSTANCE;
-        Object callback = this.callback;
-        Object detail = this.detail;
-        Object content = this.content;
-        Object extra = this.extra;
-        Object owner = this.owner;
+        // Which of the five Object fields matter depends on kind.
         switch (this.kind) {
             case 0:
                 {
@@ -84,18 +76,18 @@ public final class SendAction implements Action {
                         // instead of onSuccess.
                         context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain")
                                 .putExtra("android.intent.extra.TEXT", text).setPackage(packageName));
-                        result = unit;
+                        result = Unit.INSTANCE;
                     } catch (Throwable th) {
                         result = AppScreens.createFailure(th);
                     }
                     // Exactly one of onSuccess or callback runs. For kind 0 the callback receives
                     // detail, which the constructor fills from its last argument.
                     if (!(result instanceof Failure)) {
-                        action.invoke();
+                        onSuccess.invoke();
                     } else {
                         ((D3.c_2) callback).e((String) detail);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -112,28 +104,27 @@ public final class SendAction implements Action {
                         // body travel as extras.
                         context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:"))
                                 .putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", text));
-                        result = unit;
+                        result = Unit.INSTANCE;
                     } catch (Throwable th) {
                         result = AppScreens.createFailure(th);
                     }
                     // For kind 1 the callback receives extra, because this constructor stores its
                     // last String there rather than in detail.
                     if (!(result instanceof Failure)) {
-                        action.invoke();
+                        onSuccess.invoke();
                     } else {
                         ((D3.c_2) callback).e((String) extra);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Order order = (Order) owner;
-                    D3.a_2 onSuccess = this.onSuccess;
                     DataStore dataStore = (DataStore) extra;
                     // These casts match the kind 2 constructor, and only that constructor sets a
                     // kind other than 0 or 1.
                     PaymentScreens.handleBack(onSuccess, (MutableState) content, (MutableState) detail, (MutableState) callback, dataStore, order);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

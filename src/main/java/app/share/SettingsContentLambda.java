@@ -32,8 +32,6 @@ public final class SettingsContentLambda implements D3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
 
-        Unit unit = Unit.INSTANCE;
-
         // Option index used only by variant 1; it starts at 0 and is advanced after each option.
         int i = 0;
         switch (this.variant) {
@@ -44,7 +42,7 @@ public final class SettingsContentLambda implements D3.e_2 {
                 } else {
                     U1_2.a((u0.e_2) this.target, null, null, ((S.h0_2) composer.k(S.j0_2.a)).a, composer, 48, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 V.q_2 composer2 = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -84,7 +82,7 @@ public final class SettingsContentLambda implements D3.e_2 {
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 V.q_2 composer3 = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
@@ -92,7 +90,7 @@ public final class SettingsContentLambda implements D3.e_2 {
                 } else {
                     j4_2.b(a.a_2.E(DisplayUtils.statusIcon((Status) this.target), composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 V.q_2 composer4 = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
@@ -100,7 +98,7 @@ public final class SettingsContentLambda implements D3.e_2 {
                 } else {
                     j4_2.b(a.a_2.E(DisplayUtils.categoryIcon((BookingKind) this.target), composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // composer4 is reassigned, not declared, because all case labels share one block
                 // and the name from case 3 is in scope here.
@@ -115,7 +113,7 @@ public final class SettingsContentLambda implements D3.e_2 {
                     // · 12.50"; the last ints match ContentLambda variants 8 and 9.
                     j4_2.b(servicePackage.name + " · " + strFormatMoney, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122878);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,12 +34,6 @@ public final class ShareAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
-        D3.a_2 fallback = this.fallback;
-        String message  = this.message;
-        D3.c_2 onSuccess = this.onSuccess;
-        String text = this.text;
-        Context context = this.context;
         // Every kind other than 0 takes the clipboard branch, so the second constructor's kind 1
         // always ends up in default.
         switch (kind) {
@@ -49,12 +43,12 @@ public final class ShareAction implements D3.a_2 {
         E3.j_2.e(context, "ctx");
         E3.j_2.e(text, "t");
         Object result;
-        // A failed launch is caught and turned into the result by ScreenRouter.failure, so it
+        // A failed launch is caught and turned into the result by AppScreens.createFailure, so it
         // never escapes a(); a launch that goes through leaves result as unit.
         try {
             context.startActivity(
                     new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")).putExtra("sms_body", text));
-            result = unit;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = AppScreens.createFailure(e);
         }
@@ -65,7 +59,7 @@ public final class ShareAction implements D3.a_2 {
             onSuccess.e(message);
         }
 
-        return unit;
+        return Unit.INSTANCE;
     }
             default:
                 {
@@ -79,7 +73,7 @@ public final class ShareAction implements D3.a_2 {
         onSuccess.e(message);
         fallback.a();
 
-        return unit;
+        return Unit.INSTANCE;
     }
         }
     }

@@ -112,7 +112,6 @@ public abstract class StatsComposables {
             composer.p(false);
             Boolean pending = (Boolean) pendingState.getValue();
             V.Z_2 currentPending = V.d_2.O(pending, composer);
-            Unit unit = Unit.INSTANCE;
             composer.R(1392617303);
             // The effect object is rebuilt when the pending mirror or the Context compares as
             // changed, or when the slot is empty. It is then passed with the unit key to V.d_2.c.
@@ -124,7 +123,7 @@ public abstract class StatsComposables {
             }
             D3.c_2 effect = (D3.c_2) effectValue;
             composer.p(false);
-            V.d_2.c(unit, effect, composer);
+            V.d_2.c(Unit.INSTANCE, effect, composer);
             // data is read here only to feed the comparison; the rebuild itself reads storeState
             // again.
             SyncData data = (SyncData) storeState.getValue();
@@ -396,7 +395,7 @@ public abstract class StatsComposables {
                     String pkg = app.packageName;
                     E3.j_2.e(context, "ctx");
                     Object launchable;
-                    // A lookup that throws is routed through ReportSupport.failure, and any value
+                    // A lookup that throws is routed through AppScreens.createFailure, and any value
                     // of type q3.h is replaced by FALSE before the Boolean cast.
                     try {
                         launchable = context.getPackageManager().getLaunchIntentForPackage(pkg) != null;

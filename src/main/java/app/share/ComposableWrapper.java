@@ -15,35 +15,28 @@ public final class ComposableWrapper implements D3.e_2 {
     public final Object content;
     public final int changedFlags;
 
-
     public ComposableWrapper(int changedFlags, int kind, Object content) {
         this.kind = kind;
         this.content = content;
         this.changedFlags = changedFlags;
     }
 
-
-
-
     @Override
-    public final Object d(Object obj, Object obj2) {
-        V.q_2 composer = (V.q_2) obj;
-        ((Integer) obj2).intValue();
-    // The incoming int is read but unused. content must match its kind's type, since any kind
-    // other than 0 or 1 casts it to OrderStatus.
-    switch (kind){
-                case 0:
-                    final int $changed = V.d_2.W(changedFlags | 1);
-                    SettingsShell.sectionTitle((String) (content), composer, $changed);
-                    return Unit.INSTANCE;
-
-                    case 1:
-                        final int $changed2 = V.d_2.W(changedFlags | 1);
-                        AppScreens.orderTimes((Order) content, composer, $changed2);
-        return Unit.INSTANCE;
-    default:
-        final int $changed3 = V.d_2.W(changedFlags | 1);
-        DashboardWidgets.statusCard((Status) content, composer, $changed3);
-    return Unit.INSTANCE;}
+    public final Object d(Object composerArg, Object changedArg) {
+        V.q_2 composer = (V.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming int is read but unused. content must match its kind's type, since any kind
+        // other than 0 or 1 casts it to OrderStatus.
+        switch (kind) {
+            case 0:
+                SettingsShell.sectionTitle((String) content, composer, V.d_2.W(changedFlags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                AppScreens.orderTimes((Order) content, composer, V.d_2.W(changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                DashboardWidgets.statusCard((Status) content, composer, V.d_2.W(changedFlags | 1));
+                return Unit.INSTANCE;
+        }
     }
 }

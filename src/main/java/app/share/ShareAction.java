@@ -19,7 +19,7 @@ public final class ShareAction implements D3.a_2 {
     public final int kind;
     public final D3.a_2 fallback;
     public final String text;
-    public final  Context context;
+    public final Context context;
     public final D3.c_2 onSuccess;
     public final String message;
 
@@ -39,42 +39,42 @@ public final class ShareAction implements D3.a_2 {
         switch (kind) {
             case 0:
                 {
-        List apps = MessengerApps.APPS;
-        E3.j_2.e(context, "ctx");
-        E3.j_2.e(text, "t");
-        Object result;
-        // A failed launch is caught and turned into the result by AppScreens.createFailure, so it
-        // never escapes a(); a launch that goes through leaves result as unit.
-        try {
-            context.startActivity(
-                    new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")).putExtra("sms_body", text));
-            result = Unit.INSTANCE;
-        } catch (Throwable e) {
-            result = AppScreens.createFailure(e);
-        }
-        // The message is only shown when no SMS app could be opened
-        if (!(result instanceof q3.h)) {
-            fallback.a();
-        } else {
-            onSuccess.e(message);
-        }
+                    List apps = MessengerApps.APPS;
+                    E3.j_2.e(context, "ctx");
+                    E3.j_2.e(text, "t");
+                    Object result;
+                    // A failed launch is caught and turned into the result by AppScreens.createFailure, so it
+                    // never escapes a(); a launch that goes through leaves result as unit.
+                    try {
+                        context.startActivity(
+                                new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")).putExtra("sms_body", text));
+                        result = Unit.INSTANCE;
+                    } catch (Throwable e) {
+                        result = AppScreens.createFailure(e);
+                    }
+                    // The message is only shown when no SMS app could be opened
+                    if (!(result instanceof q3.h)) {
+                        fallback.a();
+                    } else {
+                        onSuccess.e(message);
+                    }
 
-        return Unit.INSTANCE;
-    }
+                    return Unit.INSTANCE;
+                }
             default:
                 {
-        List apps = MessengerApps.APPS;
-        E3.j_2.e(context, "ctx");
-        E3.j_2.e(text, "t");
-        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-        // With no clipboard service nothing is copied, but both callbacks below still run;
-        // onSuccess receives message before fallback is called.
-        if (clipboard != null) clipboard.setPrimaryClip(ClipData.newPlainText("ExampleApp", text));
-        onSuccess.e(message);
-        fallback.a();
+                    List apps = MessengerApps.APPS;
+                    E3.j_2.e(context, "ctx");
+                    E3.j_2.e(text, "t");
+                    ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+                    // With no clipboard service nothing is copied, but both callbacks below still run;
+                    // onSuccess receives message before fallback is called.
+                    if (clipboard != null) clipboard.setPrimaryClip(ClipData.newPlainText("ExampleApp", text));
+                    onSuccess.e(message);
+                    fallback.a();
 
-        return Unit.INSTANCE;
-    }
+                    return Unit.INSTANCE;
+                }
         }
     }
 

@@ -48,12 +48,12 @@ public final class ShareSheetContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
 
-        V.q_2 composer = (V.q_2) obj;
+        V.q_2 composer = (V.q_2) composerArg;
         // When the low two bits of the change mask equal 2 and composer.y() is true, the whole
         // body is skipped through composer.M(); any other mask, or a false y(), draws it again.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
             h0.o_2 scrollModifier = o.c_2.n(h0.l_2.a, o.c_2.l(composer));
             A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
             int hash = composer.P;

@@ -17,7 +17,7 @@ public class e_2 {
         return page.h();
     }
 
-    /** scrollToPage (used by app.share.FallbackTask for the next page). */
+    /** scrollToPage (used by app.share.NextPageTask for the next page). */
     public void scrollToPage(int target) {
         page.i(target);
     }

@@ -17,7 +17,7 @@ import S.j4_2;
 import android.content.Context;
 
 import app.payments.PaymentScreens;
-import app.share.ShareDialogAction;
+import app.share.ReminderDaysChips;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -198,8 +198,8 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         j4_2.b(a.a_2.E(2131558616, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((O4) composer.k(P4.a)).j, composer, 0, 0, 65534);
                         // The nested body gets the same repo and stateHolder that the switch uses,
-                        // through ShareDialogAction with selector 2.
-                        A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(1042395804, new ShareDialogAction(repo, 2, stateHolder), composer), composer,
+                        // through ReminderDaysChips with selector 2.
+                        A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(1042395804, new ReminderDaysChips(repo, 2, stateHolder), composer), composer,
                                 1572912);
                         // Closes the node opened at V(). It must come after every child call, or
                         // those children would fall outside it.

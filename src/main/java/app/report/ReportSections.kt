@@ -92,7 +92,7 @@ class HeaderContent(private val state: V.Z_2, private val variant: Int) : D3.f_2
       5 -> TextButton({ StateResetAction(state, 23).invoke() }) { Text(stringResource(R.string.przywroc_wzor_galerii)) }
       7 -> {
         val context = LocalContext.current
-        TextButton({ StateSetter(state, 0).e(app.share.ShareCallback(context, 0).a()) }) { Text(stringResource(R.string.wczytaj_domyslne)) }
+        TextButton({ StateSetter(state, 0).e(app.share.DefaultEquipmentAction(context, 0).a()) }) { Text(stringResource(R.string.wczytaj_domyslne)) }
       }
       else -> Text(stringResource(R.string.brak_tresci))
     }

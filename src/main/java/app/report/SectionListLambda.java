@@ -9,7 +9,7 @@ package app.report;
 import android.content.Context;
 
 import app.payments.PaymentScreens;
-import app.share.ShareCallback;
+import app.share.DefaultEquipmentAction;
 import app.share.StatsComposables;
 
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public final class SectionListLambda implements D3.f_2 {
                         boolean changed = composer.h(appContext);
                         Object rememberedValue2 = composer.H();
                         if (changed || rememberedValue2 == emptyValue) {
-                            rememberedValue2 = new ShareCallback(appContext, 3);
+                            rememberedValue2 = new DefaultEquipmentAction(appContext, 3);
                             composer.b0(rememberedValue2);
                         }
                         D3.a_2 action = (D3.a_2) rememberedValue2;

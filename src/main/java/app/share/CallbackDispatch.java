@@ -167,12 +167,12 @@ public final class CallbackDispatch implements D3.c_2 {
                     // positive value such as 1000 is kept.
                     Long oldC = order.createdAt > 0L ? order.createdAt : null;
                     long newC = oldC != null ? oldC.longValue() : now;
-                    java.lang.String str;
+                    String number;
                     // The order keeps its own number unless M3.j_2.q0 flags it; it then falls back
                     // to the number already stored under the same id, and only after that is a new
                     // number generated.
                     if (!M3.j_2.q0(order.number)) {
-                        str = order.number;
+                        number = order.number;
                     } else {
                         // Looks up the stored order with the same id, so a re-saved order keeps
                         // the number already stored under its id.
@@ -181,7 +181,7 @@ public final class CallbackDispatch implements D3.c_2 {
                                         ? data.findOrderById(order.id).number
                                         : null;
                         if (existing != null && !M3.j_2.q0(existing)) {
-                            str = existing;
+                            number = existing;
                         } else {
                             // next free "N/year" number: highest N used this year plus one
                             int year = LocalDate.now().getYear();
@@ -198,16 +198,16 @@ public final class CallbackDispatch implements D3.c_2 {
                                                     .max(Comparator.naturalOrder())
                                                     .orElse(0)
                                             + 1;
-                            str = next + "/" + year;
+                            number = next + "/" + year;
                         }
                     }
-                    // o is built from order with str, newC and now passed in; the remaining
+                    // o is built from order with number, newC and now passed in; the remaining
                     // arguments are null, zero or false.
                     Order o =
                             Order.copy(
                                     order,
                                     null,
-                                    str,
+                                    number,
                                     null,
                                     null,
                                     null,
@@ -364,9 +364,9 @@ public final class CallbackDispatch implements D3.c_2 {
                 {
                     String it = (String) p1;
                     E3.j_2.e(it, "t");
-                    // The text goes into a TextInputJob with the app context, which is passed with
+                    // The text goes into a MessageJob with the app context, which is passed with
                     // receiver to N3.y_2.q along with null, null and 3.
-                    TextInputJob job = new TextInputJob((AppContext) context, it, null);
+                    MessageJob job = new MessageJob((AppContext) context, it, null);
                     N3.y_2.q((S3.d_2) receiver, null, null, job, 3);
                     return Unit.INSTANCE;
                 }

@@ -73,32 +73,32 @@ public final class DispatchAction implements D3.a_2 {
                         }
                     }
 
-        return Unit.INSTANCE;
-    }
+                    return Unit.INSTANCE;
+                }
             case 1: {
-        // The time is read once, and Locale.ROOT keeps the pattern independent of the device
-        // locale, giving names shaped like kopia-<config
-        // name>-<year>-<month>-<day>-<hours><minutes>.json.
-        final long now = System.currentTimeMillis();
+                // The time is read once, and Locale.ROOT keeps the pattern independent of the device
+                // locale, giving names shaped like kopia-<config
+                // name>-<year>-<month>-<day>-<hours><minutes>.json.
+                final long now = System.currentTimeMillis();
                 {
                     {
                         ScreenHost config = (ScreenHost) this.payload;
-        E3.j_2.e(config, "konf");
-                         String vzor = config.name;
+                        E3.j_2.e(config, "konf");
+                        String name = config.name;
                         e.j_2 launcher = (e.j_2) this.target;
-        final String str = "kopia-" + vzor + "-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(now)) + ".json";
-        launcher.L(str);
+                        final String fileName = "kopia-" + name + "-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(now)) + ".json";
+                        launcher.L(fileName);
                     }
                 }
                 return Unit.INSTANCE;
-    }
+            }
             case 2:
                 {
-                JSTextAreaInput jSTextAreaInput = (JSTextAreaInput) target;
-        String url = jSTextAreaInput.url;
-        SettingsShell.openUrl((Context) payload, url);
+                    JSTextAreaInput input = (JSTextAreaInput) target;
+                    String url = input.url;
+                    SettingsShell.openUrl((Context) payload, url);
                     return Unit.INSTANCE;
-    }
+                }
             case 3: {
                 // Only an unselected option runs the payload callback; a selected one leaves it
                 // uncalled.
@@ -108,9 +108,9 @@ public final class DispatchAction implements D3.a_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                // The payload is wrapped in a new ScopedTask and passed to N3.y_2.q together with
+                // The payload is wrapped in a new LogoutTask and passed to N3.y_2.q together with
                 // the target.
-                N3.y_2.q(((S3.d_2) target), null, null, new ScopedTask((ScreenInput) this.payload, null), 3);
+                N3.y_2.q(((S3.d_2) target), null, null, new LogoutTask((ScreenInput) this.payload, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -1,6 +1,6 @@
 /*
  * Click action with two modes. Kind 0 runs its callback directly when flag is set, and otherwise
- * starts a FallbackTask in the given scope. Kind 1 builds a copy of an order with a new booking
+ * starts a NextPageTask in the given scope. Kind 1 builds a copy of an order with a new booking
  * kind and hands that copy to a consumer.
  */
 package app.share;
@@ -39,7 +39,7 @@ public final class ResultAction implements D3.a_2 {
                 if (flag) {
                     ((D3.a_2) target).a();
                 } else {
-                    N3.y_2.q((S3.d_2) scope, null, null, new FallbackTask((E.e_2) source, null), 3);
+                    N3.y_2.q((S3.d_2) scope, null, null, new NextPageTask((E.e_2) source, null), 3);
                 }
                 return Unit.INSTANCE;
 

@@ -124,7 +124,7 @@ public final class ScreenActions implements functions.Action {
                 V.Z_2 state2 = (V.Z_2) captured2;
                 V.Z_2 state3 = (V.Z_2) captured3;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) captured4;
-                InputSubmitTask effect = new InputSubmitTask(input, state2, state3, onAction, state5, state6, null);
+                PasswordChangeTask effect = new PasswordChangeTask(input, state2, state3, onAction, state5, state6, null);
                 // The trailing null and 3 are passed as given. a() returns unit as soon as this
                 // call comes back, and any result of the task is not observed here.
                 N3.y_2.q((S3.d_2) scope, null, null, effect, 3);
@@ -137,7 +137,7 @@ public final class ScreenActions implements functions.Action {
                 V.Z_2 state2 = (V.Z_2) captured2;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) captured4;
                 Context context = (Context) captured6;
-                ContextSubmitTask effect = new ContextSubmitTask(input, state2, onAction, context, state3, state5, null);
+                DeleteAccountTask effect = new DeleteAccountTask(input, state2, onAction, context, state3, state5, null);
                 N3.y_2.q((S3.d_2) scope, null, null, effect, 3);
                 return unit;
             }

@@ -40,12 +40,12 @@ import java.time.YearMonth
 import pl.velvario.fotograf.R
 
 /** The studio's default equipment list ("wczytaj domyślne"), unchecked. */
-class ShareCallback(private val context: Context, private val kind: Int) : D3.a_2 {
+class DefaultEquipmentAction(private val context: Context, private val kind: Int) : D3.a_2 {
   override fun a(): Any? = StatsComposables.getNonBlankItems(context, R.string.sprzet_domyslny).map { TodoItem(it as String, false) }
 }
 
 /** The statistics section per booking kind: count, amount and its share of the year's income. */
-class ReportLambda(private val report: YearReport, private val kind: Int) : D3.f_2 {
+class CategoryStatsContent(private val report: YearReport, private val kind: Int) : D3.f_2 {
   override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
     val context = LocalContext.current
     val kinds = report.kinds as List<CategoryTotal>
@@ -85,7 +85,7 @@ class SectionContent(private val kind: Int, private val callback: D3.c_2, privat
 }
 
 /** The reminder card's chips: how many days ahead the daily reminder looks (store's daysBefore). */
-class ShareDialogAction(private val store: DataStore, private val kind: Int, private val data: V.Q0_2) : D3.f_2 {
+class ReminderDaysChips(private val store: DataStore, private val kind: Int, private val data: V.Q0_2) : D3.f_2 {
   override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
     val current = (data.value as SyncData).daysBefore
     for (days in intArrayOf(1, 2, 3, 7, 14)) {

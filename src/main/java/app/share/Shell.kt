@@ -197,7 +197,7 @@ object SettingsShell {
    * The settings screen's backup group. Export names the new document (DispatchAction 1) and writes
    * the current data's JSON (StateLoaderCoroutine) to it. Import first asks whether the backup is
    * merged into the data or replaces it; the navigator's page holds that choice while the document
-   * is picked, and UriSyncLambda reads it. The outcome of both is shown through onText.
+   * is picked, and BackupImportTask reads it. The outcome of both is shown through onText.
    */
   private fun backupGroup(host: ScreenHost, navigator: Navigator, store: DataStore, onText: D3.c_2, composer: Composer) {
     val context = LocalContext.current

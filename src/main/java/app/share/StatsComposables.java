@@ -315,7 +315,7 @@ public abstract class StatsComposables {
             DashboardWidgets.section(a.a_2.E(2131558856, composer), null, null,
                     d0.f_2.b(1480501571, new YearSectionLambda(report, dzis, year, 3), composer), composer, 3072, 6);
             DashboardWidgets.section(a.a_2.E(2131558853, composer), null, null,
-                    d0.f_2.b(-651803078, new ReportLambda(report, 2), composer), composer, 3072, 6);
+                    d0.f_2.b(-651803078, new CategoryStatsContent(report, 2), composer), composer, 3072, 6);
             DashboardWidgets.section(a.a_2.E(2131558648, composer), null, null,
                     d0.f_2.b(602978939, new DataSectionLambda(scope, storeState, pendingState, year, context, dzis, m),
                             composer), composer, 3072, 6);
@@ -541,35 +541,36 @@ public abstract class StatsComposables {
 
     /**
      * Draws miesiace as a bar chart, with a header for the selected entry, a text description of
-     * every entry and one number label per entry. i is the index selected at first, and i2 is the
-     * year used in the header. Groups in i3: miesiace at bits 1-2, i at 4-5 and i2 at 7-8.
+     * every entry and one number label per entry. initialIndex is the index selected at first, and
+     * year is the year used in the header. Groups in changed: miesiace at bits 1-2, initialIndex at
+     * 4-5 and year at 7-8.
      */
-    public static final void showMonthlyChart(ArrayList miesiace, int i, int i2, V.q_2 composer, int i3) {
+    public static final void showMonthlyChart(ArrayList miesiace, int initialIndex, int year, V.q_2 composer, int changed) {
         composer.T(405609848);
         int dirty;
-        if ((i3 & 6) == 0) {
-            dirty = (composer.h(miesiace) ? 4 : 2) | i3;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(miesiace) ? 4 : 2) | changed;
         } else {
-            dirty = i3;
+            dirty = changed;
         }
-        if ((i3 & 0x30) == 0) {
-            dirty |= composer.d(i) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(initialIndex) ? 32 : 16;
         }
-        if ((i3 & 0x180) == 0) {
-            dirty |= composer.d(i2) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(year) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
             composer.R(1482439057);
-            // The selected state is recreated at i when i's group reads 32, when the composer.f
-            // check on miesiace is true, or when the slot is empty. Otherwise the existing state
-            // object and its value are kept.
+            // The selected state is recreated at initialIndex when initialIndex's group reads 32, when
+            // the composer.f check on miesiace is true, or when the slot is empty. Otherwise the
+            // existing state object and its value are kept.
             boolean selectionChanged = (dirty & 0x70) == 32 | composer.f(miesiace);
             Object selectedValue = composer.H();
             V.T_2 empty = V.m_2.a;
             if (selectionChanged || selectedValue == empty) {
-                selectedValue = V.d_2.J(i);
+                selectedValue = V.d_2.J(initialIndex);
                 composer.b0(selectedValue);
             }
             V.d0_2 selected = (V.d0_2) selectedValue;
@@ -648,13 +649,13 @@ public abstract class StatsComposables {
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, columnModifier);
             // When r3.k.K gives null for the selected index, no header is drawn. Otherwise the
-            // 0-based index becomes a month: index 0 with i2 2024 gives January 2024, followed by
+            // 0-based index becomes a month: index 0 with year 2024 gives January 2024, followed by
             // ": " and the formatted amount.
             Number selectedAmount = (Double) r3.k.K(selected.h(), miesiace);
             composer.R(-1591714874);
             if (selectedAmount != null) {
                 double amount = selectedAmount.doubleValue();
-                YearMonth month = YearMonth.of(i2, selected.h() + 1);
+                YearMonth month = YearMonth.of(year, selected.h() + 1);
                 E3.j_2.d(month, "of(...)");
                 String monthText = Formatters.formatMonthYear(month) + ": " + Formatters.formatMoney(amount);
                 O0.K_2 monthStyle = ((O4) composer.k(P4.a)).h;
@@ -756,10 +757,10 @@ public abstract class StatsComposables {
             composer.p(true);
             composer.p(true);
         }
-        // As above, the restart lambda gets the original i3 with the three arguments.
+        // As above, the restart lambda gets the original changed with the three arguments.
         V.n0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new ItemsComposable(miesiace, i, i2, i3);
+            restart.d = new ItemsComposable(miesiace, initialIndex, year, changed);
         }
     }
 

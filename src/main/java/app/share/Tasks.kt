@@ -57,7 +57,7 @@ class ActivityEffectBlock(private val activity: Activity?, private val appContex
 }
 
 /** Shows a message in the shell for four seconds. */
-class TextInputJob(private val appContext: AppContext, private val text: String, c: Continuation<*>?) : SuspendBlock() {
+class MessageJob(private val appContext: AppContext, private val text: String, c: Continuation<*>?) : SuspendBlock() {
   override suspend fun run(scope: Any?) {
     appContext.notify(text)
     delay(4000)
@@ -66,12 +66,12 @@ class TextInputJob(private val appContext: AppContext, private val text: String,
 }
 
 /** Signs the account out. */
-class ScopedTask(private val account: ScreenInput, c: Continuation<*>?) : SuspendBlock() {
+class LogoutTask(private val account: ScreenInput, c: Continuation<*>?) : SuspendBlock() {
   override suspend fun run(scope: Any?) = account.logout()
 }
 
 /** Password change from the account dialog: closes it and reports the change on success, else shows the error. */
-class InputSubmitTask(
+class PasswordChangeTask(
   private val account: ScreenInput, private val current: V.Z_2, private val next: V.Z_2, private val onAction: Function1<*, *>,
   private val shown: V.Z_2, private val error: V.Z_2, c: Continuation<*>?,
 ) : SuspendBlock() {
@@ -88,7 +88,7 @@ class InputSubmitTask(
 }
 
 /** Account deletion confirmed with the password: closes the dialog on success, else shows the error. */
-class ContextSubmitTask(
+class DeleteAccountTask(
   private val account: ScreenInput, private val password: V.Z_2, private val onAction: Function1<*, *>, private val context: Context,
   private val shown: V.Z_2, private val error: V.Z_2, c: Continuation<*>?,
 ) : SuspendBlock() {
@@ -108,7 +108,7 @@ class ContextSubmitTask(
  * with it when the user chose that (the navigator's page), and reports how many it held (onResult)
  * or the error text (onError).
  */
-class UriSyncLambda(
+class BackupImportTask(
   private val host: ScreenHost, private val store: DataStore, private val context: Context, private val uri: Uri,
   private val navigator: Navigator, private val launcher: e.j_2?, private val onResult: D3.c_2, private val onError: D3.c_2, c: Continuation<*>?,
 ) : SuspendBlock() {
@@ -129,6 +129,6 @@ class UriSyncLambda(
 }
 
 /** The intro pager's next page. */
-class FallbackTask(private val pager: E.e_2, c: Continuation<*>?) : SuspendBlock() {
+class NextPageTask(private val pager: E.e_2, c: Continuation<*>?) : SuspendBlock() {
   override suspend fun run(scope: Any?) = pager.scrollToPage(pager.j() + 1)
 }

@@ -1,6 +1,6 @@
 /*
  * Receives a Uri and, when both the Uri and the captured DataStore are present, launches a
- * UriSyncLambda on the captured scope to handle it. That lambda receives every captured value plus
+ * BackupImportTask on the captured scope to handle it. That lambda receives every captured value plus
  * the Uri. onResult and onError are handed on to it and are never called here.
  */
 package app.share;
@@ -54,7 +54,7 @@ public final class UriResultHandler implements Action1 {
         if (uri != null) {
             DataStore dataStore = this.uiState;
             if (dataStore != null) {
-                UriSyncLambda syncLambda = new UriSyncLambda(this.appInfo, dataStore, this.context, uri, this.navigator, this.launcher, this.onResult, this.onError, null);
+                BackupImportTask syncLambda = new BackupImportTask(this.appInfo, dataStore, this.context, uri, this.navigator, this.launcher, this.onResult, this.onError, null);
                 // The work is launched in this.scope, and the constant arguments null, null and 3
                 // are passed through as they stand.
                 Coroutines.launch(this.scope, null, null, syncLambda, 3);

@@ -62,20 +62,20 @@ public final class LinkClickAction implements Action {
                     // When a store listing exists, a market details URI for packageName is tried.
                     // Otherwise webUrl() is opened instead.
                     boolean hasStoreListing = screenHost.hasStoreListing();
-                    String str = screenHost.packageName;
+                    String packageName = screenHost.packageName;
                     Context context = this.context;
                     if (hasStoreListing) {
                         Object result;
                         try {
                             context.startActivity(new Intent("android.intent.action.VIEW",
-                                    Uri.parse("market://details?id=".concat(str))));
+                                    Uri.parse("market://details?id=".concat(packageName))));
                             result = Unit.INSTANCE;
                         } catch (Throwable th) {
                             result = AppScreens.createFailure(th);
                         }
                         // Falls back to the web store page when no market app handles the intent.
                         if (Results.exceptionOrNull(result) != null) {
-                            SettingsShell.openUrl(context, "https://play.google.com/store/apps/details?id=".concat(str));
+                            SettingsShell.openUrl(context, "https://play.google.com/store/apps/details?id=".concat(packageName));
                         }
                     } else {
                         SettingsShell.openUrl(context, screenHost.webUrl());

@@ -47,17 +47,17 @@ public final class OrderLabelFormatter implements Action1 {
                 }
             default:
                 {
-                    Order order2 = (Order) p1;
-                    Intrinsics.checkNotNullParameter(order2, "it");
+                    Order order = (Order) p1;
+                    Intrinsics.checkNotNullParameter(order, "it");
                     Context context = this.context;
-                    String strNameOrDefault = DisplayUtils.nameOrDefault(context, order2);
-                    String string = context.getString(DisplayUtils.categoryIcon(order2.type));
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    String name = DisplayUtils.nameOrDefault(context, order);
+                    String category = context.getString(DisplayUtils.categoryIcon(order.type));
+                    Intrinsics.checkNotNullExpressionValue(category, "getString(...)");
                     // Locale.ROOT keeps the lowercasing the same whatever the device language is.
                     // For example, name "A" and category text "B" give "A (b)".
-                    String strLowerCase = string.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
-                    return strNameOrDefault + " (" + strLowerCase + ")";
+                    String lowerCase = category.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    return name + " (" + lowerCase + ")";
                 }
         }
     }

@@ -54,19 +54,19 @@ public final class SettingsContentLambda implements D3.e_2 {
                         // The else branch runs only if the index were negative, which five items
                         // cannot produce.
                         if (i >= 0) {
-                            final int iIntValue = ((Number) obj3).intValue();
+                            final int labelId = ((Number) obj3).intValue();
                             final V.d0_2 selectionState = (V.d0_2) this.target;
                             // Exactly one option is marked when h() is between 0 and 4; if h()
                             // returns 2 the third id in the array is the selected one, and any
                             // other value marks none.
-                            boolean z11 = selectionState.h() == i;
+                            boolean selected = selectionState.h() == i;
                             composer2.R(-453448505);
                             // The bitwise | calls both f and d on every pass rather than stopping
                             // at the first true.
-                            boolean zChanged = composer2.f(selectionState) | composer2.d(i);
+                            boolean keysChanged = composer2.f(selectionState) | composer2.d(i);
                             Object rememberedValue = composer2.H();
                             // Reuse the cached click action unless the state or the index changed.
-                            if (zChanged || rememberedValue == V.m_2.a) {
+                            if (keysChanged || rememberedValue == V.m_2.a) {
                                 rememberedValue = new ActionThunk(i, 2, selectionState);
                                 composer2.b0(rememberedValue);
                             }
@@ -74,7 +74,7 @@ public final class SettingsContentLambda implements D3.e_2 {
                             composer2.p(false);
                             // The selected flag, the cached action and a caption built from this
                             // option's id go to U3_2.b together.
-                            U3_2.b(z11, action, null, false, d0.f_2.b(1850111076, new CaptionComposable(iIntValue, 1), composer2), null, 0L, 0L, null, composer2, 24576);
+                            U3_2.b(selected, action, null, false, d0.f_2.b(1850111076, new CaptionComposable(labelId, 1), composer2), null, 0L, 0L, null, composer2, 24576);
                             i = i3;
                         } else {
                             r3.l_2.z();
@@ -107,11 +107,10 @@ public final class SettingsContentLambda implements D3.e_2 {
                     composer4.M();
                 } else {
                     ServicePackage servicePackage = (ServicePackage) this.target;
-                    java.time.format.DateTimeFormatter dateTimeFormatter = Formatters.dateFormatter;
-                    String strFormatMoney = Formatters.formatMoney(servicePackage.price);
+                    String price = Formatters.formatMoney(servicePackage.price);
                     // If formatMoney returns "12.50" for a package named Basic, the text is "Basic
                     // · 12.50"; the last ints match ContentLambda variants 8 and 9.
-                    j4_2.b(servicePackage.name + " · " + strFormatMoney, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122878);
+                    j4_2.b(servicePackage.name + " · " + price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
         }

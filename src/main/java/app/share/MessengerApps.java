@@ -7,14 +7,14 @@ package app.share;
 
 import java.util.List;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MessengerApps {
 
     /**
      * Two entries share litera "W", but equals still tells them apart by name and package.
      */
-    public static final List APPS = Lists.listOf(new MessengerApp[]{new MessengerApp("WhatsApp", "com.whatsapp", 4280669030L, "W"),
+    public static final List APPS = CollectionsKt.listOf(new MessengerApp[]{new MessengerApp("WhatsApp", "com.whatsapp", 4280669030L, "W"),
             new MessengerApp("WhatsApp Business", "com.whatsapp.w4b", 4279405694L, "W"),
             new MessengerApp("Messenger", "com.facebook.orca", 4278224127L, "M"),
             new MessengerApp("Telegram", "org.telegram.messenger", 4280986606L, "T"),

@@ -66,6 +66,7 @@ import app.report.SyncData;
 import app.report.TodoItem;
 import app.report.ValueCallback;
 import kotlin.Unit;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Holds only static members; being abstract, the class is never instantiated directly.
@@ -809,13 +810,14 @@ public abstract class ScreenHelpers {
 
     /**
      * Wraps completion in v3.d_2 when its context is u3.j_2.l, and in v3.e_2 otherwise. It checks
-     * block with E3.x_2.d against 2, then returns whatever block.d returns for receiver.
+     * block with TypeIntrinsics.beforeCheckcastToFunctionOfArity against 2, then returns whatever
+     * block.d returns for receiver.
      */
     public static Object runSuspend(D3.e_2 block, Object receiver, u3.d_2 completion) {
         E3.j_2.e(block, "<this>");
         u3.i_2 context = completion.getContext();
         w3.a_2 continuation = context == u3.j_2.l ? new v3.d_2(completion) : new v3.e_2(completion, context);
-        E3.x_2.d(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.d(receiver, continuation);
     }
 

@@ -9,7 +9,7 @@ package app.share;
 import app.report.CompanyDetails;
 import app.report.ServicePackage;
 import kotlin.Unit;
-import collections.Defaults;
+import kotlin.collections.CollectionsKt;
 import functions.Action;
 import runtime.MutableState;
 
@@ -116,9 +116,9 @@ public final class StateResetAction implements Action {
                 return Unit.INSTANCE;
             case 24:
                 MutableState mutableState4 = this.state;
-                // The replacement here is Defaults.EMPTY rather than an empty string, in the
+                // The replacement here is CollectionsKt.emptyList() rather than an empty string, in the
                 // position after the one case 23 clears.
-                mutableState4.setValue(CompanyDetails.copy((CompanyDetails) mutableState4.getValue(), null, null, null, null, null, null, null, null, null, null, Defaults.EMPTY, 0, 0L, 7167));
+                mutableState4.setValue(CompanyDetails.copy((CompanyDetails) mutableState4.getValue(), null, null, null, null, null, null, null, null, null, null, CollectionsKt.emptyList(), 0, 0L, 7167));
                 return Unit.INSTANCE;
             case 25:
                 this.state.setValue(null);

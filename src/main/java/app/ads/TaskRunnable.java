@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.share.AppScreens;
 import app.share.StatsComposables;
-import app.share.StudioJsonCodec;
+import app.share.SettingsShell;
 import app.share.UiHelpers;
 
 import app.report.CalendarExport;
@@ -227,7 +227,7 @@ public final class TaskRunnable implements D3.Function0 {
                     // so start 1380 with 2 hours gives 1500 % 1440 = 60. A zero or negative
                     // duration keeps the old endMinute.
                     int endMinute = hours > 0.0 ? (int) (edited.fromHour + (hours * 60)) % 1440 : edited.toHour;
-                    LocalDate orderDate = app.share.ShareUi.Companion.parseLocalDate(edited.date);
+                    LocalDate orderDate = app.share.StudioJsonCodec.Companion.parseLocalDate(edited.date);
                     // The due date is the order's date plus the package's dueDays; if the order
                     // date does not parse, the existing dueDate is kept.
                     LocalDate dueDate = orderDate == null ? null : orderDate.plusDays(chosen.days);

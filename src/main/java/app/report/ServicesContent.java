@@ -19,13 +19,14 @@ import app.share.MenuEntry;
 import app.share.ScreenContentLambda;
 import app.share.ServiceListContent;
 import app.share.StateResetAction;
-import app.share.ShareUi;
+import app.share.StudioJsonCodec;
 import app.share.ValueSetter;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Acts as a three-argument D3.f_2 callback; every field is final and set only by the constructor,
@@ -92,7 +93,7 @@ public final class ServicesContent implements D3.f_2 {
 
     /**
      * Draws the screen for the given layout, composer and change flags and always returns
-     * q3.m_2.a. Every seed follows one pattern: read the composer's cached object with H, and
+     * Unit.INSTANCE. Every seed follows one pattern: read the composer's cached object with H, and
      * build and store a new one with b0 only when the tracked input changed or the cache returned
      * the empty marker V.m_2.a.
      */
@@ -190,7 +191,7 @@ public final class ServicesContent implements D3.f_2 {
             D3.a_2 expandedFactory = (D3.a_2) expandedInit;
             composer.p(false);
             V.Z_2 expandedState = (V.Z_2) a.a_2.B(expandedInputs, null, null, expandedFactory, composer, 0, 6);
-            LocalDate parsedDate = ShareUi.Companion.parseLocalDate((String) primaryDateText.getValue());
+            LocalDate parsedDate = StudioJsonCodec.Companion.parseLocalDate((String) primaryDateText.getValue());
             // Example: if the primary text parses to null, selectedDate becomes endDate, and the
             // list still gets a usable date.
             LocalDate selectedDate = parsedDate == null ? this.endDate : parsedDate;
@@ -461,6 +462,6 @@ public final class ServicesContent implements D3.f_2 {
                 composer.p(false);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ package app.share;
 import app.report.DashboardWidgets;
 import app.report.Order;
 import app.report.Status;
+import kotlin.Unit;
 
 public final class ComposableWrapper implements D3.e_2 {
     public final int kind;
     public final Object content;
     public final int changedFlags;
-
 
     public ComposableWrapper(int changedFlags, int kind, Object content) {
         this.kind = kind;
@@ -21,28 +21,22 @@ public final class ComposableWrapper implements D3.e_2 {
         this.changedFlags = changedFlags;
     }
 
-
-
-
     @Override
-    public final Object d(Object obj, Object obj2) {
-        V.q_2 composer = (V.q_2) obj;
-        ((Integer) obj2).intValue();
-    // The incoming int is read but unused. content must match its kind's type, since any kind
-    // other than 0 or 1 casts it to OrderStatus.
-    switch (kind){
-                case 0:
-                    final int $changed = V.d_2.W(changedFlags | 1);
-                    StudioJsonCodec.sectionTitle((String) (content), composer, $changed);
-                    return q3.m_2.a;
-
-                    case 1:
-                        final int $changed2 = V.d_2.W(changedFlags | 1);
-                        AppScreens.orderTimes((Order) content, composer, $changed2);
-        return q3.m_2.a;
-    default:
-        final int $changed3 = V.d_2.W(changedFlags | 1);
-        DashboardWidgets.statusCard((Status) content, composer, $changed3);
-    return q3.m_2.a;}
+    public final Object d(Object composerArg, Object changedArg) {
+        V.q_2 composer = (V.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming int is read but unused. content must match its kind's type, since any kind
+        // other than 0 or 1 casts it to OrderStatus.
+        switch (kind) {
+            case 0:
+                SettingsShell.sectionTitle((String) content, composer, V.d_2.W(changedFlags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                AppScreens.orderTimes((Order) content, composer, V.d_2.W(changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                DashboardWidgets.statusCard((Status) content, composer, V.d_2.W(changedFlags | 1));
+                return Unit.INSTANCE;
+        }
     }
 }

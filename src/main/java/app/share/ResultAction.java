@@ -1,12 +1,13 @@
 /*
  * Click action with two modes. Kind 0 runs its callback directly when flag is set, and otherwise
- * starts a FallbackTask in the given scope. Kind 1 builds a copy of an order with a new booking
+ * starts a NextPageTask in the given scope. Kind 1 builds a copy of an order with a new booking
  * kind and hands that copy to a consumer.
  */
 package app.share;
 
 import app.report.BookingKind;
 import app.report.Order;
+import kotlin.Unit;
 
 public final class ResultAction implements D3.a_2 {
     public final int kind;
@@ -38,9 +39,9 @@ public final class ResultAction implements D3.a_2 {
                 if (flag) {
                     ((D3.a_2) target).a();
                 } else {
-                    N3.y_2.q((S3.d_2) scope, null, null, new FallbackTask((E.e_2) source, null), 3);
+                    N3.y_2.q((S3.d_2) scope, null, null, new NextPageTask((E.e_2) source, null), 3);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
 
             default:
         final Order order = (Order) scope;
@@ -49,8 +50,8 @@ public final class ResultAction implements D3.a_2 {
         int rangeTo;
         int mask;
         // Each set bit in the mask keeps that field's current value in the copy
-        if (flag && new q3.f_2(order.fromHour, order.toHour).equals(ScreenHelpers.screenSizeFor(order.type)) && M3.j_2.q0(order.place)) {
-            q3.f_2 defaults = ScreenHelpers.screenSizeFor(bookingKind);
+        if (flag && new q3.f_2(order.fromHour, order.toHour).equals(ScreenHelpers.defaultHours(order.type)) && M3.j_2.q0(order.place)) {
+            q3.f_2 defaults = ScreenHelpers.defaultHours(bookingKind);
             rangeFrom = ((Number) defaults.l).intValue();
             rangeTo = ((Number) defaults.m).intValue();
             // Against all 30 bits set (1073741823), 1073740991 clears bits 6, 8 and 9, which
@@ -64,7 +65,7 @@ public final class ResultAction implements D3.a_2 {
         }
         final Order updated = Order.copy(order, null, null, null, null, null, null, bookingKind, null, rangeFrom, rangeTo, null, null, null, 0.0, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, mask);
                 ((D3.c_2) target).e(updated);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -65,6 +65,8 @@ import app.report.Status;
 import app.report.SyncData;
 import app.report.TodoItem;
 import app.report.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Holds only static members; being abstract, the class is never instantiated directly.
@@ -117,7 +119,6 @@ public abstract class ScreenHelpers {
             } else {
                 activity = null;
             }
-            q3.m_2 unit = q3.m_2.a;
             app.R(-632060364);
             boolean activityChanged = app.h(activity);
             // The effect is rebuilt when slot 0 equals 4, when bit 8 is set and h reports
@@ -134,7 +135,7 @@ public abstract class ScreenHelpers {
             }
             D3.e_2 androidRoot = (D3.e_2) rememberedEffect;
             app.p(false);
-            V.d_2.e(androidRoot, app, unit);
+            V.d_2.e(androidRoot, app, Unit.INSTANCE);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) app.k(G1.b_2.a);
             app.R(-632043900);
             boolean ownerChanged = app.h(appContext) | app.h(lifecycleOwner);
@@ -159,7 +160,7 @@ public abstract class ScreenHelpers {
         if (scope != null) {
             // The restart object carries the original arguments and changed, so the same call can
             // be replayed later.
-            scope.d = new ComposableInvoker2(composer, zaras, appContext, function1, changed, 0);
+            scope.d = new ComposableRestart(composer, zaras, appContext, function1, changed, 0);
         }
     }
 
@@ -248,11 +249,11 @@ public abstract class ScreenHelpers {
             u0.e_2 reportsIcon = e4.l_2.p();
             String reportsLabel = a.a_2.E(R.string.label_raporty_i_pakiety, composer);
             String reportsDesc = a.a_2.E(R.string.desc_raporty_i_pakiety, composer);
-            ChecklistEntry reports = new ChecklistEntry(reportsLabel, reportsDesc, reportsIcon);
+            IntroPage reports = new IntroPage(reportsLabel, reportsDesc, reportsIcon);
             u0.e_2 calculatorIcon = L3.l_2.q();
             String calculatorLabel = a.a_2.E(R.string.label_kalkulator_sal, composer);
             String calculatorDesc = a.a_2.E(R.string.desc_kalkulator_sal, composer);
-            ChecklistEntry calculator = new ChecklistEntry(calculatorLabel, calculatorDesc, calculatorIcon);
+            IntroPage calculator = new IntroPage(calculatorLabel, calculatorDesc, calculatorIcon);
             u0.e_2 checklistIcon = Z2.a_2.i;
             if (checklistIcon == null) {
                 // Ikona budowana raz i zapamiętywana w polu statycznym
@@ -297,16 +298,16 @@ public abstract class ScreenHelpers {
             }
             // The order is reports, calculator, checklist, packages; the array goes to r3.l_2.v
             // and its result becomes zaras for ShowContent.
-            ChecklistEntry[] entries = new ChecklistEntry[4];
+            IntroPage[] entries = new IntroPage[4];
             entries[0] = reports;
             entries[1] = calculator;
             String checklistLabel = a.a_2.E(R.string.label_czek_lista_final, composer);
             String checklistDesc = a.a_2.E(R.string.desc_czek_lista_final, composer);
-            entries[2] = new ChecklistEntry(checklistLabel, checklistDesc, checklistIcon);
+            entries[2] = new IntroPage(checklistLabel, checklistDesc, checklistIcon);
             u0.e_2 packagesIcon = G3.a_2.A();
             String packagesLabel = a.a_2.E(R.string.label_paczki, composer);
             String packagesDesc = a.a_2.E(R.string.desc_paczki, composer);
-            entries[3] = new ChecklistEntry(packagesLabel, packagesDesc, packagesIcon);
+            entries[3] = new IntroPage(packagesLabel, packagesDesc, packagesIcon);
             List listAsList = r3.l_2.v(entries);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.R(-993728240);
@@ -444,7 +445,7 @@ public abstract class ScreenHelpers {
     }
 
     /**
-     * Builds the main screen through StudioJsonCodec.settingsScreen. It passes a host that may
+     * Builds the main screen through SettingsShell.settingsScreen. It passes a host that may
      * carry ads, the settings, the load state, several stored callbacks and a header lambda. The
      * executed branch passes null where leadingContent would go and h0.l_2.a as the modifier,
      * whatever the arguments hold.
@@ -558,7 +559,7 @@ public abstract class ScreenHelpers {
             List defaults = AdsDefaults.list;
             // The last two ints move bits from skip into the callee's own changed fields; for
             // example, skip >> 9 & 0x7e shifts the slots from bit 10 upward down by 9.
-            StudioJsonCodec.settingsScreen(host, appContext.settings, value, onValue, contextAction, mDataStore, ad, dispatch, header, null, trailingContent, defaultModifier, headerAction, composer,
+            SettingsShell.settingsScreen(host, appContext.settings, value, onValue, contextAction, mDataStore, ad, dispatch, header, null, trailingContent, defaultModifier, headerAction, composer,
                     skip << 12 & 0x70000 | 0x6200048 | skip << 21 & 0x70000000, skip >> 9 & 0x7e);
             leading = null;
             modifierOut = defaultModifier;
@@ -689,10 +690,11 @@ public abstract class ScreenHelpers {
     }
 
     /**
+     * A booking kind's default start and end, in minutes after midnight (780 is 13:00).
      * Maps by ordinal: 0 and 7 give (780, 1380), 1 and 2 give (660, 900), and every other ordinal
      * gives (600, 720). Reordering the BookingKind constants changes these results.
      */
-    public static final q3.f_2 screenSizeFor(BookingKind r) {
+    public static final q3.f_2 defaultHours(BookingKind r) {
         E3.j_2.e(r, "r");
         return r.ordinal() != 0 ? (r.ordinal() == 1 || r.ordinal() == 2) ? new q3.f_2(660, 900) : r.ordinal() != 7 ? new q3.f_2(600, 720) : new q3.f_2(780, 1380) : new q3.f_2(780, 1380);
     }
@@ -752,19 +754,19 @@ public abstract class ScreenHelpers {
      * From SDK 30 the work goes to r1.Y_2.a. Below that, true clears the three bits in 0x700 and
      * false sets them; -1793 is the bitwise complement of 1792.
      */
-    public static void setLightStatusBar(Window window, boolean z) {
+    public static void setLightStatusBar(Window window, boolean light) {
         if (Build.VERSION.SDK_INT >= 30) {
-            r1.Y_2.a(window, z);
+            r1.Y_2.a(window, light);
             return;
         }
         View decorView = window.getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
-        decorView.setSystemUiVisibility(z ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
+        decorView.setSystemUiVisibility(light ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
     }
 
     /**
      * Creates a new Order of kind SLUB in status REZERWACJA for the day dzien. The size comes from
-     * screenSizeFor, and the packing checklist comes from the studio or from a resource.
+     * defaultHours, and the packing checklist comes from the studio or from a resource.
      */
     public static final Order buildReservation(Context ctx, SyncData d, LocalDate dzien, LocalDate dzis) {
         E3.j_2.e(ctx, "ctx");
@@ -772,13 +774,13 @@ public abstract class ScreenHelpers {
         E3.j_2.e(dzien, "dzien");
         E3.j_2.e(dzis, "dzis");
         BookingKind kind = BookingKind.SLUB;
-        q3.f_2 size = screenSizeFor(kind);
-        int intValue = ((Number) size.l).intValue();
-        int intValue2 = ((Number) size.m).intValue();
+        q3.f_2 hours = defaultHours(kind);
+        int fromHour = ((Number) hours.l).intValue();
+        int toHour = ((Number) hours.m).intValue();
         // LocalDate.toString yields the ISO form yyyy-MM-dd, which is the format stored for the
         // day.
-        String string = dzien.toString();
-        E3.j_2.d(string, "toString(...)");
+        String date = dzien.toString();
+        E3.j_2.d(date, "toString(...)");
         CompanyDetails companyDetails = d.studio;
         E3.j_2.e(companyDetails, "s");
         List equipment = companyDetails.equipment;
@@ -786,16 +788,16 @@ public abstract class ScreenHelpers {
             equipment = StatsComposables.getNonBlankItems(ctx, R.string.packing_items);
         }
         List<String> list2 = equipment;
-        ArrayList arrayList = new ArrayList(r3.m_2.A(list2));
+        ArrayList checklist = new ArrayList(r3.m_2.A(list2));
         for (String str : list2) {
-            arrayList.add(new TodoItem(str, false));
+            checklist.add(new TodoItem(str, false));
         }
-        String string2 = o0.w_2.i(dzis).toString();
-        E3.j_2.d(string2, "toString(...)");
+        String advanceDeadline = o0.w_2.i(dzis).toString();
+        E3.j_2.d(advanceDeadline, "toString(...)");
         // The return date is dzien plus returnDays; with returnDays 3, it is three days after
         // dzien.
-        String str2 = dzien.plusDays(companyDetails.returnDays).toString();
-        E3.j_2.d(str2, "toString(...)");
+        String returnDate = dzien.plusDays(companyDetails.returnDays).toString();
+        E3.j_2.d(returnDate, "toString(...)");
         // A fresh random UUID is created on every call, so two calls with the same inputs still
         // produce different ids.
         String strUuid = UUID.randomUUID().toString();
@@ -803,18 +805,19 @@ public abstract class ScreenHelpers {
         r3.s_2 emptyList = r3.s_2.l;
         // All other text fields are empty, both amounts are 0.0, the two longs are 0 and the flag
         // is false; the three list fields share one empty list.
-        return new Order(strUuid, "", "", "", "", "", kind, string, intValue, intValue2, "", "", "", 0.0d, 0.0d, string2, "", emptyList, str2, "", Status.REZERWACJA, emptyList, emptyList, arrayList, "", "", "", 0L, 0L, false);
+        return new Order(strUuid, "", "", "", "", "", kind, date, fromHour, toHour, "", "", "", 0.0d, 0.0d, advanceDeadline, "", emptyList, returnDate, "", Status.REZERWACJA, emptyList, emptyList, checklist, "", "", "", 0L, 0L, false);
     }
 
     /**
      * Wraps completion in v3.d_2 when its context is u3.j_2.l, and in v3.e_2 otherwise. It checks
-     * block with E3.x_2.d against 2, then returns whatever block.d returns for receiver.
+     * block with TypeIntrinsics.beforeCheckcastToFunctionOfArity against 2, then returns whatever
+     * block.d returns for receiver.
      */
     public static Object runSuspend(D3.e_2 block, Object receiver, u3.d_2 completion) {
         E3.j_2.e(block, "<this>");
         u3.i_2 context = completion.getContext();
         w3.a_2 continuation = context == u3.j_2.l ? new v3.d_2(completion) : new v3.e_2(completion, context);
-        E3.x_2.d(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.d(receiver, continuation);
     }
 

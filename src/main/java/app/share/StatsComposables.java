@@ -50,6 +50,7 @@ import app.report.YearReport;
 import app.report.YearSectionLambda;
 import app.report.CounterStep;
 import app.report.YearSwitcherSingletons;
+import kotlin.Unit;
 
 /**
  * Holds only static members; being abstract, it is never instantiated itself.
@@ -111,7 +112,6 @@ public abstract class StatsComposables {
             composer.p(false);
             Boolean pending = (Boolean) pendingState.getValue();
             V.Z_2 currentPending = V.d_2.O(pending, composer);
-            q3.m_2 unit = q3.m_2.a;
             composer.R(1392617303);
             // The effect object is rebuilt when the pending mirror or the Context compares as
             // changed, or when the slot is empty. It is then passed with the unit key to V.d_2.c.
@@ -123,7 +123,7 @@ public abstract class StatsComposables {
             }
             D3.c_2 effect = (D3.c_2) effectValue;
             composer.p(false);
-            V.d_2.c(unit, effect, composer);
+            V.d_2.c(Unit.INSTANCE, effect, composer);
             // data is read here only to feed the comparison; the rebuild itself reads storeState
             // again.
             SyncData data = (SyncData) storeState.getValue();
@@ -315,7 +315,7 @@ public abstract class StatsComposables {
             DashboardWidgets.section(a.a_2.E(2131558856, composer), null, null,
                     d0.f_2.b(1480501571, new YearSectionLambda(report, dzis, year, 3), composer), composer, 3072, 6);
             DashboardWidgets.section(a.a_2.E(2131558853, composer), null, null,
-                    d0.f_2.b(-651803078, new ReportLambda(report, 2), composer), composer, 3072, 6);
+                    d0.f_2.b(-651803078, new CategoryStatsContent(report, 2), composer), composer, 3072, 6);
             DashboardWidgets.section(a.a_2.E(2131558648, composer), null, null,
                     d0.f_2.b(602978939, new DataSectionLambda(scope, storeState, pendingState, year, context, dzis, m),
                             composer), composer, 3072, 6);
@@ -395,7 +395,7 @@ public abstract class StatsComposables {
                     String pkg = app.packageName;
                     E3.j_2.e(context, "ctx");
                     Object launchable;
-                    // A lookup that throws is routed through ReportSupport.failure, and any value
+                    // A lookup that throws is routed through AppScreens.createFailure, and any value
                     // of type q3.h is replaced by FALSE before the Boolean cast.
                     try {
                         launchable = context.getPackageManager().getLaunchIntentForPackage(pkg) != null;
@@ -432,27 +432,26 @@ public abstract class StatsComposables {
         }
         V.n0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new ComposableInvoker2(konf, onKomunikat, onZamknij, restartStr, changed, 3);
+            restart.d = new ComposableRestart(konf, onKomunikat, onZamknij, restartStr, changed, 3);
         }
     }
 
     /**
-     * Lays out a row made of a badge of size 36 painted with j and the value text; action is
-     * passed into the row's modifier chain through foundation.a_2.d. Groups in changed: j at bits
-     * 1-2, str at 4-5, icon at 7-8, value at 10-11 and action at 13-14.
+     * Lays out a row made of a badge of size 36 painted with color and the value text; action is
+     * passed into the row's modifier chain through foundation.a_2.d. Groups in changed: color at bits
+     * 1-2, label at 4-5, icon at 7-8, value at 10-11 and action at 13-14.
      */
-    public static final void showLabeledRow(long j, String str, u0.e_2 icon, String value, D3.a_2 action,
+    public static final void showLabeledRow(long color, String label, u0.e_2 icon, String value, D3.a_2 action,
             V.q_2 composer, int changed) {
-        String label = str;
         composer.T(-1633906499);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(j) ? 4 : 2) | changed;
+            dirty = (composer.e(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(str) ? 32 : 16;
+            dirty |= composer.f(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(icon) ? 256 : 128;
@@ -492,7 +491,7 @@ public abstract class StatsComposables {
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, rowMaterialized);
             h0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(
-                    L3.l_2.i(androidx.compose.foundation.layout.c_2.k(modifier, 36), H.e_2.a), j, o0.K_2.a);
+                    L3.l_2.i(androidx.compose.foundation.layout.c_2.k(modifier, 36), H.e_2.a), color, o0.K_2.a);
             D0.F_2 boxPolicy = A.r_2.e(h0.b_2.p, false);
             int boxHash = composer.P;
             V.j0_2 boxLocals = composer.m();
@@ -509,8 +508,8 @@ public abstract class StatsComposables {
                 i2_2.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
-            // A non-null icon takes precedence: the str text is drawn only when icon is null, and
-            // a null str then shows as an empty string. Both are drawn with o0.t_2.c as their
+            // A non-null icon takes precedence: the label is drawn only when icon is null, and
+            // a null label then shows as an empty string. Both are drawn with o0.t_2.c as their
             // colour.
             if (icon != null) {
                 composer.R(1157482350);
@@ -522,7 +521,7 @@ public abstract class StatsComposables {
                 composer.p(false);
             } else {
                 composer.R(-239754092);
-                j4_2.b(str == null ? "" : label, null, o0.t_2.c, 0L, null, T0.k.r, null, 0L, null, null, 0L, 0, false, 0,
+                j4_2.b(label == null ? "" : label, null, o0.t_2.c, 0L, null, T0.k.r, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 196992, 0, 131034);
                 composer.p(false);
             }
@@ -536,41 +535,42 @@ public abstract class StatsComposables {
         }
         V.n0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new ShareItemLambda(j, str, icon, value, action, changed);
+            restart.d = new LabeledRowRestart(color, label, icon, value, action, changed);
         }
     }
 
     /**
      * Draws miesiace as a bar chart, with a header for the selected entry, a text description of
-     * every entry and one number label per entry. i is the index selected at first, and i2 is the
-     * year used in the header. Groups in i3: miesiace at bits 1-2, i at 4-5 and i2 at 7-8.
+     * every entry and one number label per entry. initialIndex is the index selected at first, and
+     * year is the year used in the header. Groups in changed: miesiace at bits 1-2, initialIndex at
+     * 4-5 and year at 7-8.
      */
-    public static final void showMonthlyChart(ArrayList miesiace, int i, int i2, V.q_2 composer, int i3) {
+    public static final void showMonthlyChart(ArrayList miesiace, int initialIndex, int year, V.q_2 composer, int changed) {
         composer.T(405609848);
         int dirty;
-        if ((i3 & 6) == 0) {
-            dirty = (composer.h(miesiace) ? 4 : 2) | i3;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(miesiace) ? 4 : 2) | changed;
         } else {
-            dirty = i3;
+            dirty = changed;
         }
-        if ((i3 & 0x30) == 0) {
-            dirty |= composer.d(i) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(initialIndex) ? 32 : 16;
         }
-        if ((i3 & 0x180) == 0) {
-            dirty |= composer.d(i2) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(year) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
             composer.R(1482439057);
-            // The selected state is recreated at i when i's group reads 32, when the composer.f
-            // check on miesiace is true, or when the slot is empty. Otherwise the existing state
-            // object and its value are kept.
+            // The selected state is recreated at initialIndex when initialIndex's group reads 32, when
+            // the composer.f check on miesiace is true, or when the slot is empty. Otherwise the
+            // existing state object and its value are kept.
             boolean selectionChanged = (dirty & 0x70) == 32 | composer.f(miesiace);
             Object selectedValue = composer.H();
             V.T_2 empty = V.m_2.a;
             if (selectionChanged || selectedValue == empty) {
-                selectedValue = V.d_2.J(i);
+                selectedValue = V.d_2.J(initialIndex);
                 composer.b0(selectedValue);
             }
             V.d0_2 selected = (V.d0_2) selectedValue;
@@ -649,13 +649,13 @@ public abstract class StatsComposables {
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, columnModifier);
             // When r3.k.K gives null for the selected index, no header is drawn. Otherwise the
-            // 0-based index becomes a month: index 0 with i2 2024 gives January 2024, followed by
+            // 0-based index becomes a month: index 0 with year 2024 gives January 2024, followed by
             // ": " and the formatted amount.
             Number selectedAmount = (Double) r3.k.K(selected.h(), miesiace);
             composer.R(-1591714874);
             if (selectedAmount != null) {
                 double amount = selectedAmount.doubleValue();
-                YearMonth month = YearMonth.of(i2, selected.h() + 1);
+                YearMonth month = YearMonth.of(year, selected.h() + 1);
                 E3.j_2.d(month, "of(...)");
                 String monthText = Formatters.formatMonthYear(month) + ": " + Formatters.formatMoney(amount);
                 O0.K_2 monthStyle = ((O4) composer.k(P4.a)).h;
@@ -757,10 +757,10 @@ public abstract class StatsComposables {
             composer.p(true);
             composer.p(true);
         }
-        // As above, the restart lambda gets the original i3 with the three arguments.
+        // As above, the restart lambda gets the original changed with the three arguments.
         V.n0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new ItemsComposable(miesiace, i, i2, i3);
+            restart.d = new ItemsComposable(miesiace, initialIndex, year, changed);
         }
     }
 
@@ -782,14 +782,14 @@ public abstract class StatsComposables {
      * Equal values pass: with size 5, toIndex 5 is accepted and 6 throws. Negative values are not
      * checked here.
      */
-    public static final void checkToIndex(int i, int i2) {
-        if (i > i2) {
-            throw new IndexOutOfBoundsException("toIndex (" + i + ") is greater than size (" + i2 + ").");
+    public static final void checkToIndex(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
 
-    public static final boolean areEqual(int i, int i2) {
-        return i == i2;
+    public static final boolean areEqual(int first, int second) {
+        return first == second;
     }
 
     /**
@@ -803,13 +803,13 @@ public abstract class StatsComposables {
     }
 
     /**
-     * Reads string resource i, which throws Resources.NotFoundException for an unknown id, and
+     * Reads string resource id, which throws Resources.NotFoundException for an unknown id, and
      * passes it with '|' as separator to M3.j_2.y0. Each piece goes through M3.j_2.E0, and only
      * results for which M3.j_2.q0 is false are kept. Piece order is preserved, and every call
      * returns a new list.
      */
-    public static ArrayList getNonBlankItems(Context context, int i) {
-        String string = context.getString(i);
+    public static ArrayList getNonBlankItems(Context context, int id) {
+        String string = context.getString(id);
         E3.j_2.d(string, "getString(...)");
         Iterable parts = M3.j_2.y0(string, new char[]{'|'});
         ArrayList trimmed = new ArrayList<>(r3.m_2.A(parts));

@@ -7,7 +7,7 @@
  */
 package app.report;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action1;
 import app.functions.Action2;
 import app.runtime.ChangedFlags;

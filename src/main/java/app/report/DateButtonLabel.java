@@ -6,8 +6,8 @@
 package app.report;
 
 import functions.ComposableFunction3;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.TextButtonScope;
 import material.AppColors;
 import material.LocalAppColors;

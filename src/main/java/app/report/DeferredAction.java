@@ -7,7 +7,7 @@ package app.report;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.MutableState;
 import runtime.State;

@@ -10,9 +10,9 @@ package app.report;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import collections.ListsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.payments.PaymentScreens;
 import text.StringsKt;
 

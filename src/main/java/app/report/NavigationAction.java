@@ -6,7 +6,7 @@ package app.report;
 
 import functions.Action;
 import functions.Action1;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class NavigationAction implements Action {
 

@@ -11,7 +11,7 @@ import functions.Action1;
 import functions.ComposableFunction4;
 import jvm.Lambda;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import widgets.DateField;

@@ -18,7 +18,7 @@ import collections.CollectionsKt2;
 import collections.ListsKt;
 import kotlin.Pair;
 import functions.Action1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.share.AppScreens;
 import app.share.UiHelpers;
 import pl.velvario.fotograf.R;

@@ -12,12 +12,12 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action1;
 import functions.ComposableFunction3;
 import helpers.ComposerHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.collections.CollectionSizes;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.payments.PaymentScreens;
 import app.runtime.MutableState;

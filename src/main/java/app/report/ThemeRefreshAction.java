@@ -4,7 +4,7 @@
  */
 package app.report;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action2;
 import runtime.ChangedFlags;
 import runtime.Composer;

@@ -7,9 +7,9 @@
 package app.report;
 
 import ads.AdEvent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.share.AppContext;
 import semantics.Semantics;
 import semantics.SemanticsScope;

@@ -93,11 +93,11 @@ public final class CardContent implements D3.e_2 {
                     // so the conditional button always sits between the two.
                     rowComposer.R(1547201533);
                     if (showHeader) {
-                        d0.a_2 optionalLabel = PresetTableB.entry2;
+                        d0.a_2 optionalLabel = ListContents.cancelLabel;
                         Z2_2.k((D3.a_2) primary, null, false, null, null, null, null, null, null, optionalLabel, rowComposer, 805306368, 510);
                     }
                     rowComposer.p(false);
-                    d0.a_2 mainLabel = PresetTableB.entry3;
+                    d0.a_2 mainLabel = ListContents.saveLabel;
                     Z2_2.k((D3.a_2) secondary, null, false, null, null, null, null, null, null, mainLabel, rowComposer, 805306368, 510);
                     rowComposer.p(true);
                 }

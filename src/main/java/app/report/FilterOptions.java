@@ -5,7 +5,7 @@
 package app.report;
 
 /**
- * Abstract and purely static, like SessionOptions, but every entry here uses FieldId.
+ * Abstract and purely static, like StudioScreenContents, but every entry here uses FieldId.
  */
 public abstract class FilterOptions {
     public static final d0.a_2 lambda1;

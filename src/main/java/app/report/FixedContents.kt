@@ -1,7 +1,8 @@
 /*
  * The report package's fixed composable contents, the ones a compiler keeps as singletons: button
- * labels, icons and list headers. The tables (PresetTableA/B/C, SessionOptions, FilterOptions,
- * ActionDefaults) wrap FieldId and FieldKind bodies; the holders below wrap their own.
+ * labels, icons and list headers. The tables (CalendarContents, ListContents, UnusedContents,
+ * StudioScreenContents, FilterOptions, ActionDefaults) wrap FieldId and FieldKind bodies; the
+ * holders below wrap their own.
  */
 package app.report
 
@@ -43,8 +44,8 @@ private fun iconBody(icon: u0.e_2): () -> Unit = { Icon(icon, null) }
 
 private fun headerBody(id: Int): () -> Unit = { Text(stringResource(id), Modifier.padding(8f)) }
 
-// Entries with no caller that shows them (the rest of PresetTableA, PresetTableC, FilterOptions,
-// ActionDefaults and SessionOptions 3-7) have no content.
+// Entries with no caller that shows them (the rest of CalendarContents, UnusedContents,
+// FilterOptions, ActionDefaults and StudioScreenContents 3-7) have no content.
 private val unused: () -> Unit = {}
 
 private fun label(id: Int) = FixedContent(labelBody(id))
@@ -59,7 +60,7 @@ class FieldId private constructor(body: () -> Unit) : FixedContent(body) {
     @JvmField val ID_2 = FieldId(unused)
     @JvmField val ID_3 = FieldId(unused)
     @JvmField val ID_4 = FieldId(unused)
-    // PresetTableB: the optional and the main button of a two-button row.
+    // ListContents: the optional and the main button of a two-button row.
     @JvmField val ID_5 = FieldId(labelBody(R.string.cancel))
     @JvmField val ID_6 = FieldId(labelBody(R.string.save))
     @JvmField val ID_7 = FieldId(unused)
@@ -68,7 +69,7 @@ class FieldId private constructor(body: () -> Unit) : FixedContent(body) {
     @JvmField val filterLambda2 = FieldId(unused)
     @JvmField val filterLambda3 = FieldId(unused)
     @JvmField val filterLambda4 = FieldId(unused)
-    // SessionOptions: the studio screen's back button and title.
+    // StudioScreenContents: the studio screen's back button and title.
     @JvmField val sessionLambda1 = FieldId(iconBody(Icons.Outlined.ArrowBack))
     @JvmField val sessionLambda2 = FieldId(labelBody(R.string.studio))
   }
@@ -78,10 +79,10 @@ class FieldKind private constructor(body: () -> Unit) : FixedContent(body) {
   companion object {
     @JvmField val KIND_1 = FieldKind(unused)
     @JvmField val KIND_2 = FieldKind(unused)
-    // PresetTableA: a new order on a free day, and the calendar's back-to-today button.
+    // CalendarContents: a new order on a free day, and the calendar's back-to-today button.
     @JvmField val KIND_3 = FieldKind(labelBody(R.string.nowe_zlecenie))
     @JvmField val KIND_4 = FieldKind(labelBody(R.string.dzis))
-    // PresetTableB: the deadline list header, the sample-packages button and the package save.
+    // ListContents: the deadline list header, the sample-packages button and the package save.
     @JvmField val KIND_5 = FieldKind(headerBody(R.string.nadchodzace_terminy))
     @JvmField val KIND_6 = FieldKind(labelBody(R.string.dodaj_przykladowe))
     @JvmField val KIND_7 = FieldKind(labelBody(R.string.save))

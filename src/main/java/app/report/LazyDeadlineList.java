@@ -1,5 +1,5 @@
 /*
- * Fills the deadline list in a fixed order: the header from PresetTableB first, then the
+ * Fills the deadline list in a fixed order: the header from ListContents first, then the
  * empty-state section only when the active list is empty, then one keyed item per entry. The
  * entries come from the SyncData in listState. The same ArrayList goes to the key factory, the
  * content-type object and DeadlineItemContent, so every index they receive lies inside the count
@@ -35,7 +35,7 @@ public final class LazyDeadlineList implements D3.c_2 {
     public final Object e(Object scopeArg) {
         B.i_2 lazyColumn = (B.i_2) scopeArg;
         E3.j_2.e(lazyColumn, "$this$LazyColumn");
-        B.i_2.Q(lazyColumn, PresetTableB.entry0);
+        B.i_2.Q(lazyColumn, ListContents.deadlinesHeader);
         V.Q0_2 listState = this.listState;
         boolean empty = ((SyncData) listState.getValue()).activeOrders().isEmpty();
         Context context = this.context;

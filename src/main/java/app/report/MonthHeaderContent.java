@@ -160,7 +160,7 @@ public final class MonthHeaderContent implements D3.f_2 {
                             }
                             D3.a_2 onClick = (D3.a_2) cached;
                             composer.p(false);
-                            Z2_2.k(onClick, null, false, null, null, null, null, null, null, PresetTableA.entry5, composer, 805306368, 510);
+                            Z2_2.k(onClick, null, false, null, null, null, null, null, null, CalendarContents.todayLabel, composer, 805306368, 510);
                         }
                         // Runs on both branches of the condition, after the composer.R call that
                         // precedes it, whether or not the button was emitted.

@@ -45,7 +45,7 @@ public final class PanelContent implements D3.e_2 {
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    Z2_2.g((D3.a_2) remembered, null, false, null, null, SessionOptions.lambda1, composer, 196608, 30);
+                    Z2_2.g((D3.a_2) remembered, null, false, null, null, StudioScreenContents.backIcon, composer, 196608, 30);
                     break;
                 } else {
                     composer.M();
@@ -53,7 +53,7 @@ public final class PanelContent implements D3.e_2 {
                 }
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    d0.a_2 title = SessionOptions.lambda2;
+                    d0.a_2 title = StudioScreenContents.title;
                     Z_2 mutableState = this.state;
                     w_2.b(title, null, d0.f_2.b(958641907, new PanelContent(this.model, this.callback, mutableState, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                     break;

@@ -64,7 +64,7 @@ public final class SectionItemContent implements D3.f_2 {
                         // The button gets androidx.compose.foundation.layout.c_2.a, the same
                         // FillElement modifier that DeadlineItemContent applies to its cards.
                         Z2_2.e(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                                PresetTableB.entry1, composer, 805306416, 508);
+                                ListContents.addSamplesLabel, composer, 805306416, 508);
                     }
                     return q3.m_2.a;
                 }

@@ -32,8 +32,8 @@ import app.report.DateSelectAction;
 import app.report.DefaultLambdas;
 import app.report.DisplayUtils;
 import app.report.Order;
-import app.report.PresetTableA;
-import app.report.PresetTableB;
+import app.report.CalendarContents;
+import app.report.ListContents;
 import app.report.ResetFieldAction;
 import app.report.ServicePackage;
 import app.report.Status;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) rememberedValue;
                     composer.p(false);
-                    Z2_2.k(onClick, null, false, null, null, null, null, null, null, PresetTableA.entry4, composer, 805306368, 510);
+                    Z2_2.k(onClick, null, false, null, null, null, null, null, null, CalendarContents.newOrderLabel, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     // The enabled flag is the negation of M3.j_2.q0 on the current
                     // ServicePackage's name, read at draw time. The state must hold a non-null
                     // ServicePackage, or reading name throws.
-                    Z2_2.b(onClick, null, !M3.j_2.q0(((ServicePackage) state.getValue()).name), null, null, null, null, null, null, PresetTableB.entry4, composer, 805306368, 506);
+                    Z2_2.b(onClick, null, !M3.j_2.q0(((ServicePackage) state.getValue()).name), null, null, null, null, null, null, ListContents.savePackageLabel, composer, 805306368, 506);
                 }
                 return unit;
             }

@@ -6,7 +6,7 @@ package app.report;
 
 import d0.a_2;
 
-public abstract class PresetTableC {
+public abstract class UnusedContents {
     public static final a_2 entry0 = new a_2(-1043197949, FieldId.ID_7, false);
     public static final a_2 entry1 = new a_2(783908282, FieldId.ID_8, false);
     public static final a_2 entry2 = new a_2(-1704774037, FieldKind.KIND_10, false);

@@ -7,9 +7,9 @@ package app.report;
 /**
  * Declared abstract with only static fields, so no instance of it is created directly.
  */
-public abstract class SessionOptions {
-    public static final d0.a_2 lambda1;
-    public static final d0.a_2 lambda2;
+public abstract class StudioScreenContents {
+    public static final d0.a_2 backIcon;
+    public static final d0.a_2 title;
     public static final d0.a_2 lambda3;
     public static final d0.a_2 lambda4;
     public static final d0.a_2 lambda5;
@@ -18,9 +18,9 @@ public abstract class SessionOptions {
 
     static {
         FieldId sessionLambda1 = FieldId.sessionLambda1;
-        lambda1 = new d0.a_2(548031541, sessionLambda1, false);
+        backIcon = new d0.a_2(548031541, sessionLambda1, false);
         FieldId sessionLambda2 = FieldId.sessionLambda2;
-        lambda2 = new d0.a_2(1170158774, sessionLambda2, false);
+        title = new d0.a_2(1170158774, sessionLambda2, false);
         // From lambda3 on, the second argument comes from FieldKind rather than FieldId.
         FieldKind sessionLambda3 = FieldKind.sessionLambda3;
         lambda3 = new d0.a_2(943126784, sessionLambda3, false);

@@ -1,6 +1,6 @@
 /*
  * Emits a layout node measured by the policy from A.q0_2.b, then a button whose click runs a
- * DeferredAction built from label. When showSupporting is true, it also emits a second button
+ * MessageAction built from label. When showSupporting is true, it also emits a second button
  * whose action is built from supportingText. Both actions share context, valueState and
  * onValueChange, and differ only in their text and in the variant number, 0 or 1. Each action
  * object is kept across calls to d and rebuilt only when one of its inputs reports a change. Each
@@ -83,10 +83,10 @@ public final class ValueFieldContent implements D3.e_2 {
          changed |= composer.f(onValueChange);
          Object remembered = composer.H();
          V.T_2 empty = V.m_2.a;
-         // A new DeferredAction is built only when an input changed or the stored value is the
+         // A new MessageAction is built only when an input changed or the stored value is the
          // V.m_2.a marker. Otherwise the earlier object is reused as onClick.
          if (changed || remembered == empty) {
-            remembered = new DeferredAction(context, label, onValueChange, valueState, 0);
+            remembered = new MessageAction(context, label, onValueChange, valueState, 0);
             composer.b0(remembered);
          }
 
@@ -105,7 +105,7 @@ public final class ValueFieldContent implements D3.e_2 {
             changedSecond = changedSecond | composer.f(supportingText) | composer.f(valueState) | composer.f(onValueChange);
             Object rememberedSecond = composer.H();
             if (changedSecond || rememberedSecond == empty) {
-               rememberedSecond = new DeferredAction(context, supportingText, onValueChange, valueState, 1);
+               rememberedSecond = new MessageAction(context, supportingText, onValueChange, valueState, 1);
                composer.b0(rememberedSecond);
             }
 

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for one of two composable calls and replays them when invoked with a q_2
- * and an Integer. The constructor chosen sets tag, and invoke uses tag to pick PaymentRows or
+ * and an Integer. The constructor chosen sets tag, and invoke uses tag to pick OrderForm or
  * ConfirmDialog. It then casts the shared Object and Function fields back to the types that
  * constructor stored.
  */
-public final class DeferredAction2 implements Function2 {
+public final class OrderFormOrDialogReplay implements Function2 {
     /**
      * 0 from the SyncData constructor and 1 from the String constructor; any value other than 0
      * reaches the ConfirmDialog branch.
@@ -37,33 +37,33 @@ public final class DeferredAction2 implements Function2 {
     public final boolean flag;
     public final int flags;
 
-    public DeferredAction2(SyncData syncData, Order order, boolean z, LocalDate localDate, Function1 action1, Function1 action12, int i) {
+    public OrderFormOrDialogReplay(SyncData syncData, Order order, boolean editable, LocalDate today, Function1 onChange, Function1 onDialog, int flags) {
         this.tag = 0;
         this.primary = syncData;
         this.secondary = order;
-        this.flag = z;
-        this.tertiary = localDate;
-        this.onSuccess = action1;
-        this.onFailure = action12;
-        this.flags = i;
+        this.flag = editable;
+        this.tertiary = today;
+        this.onSuccess = onChange;
+        this.onFailure = onDialog;
+        this.flags = flags;
     }
 
-    public DeferredAction2(String str, String str2, String str3, Function0 action, Function0 action2, boolean z, int i) {
+    public OrderFormOrDialogReplay(String title, String message, String contact, Function0 onSent, Function0 onDismiss, boolean showSms, int flags) {
         this.tag = 1;
-        this.primary = str;
-        this.secondary = str2;
-        this.tertiary = str3;
-        this.onSuccess = action;
-        this.onFailure = action2;
-        this.flag = z;
-        this.flags = i;
+        this.primary = title;
+        this.secondary = message;
+        this.tertiary = contact;
+        this.onSuccess = onSent;
+        this.onFailure = onDismiss;
+        this.flag = showSms;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.tag) {
             case 0:
-                ((Integer) obj2).intValue();
+                ((Integer) changed).intValue();
                 // The stored flags go on with bit 0 set, through d_2.W; the default branch does
                 // the same.
                 int updateChangedFlags = d_2.W(this.flags | 1);
@@ -76,7 +76,7 @@ public final class DeferredAction2 implements Function2 {
                         (Function1) this.onFailure);
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).getClass();
+                ((Integer) changed).getClass();
                 int updateChangedFlags2 = d_2.W(this.flags | 1);
                 DashboardWidgets.ConfirmDialog(
                         (String) this.primary,
@@ -85,7 +85,7 @@ public final class DeferredAction2 implements Function2 {
                         (Function0) this.onSuccess,
                         (Function0) this.onFailure,
                         this.flag,
-                        (q_2) obj,
+                        (q_2) composer,
                         updateChangedFlags2);
                 return Unit.INSTANCE;
         }

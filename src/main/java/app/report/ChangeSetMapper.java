@@ -33,9 +33,9 @@ public final class ChangeSetMapper implements Function1 {
      */
     public final long updatedAt;
 
-    public ChangeSetMapper(List list, long j) {
-        this.changes = list;
-        this.updatedAt = j;
+    public ChangeSetMapper(List changes, long updatedAt) {
+        this.changes = changes;
+        this.updatedAt = updatedAt;
     }
 
     @Override

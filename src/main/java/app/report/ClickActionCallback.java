@@ -12,8 +12,8 @@ public final class ClickActionCallback implements functions.Action {
 
     public final Order settings;
 
-    public ClickActionCallback(D3.c_2 callback, Order order, int i) {
-        this.kind = i;
+    public ClickActionCallback(D3.c_2 callback, Order order, int kind) {
+        this.kind = kind;
         this.onClick = callback;
         this.settings = order;
     }

@@ -23,7 +23,7 @@ public final class CompanyDetails {
     public final String logo;
     public final long modifiedAt;
 
-    public CompanyDetails(String nazwa, String wlasciciel, String adres, String nip, String telefon, String email, String konto, String logo, String umowa, String galeria, List<String> sprzet, int l, long m) {
+    public CompanyDetails(String nazwa, String wlasciciel, String adres, String nip, String telefon, String email, String konto, String logo, String umowa, String galeria, List<String> sprzet, int dniOddania, long zmieniono) {
         Intrinsics.checkNotNullParameter(nazwa, "");
         Intrinsics.checkNotNullParameter(wlasciciel, "wlasciciel");
         Intrinsics.checkNotNullParameter(adres, "adres");
@@ -46,8 +46,8 @@ public final class CompanyDetails {
         this.contract = umowa;
         this.gallery = galeria;
         this.equipment = sprzet;
-        this.returnDays = l;
-        this.modifiedAt = m;
+        this.returnDays = dniOddania;
+        this.modifiedAt = zmieniono;
     }
 
     // Each set bit of the mask keeps the corresponding field of companyDetails.

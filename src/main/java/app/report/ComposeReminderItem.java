@@ -18,12 +18,12 @@ public final class ComposeReminderItem implements Action2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeReminderItem(String str, String str2, boolean z, int i, int i2) {
-        this.label = str;
-        this.value = str2;
-        this.enabled = z;
-        this.changed = i;
-        this.defaults = i2;
+    public ComposeReminderItem(String label, String value, boolean enabled, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

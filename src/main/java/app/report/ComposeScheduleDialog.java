@@ -26,17 +26,17 @@ public final class ComposeScheduleDialog implements Action2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeScheduleDialog(String str, String str2, UiState uiState, boolean z, int i, String str3, long j, Action1 action1, int i2, int i3) {
-        this.title = str;
-        this.message = str2;
+    public ComposeScheduleDialog(String title, String message, UiState uiState, boolean visible, int amount, String note, long time, Action1 onResult, int changed, int defaults) {
+        this.title = title;
+        this.message = message;
         this.state = uiState;
-        this.visible = z;
-        this.amount = i;
-        this.note = str3;
-        this.time = j;
-        this.onResult = action1;
-        this.changed = i2;
-        this.defaults = i3;
+        this.visible = visible;
+        this.amount = amount;
+        this.note = note;
+        this.time = time;
+        this.onResult = onResult;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class ComposeScheduleItem implements Action2 {
     public final Action1 onChange;
     public final int changed;
 
-    public ComposeScheduleItem(String str, int i, UiState uiState, Action1 action1, int i2) {
-        this.label = str;
-        this.count = i;
+    public ComposeScheduleItem(String label, int count, UiState uiState, Action1 onChange, int changed) {
+        this.label = label;
+        this.count = count;
         this.state = uiState;
-        this.onChange = action1;
-        this.changed = i2;
+        this.onChange = onChange;
+        this.changed = changed;
     }
 
     @Override

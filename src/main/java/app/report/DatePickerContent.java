@@ -92,23 +92,23 @@ public final class DatePickerContent implements Action2 {
      * Day cell: the first date is the cell's day, the list holds that day's orders, and the second
      * date is a reference date that also earns bold text.
      */
-    public DatePickerContent(LocalDate localDate, List list, LocalDate localDate2, boolean z) {
+    public DatePickerContent(LocalDate day, List orders, LocalDate referenceDate, boolean highlighted) {
         this.kind = 0;
-        this.highlighted = z;
-        this.day = localDate;
-        this.payload = list;
-        this.item = localDate2;
+        this.highlighted = highlighted;
+        this.day = day;
+        this.payload = orders;
+        this.item = referenceDate;
     }
 
     /**
      * Task row for one payment-due entry, described relative to the given date.
      */
-    public DatePickerContent(boolean z, PaymentDue paymentDue, Context context, LocalDate localDate) {
+    public DatePickerContent(boolean highlighted, PaymentDue paymentDue, Context context, LocalDate date) {
         this.kind = 1;
-        this.highlighted = z;
+        this.highlighted = highlighted;
         this.item = paymentDue;
         this.payload = context;
-        this.day = localDate;
+        this.day = date;
     }
 
     @Override

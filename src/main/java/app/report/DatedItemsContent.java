@@ -43,23 +43,23 @@ public final class DatedItemsContent extends Lambda implements ComposableFunctio
     /**
      * Kind 1 takes an ArrayList, which lets invoke cast items back to ArrayList without failing.
      */
-    public DatedItemsContent(ArrayList arrayList, Action1 action1, LocalDate localDate) {
+    public DatedItemsContent(ArrayList arrayList, Action1 onClick, LocalDate localDate) {
         super(4);
         this.kind = 1;
         this.items = arrayList;
-        this.onClick = action1;
+        this.onClick = onClick;
         this.date = localDate;
     }
 
     /**
      * Kind 0 accepts any List of payment-due entries.
      */
-    public DatedItemsContent(List list, LocalDate localDate, Action1 action1) {
+    public DatedItemsContent(List items, LocalDate localDate, Action1 onClick) {
         super(4);
         this.kind = 0;
-        this.items = list;
+        this.items = items;
         this.date = localDate;
-        this.onClick = action1;
+        this.onClick = onClick;
     }
 
     @Override

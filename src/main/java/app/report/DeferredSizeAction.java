@@ -21,32 +21,32 @@ public final class DeferredSizeAction implements Function2 {
      * This constructor is chosen when the third argument's static type is String, and it sets tag
      * 1, so invoke calls SizedText. The two constructors differ only in that type.
      */
-    public DeferredSizeAction(int i, int i2, String str) {
+    public DeferredSizeAction(int size, int mask, String text) {
         this.tag = 1;
-        this.target = str;
-        this.size = i;
-        this.mask = i2;
+        this.target = text;
+        this.size = size;
+        this.mask = mask;
     }
 
-    public DeferredSizeAction(int i, int i2, Function1 action1) {
+    public DeferredSizeAction(int size, int mask, Function1 onChange) {
         this.tag = 0;
-        this.size = i;
-        this.target = action1;
-        this.mask = i2;
+        this.size = size;
+        this.target = onChange;
+        this.mask = mask;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.tag) {
             case 0:
-                ((Integer) obj2).intValue();
+                ((Integer) changed).intValue();
                 int updateChangedFlags = d_2.W(this.mask | 1);
                 PaymentScreens.TimeField(this.size, (Function1) this.target);
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).intValue();
+                ((Integer) changed).intValue();
                 int updateChangedFlags2 = d_2.W(this.mask | 1);
-                DashboardWidgets.SizedText((String) this.target, this.size, (q_2) obj, updateChangedFlags2);
+                DashboardWidgets.SizedText((String) this.target, this.size, (q_2) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -13,10 +13,10 @@ public final class IndexedItemAccessor extends E3.k implements D3.c_2 {
 
     public final List items;
 
-    public IndexedItemAccessor(int i, List list) {
+    public IndexedItemAccessor(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

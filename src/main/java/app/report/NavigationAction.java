@@ -13,9 +13,9 @@ public final class NavigationAction implements Action {
     public final int kind;
     public final Action1 navigate;
 
-    public NavigationAction(int i, Action1 action1) {
-        this.kind = i;
-        this.navigate = action1;
+    public NavigationAction(int kind, Action1 navigate) {
+        this.kind = kind;
+        this.navigate = navigate;
     }
 
     @Override

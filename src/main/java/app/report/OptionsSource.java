@@ -17,8 +17,8 @@ public final class OptionsSource implements Action {
     public final Context context;
     public final MutableState stateSource;
 
-    public OptionsSource(int i, MutableState mutableState, Context context) {
-        this.mode = i;
+    public OptionsSource(int mode, MutableState mutableState, Context context) {
+        this.mode = mode;
         this.context = context;
         this.stateSource = mutableState;
     }

@@ -26,10 +26,10 @@ public final class PaymentItemsContent extends Lambda implements ComposableFunct
     public final List orders;
     public final Action1 onClick;
 
-    public PaymentItemsContent(List list, Action1 action1) {
+    public PaymentItemsContent(List orders, Action1 onClick) {
         super(4);
-        this.orders = list;
-        this.onClick = action1;
+        this.orders = orders;
+        this.onClick = onClick;
     }
 
     @Override

@@ -42,10 +42,10 @@ public final class ReportPageComposer implements Action1 {
     public final LocalDate today;
     public final int year;
 
-    public ReportPageComposer(Context ctx, SyncData stats, int i, LocalDate localDate) {
+    public ReportPageComposer(Context ctx, SyncData stats, int year, LocalDate localDate) {
         this.context = ctx;
         this.stats = stats;
-        this.year = i;
+        this.year = year;
         this.today = localDate;
     }
 

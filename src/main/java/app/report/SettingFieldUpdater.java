@@ -31,8 +31,8 @@ public final class SettingFieldUpdater implements functions.Action1 {
      */
     public final Order settings;
 
-    public SettingFieldUpdater(D3.c_2 callback, Order order, int i) {
-        this.kind = i;
+    public SettingFieldUpdater(D3.c_2 callback, Order order, int kind) {
+        this.kind = kind;
         this.onValueChanged = callback;
         this.settings = order;
     }

@@ -13,8 +13,8 @@ public final class SettingsContentLambda implements D3.e_2 {
 
     public final Order settings;
 
-    public SettingsContentLambda(Order order, int i) {
-        this.kind = i;
+    public SettingsContentLambda(Order order, int kind) {
+        this.kind = kind;
         this.settings = order;
     }
 

@@ -17,8 +17,8 @@ public final class SortComparator implements Comparator {
      */
     public final int sortKind;
 
-    public SortComparator(int i) {
-        this.sortKind = i;
+    public SortComparator(int sortKind) {
+        this.sortKind = sortKind;
     }
 
     @Override // java.util.Comparator

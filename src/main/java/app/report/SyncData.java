@@ -22,13 +22,13 @@ public final class SyncData {
     public final long syncTime;
     public final int daysBefore;
 
-    public SyncData(List<Order> list, List<ServicePackage> list2, CompanyDetails companyDetails, boolean z, int i, long j) {
-        this.orders = list;
-        this.packages = list2;
+    public SyncData(List<Order> orders, List<ServicePackage> packages, CompanyDetails companyDetails, boolean remindersEnabled, int daysBefore, long syncTime) {
+        this.orders = orders;
+        this.packages = packages;
         this.studio = companyDetails;
-        this.remindersEnabled = z;
-        this.daysBefore = i;
-        this.syncTime = j;
+        this.remindersEnabled = remindersEnabled;
+        this.daysBefore = daysBefore;
+        this.syncTime = syncTime;
     }
 
     /**
@@ -36,28 +36,26 @@ public final class SyncData {
      * packages, 4 studio, 8 remindersEnabled, 16 daysBefore, 32 syncTime. Example: mask 59 keeps
      * everything except studio, so only the passed CompanyDetails is replaced.
      */
-    public static SyncData copy$default(SyncData syncData, List list, List list2, CompanyDetails companyDetails, boolean z, int i, long j, int i2) {
-        if ((i2 & 1) != 0) {
-            list = syncData.orders;
+    public static SyncData copy$default(SyncData syncData, List orders, List packages, CompanyDetails companyDetails, boolean remindersEnabled, int daysBefore, long syncTime, int mask) {
+        if ((mask & 1) != 0) {
+            orders = syncData.orders;
         }
-        if ((i2 & 2) != 0) {
-            list2 = syncData.packages;
+        if ((mask & 2) != 0) {
+            packages = syncData.packages;
         }
-        if ((i2 & 4) != 0) {
+        if ((mask & 4) != 0) {
             companyDetails = syncData.studio;
         }
-        if ((i2 & 8) != 0) {
-            z = syncData.remindersEnabled;
+        if ((mask & 8) != 0) {
+            remindersEnabled = syncData.remindersEnabled;
         }
-        if ((i2 & 16) != 0) {
-            i = syncData.daysBefore;
+        if ((mask & 16) != 0) {
+            daysBefore = syncData.daysBefore;
         }
-        if ((i2 & 32) != 0) {
-            j = syncData.syncTime;
+        if ((mask & 32) != 0) {
+            syncTime = syncData.syncTime;
         }
-        int i3 = i;
-        long j2 = j;
-        return new SyncData(list, list2, companyDetails, z, i3, j2);
+        return new SyncData(orders, packages, companyDetails, remindersEnabled, daysBefore, syncTime);
     }
 
     /**
@@ -139,27 +137,21 @@ public final class SyncData {
 
     @Override
     public String toString() {
-        List<Order> appList = this.orders;
-        List<ServicePackage> list = this.packages;
-        CompanyDetails companyDetails = this.studio;
-        boolean z = this.remindersEnabled;
-        int i = this.daysBefore;
-        long appDoc = this.syncTime;
         // The output labels differ from the Java field names: orders print under zlecenia,
         // packages under pakiety, remindersEnabled under przypomnienia and daysBefore under
         // dniPrzed.
         StringBuilder sb = new StringBuilder("Dane(zlecenia=");
-        sb.append(appList);
+        sb.append(this.orders);
         sb.append(", pakiety=");
-        sb.append(list);
+        sb.append(this.packages);
         sb.append(", studio=");
-        sb.append(companyDetails);
+        sb.append(this.studio);
         sb.append(", przypomnienia=");
-        sb.append(z);
+        sb.append(this.remindersEnabled);
         sb.append(", dniPrzed=");
-        sb.append(i);
+        sb.append(this.daysBefore);
         sb.append(", sync=");
-        sb.append(appDoc);
+        sb.append(this.syncTime);
         sb.append(")");
         return sb.toString();
     }

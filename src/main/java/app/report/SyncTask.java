@@ -21,8 +21,8 @@ public final class SyncTask implements Action {
     public final MutableState source;
     public final MutableState target;
 
-    public SyncTask(DataStore dataStore, MutableState mutableState, MutableState mutableState2, int i) {
-        this.mode = i;
+    public SyncTask(DataStore dataStore, MutableState mutableState, MutableState mutableState2, int mode) {
+        this.mode = mode;
         this.owner = dataStore;
         this.source = mutableState;
         this.target = mutableState2;

@@ -37,7 +37,7 @@ suspend fun ContractPdfExport(
   doneState: MutableState<Boolean>,
 ) {
   val bytes: ByteArray = withContext(N3.F_2.a) {
-    (ReportPdfGenerator(context, sessionStore, contract, issueDate, null) as suspend CoroutineScope.() -> ByteArray)(this)
+    (ContractPdfGenerator(context, sessionStore, contract, issueDate, null) as suspend CoroutineScope.() -> ByteArray)(this)
   }
   val fileName: String =
     "umowa-" + DashboardWidgets.safeFileName(contract.number.replace('/', '-') + "-" + contract.client) + ".pdf"

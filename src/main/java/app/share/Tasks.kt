@@ -16,7 +16,7 @@ import app.ads.Navigator
 import app.ads.ScreenHost
 import app.config.ScreenInput
 import app.report.DataStore
-import app.report.JsonCountTask
+import app.report.JsonImportTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -119,7 +119,7 @@ class UriSyncLambda(
       val count = withContext(Dispatchers.IO) {
         val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) }
         // The import block has no suspension point; it runs here on the IO thread.
-        JsonCountTask(JSONObject(text), store, replace, null).l(q3.m_2.a)
+        JsonImportTask(JSONObject(text), store, replace, null).l(q3.m_2.a)
       }
       onResult.e(count)
     } catch (e: Exception) {

@@ -1,7 +1,7 @@
 /*
- * Holds the arguments of one ReminderComposables.ReminderItem call so it can be replayed as a
+ * Holds the arguments of one DashboardWidgets.summaryRow call so it can be replayed as a
  * two-argument callback. invoke casts its first argument to Composer, ignores the second, and
- * calls ReminderItem again with the stored label, value, enabled flag and defaults, always
+ * calls summaryRow again with the stored label, value, enabled flag and defaults, always
  * returning Unit.INSTANCE.
  */
 package app.report;
@@ -11,14 +11,14 @@ import app.functions.Action2;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 
-public final class ComposeReminderItem implements Action2 {
+public final class SummaryRowReplay implements Action2 {
     public final String label;
     public final String value;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public ComposeReminderItem(String label, String value, boolean enabled, int changed, int defaults) {
+    public SummaryRowReplay(String label, String value, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.enabled = enabled;

@@ -35,13 +35,13 @@ import kotlin.text.StringsKt;
  * The context, sync data, order and date are captured once; each invoke reads only these fields
  * and builds a new PdfReportWriter, so every call draws the same document again.
  */
-public final class PdfPageRenderer implements Function1 {
+public final class ContractPdfRenderer implements Function1 {
     public final Context $ctx;
     public final SyncData $d;
     public final Order $z;
     public final LocalDate $dzis;
 
-    public PdfPageRenderer(Context context, LocalDate date, SyncData data, Order order) {
+    public ContractPdfRenderer(Context context, LocalDate date, SyncData data, Order order) {
         this.$ctx = context;
         this.$d = data;
         this.$z = order;

@@ -12,12 +12,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class JsonCountTask extends w3.i_2 implements D3.e_2 {
+public final class JsonImportTask extends w3.i_2 implements D3.e_2 {
     public final boolean $allPeriod;
     public final JSONObject $json;
     public final DataStore $store;
 
-    public JsonCountTask(JSONObject json, DataStore store, boolean allPeriod, u3.d_2 completion) {
+    public JsonImportTask(JSONObject json, DataStore store, boolean allPeriod, u3.d_2 completion) {
         super(2, completion);
         this.$json = json;
         this.$store = store;
@@ -26,12 +26,12 @@ public final class JsonCountTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((JsonCountTask) i((N3.w_2) scope, (u3.d_2) completion)).l(q3.m_2.a);
+        return ((JsonImportTask) i((N3.w_2) scope, (u3.d_2) completion)).l(q3.m_2.a);
     }
 
     @Override
     public final u3.d_2 i(Object value, u3.d_2 completion) {
-        return new JsonCountTask(this.$json, this.$store, this.$allPeriod, completion);
+        return new JsonImportTask(this.$json, this.$store, this.$allPeriod, completion);
     }
 
     // Applies the imported data to the store and returns how many entries are not deleted.

@@ -11,12 +11,12 @@ import S.L4;
 /**
  * Composable lambda showing the time picker for {@link #settings}.
  */
-public final class ScaffoldContent implements D3.e_2 {
+public final class TimePickerContent implements D3.e_2 {
 
     public final int variant;
     public final L4 settings;
 
-    public ScaffoldContent(L4 settings, int variant) {
+    public TimePickerContent(L4 settings, int variant) {
         this.variant = variant;
         this.settings = settings;
     }

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that renders an order confirmation to PDF bytes. It takes the current SyncData
- * from the DataStore and runs PdfPageRenderer against a new PdfDocument through a
+ * from the DataStore and runs ContractPdfRenderer against a new PdfDocument through a
  * CallbackDispatch. It then finishes any page left open, writes the document to memory and returns
  * the byte array.
  */
@@ -21,17 +21,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReportPdfGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContractPdfGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $ctx;
     public final DataStore $stateHolder;
-    public final Order $z;
+    public final Order $order;
     public final LocalDate $dzis;
 
-    public ReportPdfGenerator(Context context, DataStore dataStore, Order order, LocalDate date, Continuation continuation) {
+    public ContractPdfGenerator(Context context, DataStore dataStore, Order order, LocalDate date, Continuation continuation) {
         super(2, continuation);
         this.$ctx = context;
         this.$stateHolder = dataStore;
-        this.$z = order;
+        this.$order = order;
         this.$dzis = date;
     }
 
@@ -39,12 +39,12 @@ public final class ReportPdfGenerator extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance through create and starts it with Unit, so runs
         // never share a coroutine instance.
-        return ((ReportPdfGenerator) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ContractPdfGenerator) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ReportPdfGenerator(this.$ctx, this.$stateHolder, this.$z, this.$dzis, continuation);
+        return new ContractPdfGenerator(this.$ctx, this.$stateHolder, this.$order, this.$dzis, continuation);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ReportPdfGenerator extends SuspendLambda implements Function2
             // The state is read once, so the whole document reflects a single snapshot of the
             // data.
             SyncData syncData = (SyncData) this.$stateHolder.stateView.getValue();
-            PdfPageRenderer pdfPageRenderer = new PdfPageRenderer(this.$ctx, this.$dzis, syncData, this.$z);
+            ContractPdfRenderer pdfPageRenderer = new ContractPdfRenderer(this.$ctx, this.$dzis, syncData, this.$order);
             PdfDocument document = new PdfDocument();
             E3.u_2 localRef = new E3.u_2();
             pdfPageRenderer.invoke(new CallbackDispatch(localRef, 3, document));

@@ -1,5 +1,5 @@
 /*
- * Holds every argument of one PaymentActionsScreen call so that Compose can run that call again
+ * Holds every argument of one PaymentScreens.OrderScreen call so that Compose can run that call again
  * later with a fresh Composer. The constructor stores the values once and each invoke passes them
  * through unchanged. Only the Composer and the derived changed-flags differ between runs.
  */
@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Recomposes the payment actions screen with the captured arguments.
-public final class SaveContractAction implements Function2 {
+// Recomposes the order screen with the captured arguments.
+public final class OrderScreenReplay implements Function2 {
     public final DataStore repository;
     public final String title;
     public final Order contract;
@@ -25,10 +25,10 @@ public final class SaveContractAction implements Function2 {
     public final int flags;
 
     /**
-     * Arguments are stored in the order PaymentActionsScreen takes them, and none are checked for
+     * Arguments are stored in the order OrderScreen takes them, and none are checked for
      * null here.
      */
-    public SaveContractAction(DataStore dataStore, String title, Order order, LocalDate localDate, Function0 onSuccess, Function0 onFailure, int mode, String note, int flags) {
+    public OrderScreenReplay(DataStore dataStore, String title, Order order, LocalDate localDate, Function0 onSuccess, Function0 onFailure, int mode, String note, int flags) {
         this.repository = dataStore;
         this.title = title;
         this.contract = order;
@@ -41,16 +41,12 @@ public final class SaveContractAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LocalDate localDate = this.date;
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The stored flags get their lowest bit set before V.d_2.W sees them. For example, stored
         // flags 6 arrive there as 7, and stored flags 7 stay 7.
         int changedFlags = V.d_2.W(this.flags | 1);
-        String title = this.title;
-        int mode = this.mode;
-        String note = this.note;
-        PaymentScreens.OrderScreen(this.repository, title, this.contract, localDate, this.onSuccess, this.onFailure, mode, note);
+        PaymentScreens.OrderScreen(this.repository, this.title, this.contract, this.date, this.onSuccess, this.onFailure, this.mode, this.note);
         return Unit.INSTANCE;
     }
 }

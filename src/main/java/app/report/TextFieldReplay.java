@@ -1,5 +1,5 @@
 /*
- * Captures every argument of one ReminderComposables.ScheduleDialog call (title, message, UI
+ * Captures every argument of one DashboardWidgets.textField call (title, message, UI
  * state, visibility, amount, note, time and result callback), plus the changed and defaults bit
  * sets, so the call can be repeated later. invoke treats its first argument as the Composer,
  * ignores the second, sets bit 0 of the stored changed value before passing it through
@@ -14,7 +14,7 @@ import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.ui.UiState;
 
-public final class ComposeScheduleDialog implements Action2 {
+public final class TextFieldReplay implements Action2 {
     public final String title;
     public final String message;
     public final UiState state;
@@ -26,7 +26,7 @@ public final class ComposeScheduleDialog implements Action2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeScheduleDialog(String title, String message, UiState uiState, boolean visible, int amount, String note, long time, Action1 onResult, int changed, int defaults) {
+    public TextFieldReplay(String title, String message, UiState uiState, boolean visible, int amount, String note, long time, Action1 onResult, int changed, int defaults) {
         this.title = title;
         this.message = message;
         this.state = uiState;

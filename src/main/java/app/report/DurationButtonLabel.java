@@ -16,7 +16,7 @@ import runtime.Composer;
 
 import java.time.format.DateTimeFormatter;
 
-public final class DateButtonLabel implements ComposableFunction3 {
+public final class DurationButtonLabel implements ComposableFunction3 {
 
     /**
      * Passed unchanged to Formatters.formatDuration on every composition that is not skipped, so
@@ -24,7 +24,7 @@ public final class DateButtonLabel implements ComposableFunction3 {
      */
     public final int duration;
 
-    public DateButtonLabel(int duration) {
+    public DurationButtonLabel(int duration) {
         this.duration = duration;
     }
 

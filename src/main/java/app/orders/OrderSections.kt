@@ -2,10 +2,10 @@
  * The parts of the order screen (PaymentScreens.OrderScreen) besides its own functions: the top
  * bar with the five tabs, the page content, the form sections and the payment dialog's fields.
  * Most sections are the Java composable bodies that already exist for them (ReportScreenContent,
- * OrderStatusSection, SettingsSectionContent, PaymentSectionContent, SummaryContent,
+ * OrderStatusSection, OrderDetailsSection, PaymentSectionContent, SummaryContent,
  * ComposeScreenLambda); these functions call them with the composer of the running pass. The
  * client, notes and day-plan sections and the payment fields are written here from the edit
- * callbacks that exist for them (SettingFieldUpdater, ContactActions, ItemUpdateCallback,
+ * callbacks that exist for them (OrderFieldUpdater, ContactActions, ItemUpdateCallback,
  * EntryListAction, PageEditAction, TaskRunnable mode 8).
  */
 package app.orders
@@ -51,8 +51,8 @@ import app.report.PageEditAction
 import app.report.PaymentEntry
 import app.report.PaymentSectionContent
 import app.report.ReportScreenContent
-import app.report.SettingFieldUpdater
-import app.report.SettingsSectionContent
+import app.report.OrderFieldUpdater
+import app.report.OrderDetailsSection
 import app.report.SummaryContent
 import app.report.SyncData
 import app.share.SettingsContentLambda
@@ -166,7 +166,7 @@ fun DateFields(order: Order, onChange: (Order) -> Unit, dzis: LocalDate) =
 /** Kind chips, date, hours, same-day warning and place. */
 @Composable
 fun PriceFields(order: Order, onChange: (Order) -> Unit, data: SyncData, ctx: Context, editable: Boolean) =
-  javaBody(-1901453325) { c -> SettingsSectionContent(order, callback(onChange), data, ctx, editable).c(scope, c, 0) }
+  javaBody(-1901453325) { c -> OrderDetailsSection(order, callback(onChange), data, ctx, editable).c(scope, c, 0) }
 
 /** Studio package choice, price, advance and payment deadlines. */
 @Composable
@@ -194,10 +194,10 @@ fun ClientFields(order: Order, onChange: (Order) -> Unit, ctx: Context) {
   val change = callback(onChange)
   val labels = listOf(R.string.klient, R.string.telefon, R.string.email, R.string.adres).map { stringResource(it) }
   javaBody(-1901453329) { c ->
-    DashboardWidgets.textField(labels[0], order.client, null, false, 0, null, 0L, SettingFieldUpdater(change, order, 0), c, 0, 124)
-    DashboardWidgets.textField(labels[1], order.phone, null, false, 4, null, 0L, SettingFieldUpdater(change, order, 1), c, 0, 124)
-    DashboardWidgets.textField(labels[2], order.email, null, false, 6, null, 0L, SettingFieldUpdater(change, order, 2), c, 0, 124)
-    DashboardWidgets.textField(labels[3], order.address, null, false, 0, null, 0L, SettingFieldUpdater(change, order, 3), c, 0, 124)
+    DashboardWidgets.textField(labels[0], order.client, null, false, 0, null, 0L, OrderFieldUpdater(change, order, 0), c, 0, 124)
+    DashboardWidgets.textField(labels[1], order.phone, null, false, 4, null, 0L, OrderFieldUpdater(change, order, 1), c, 0, 124)
+    DashboardWidgets.textField(labels[2], order.email, null, false, 6, null, 0L, OrderFieldUpdater(change, order, 2), c, 0, 124)
+    DashboardWidgets.textField(labels[3], order.address, null, false, 0, null, 0L, OrderFieldUpdater(change, order, 3), c, 0, 124)
   }
   Row {
     listOf(R.string.aplikacja_udostepnij, R.string.telefon, R.string.wiadomosci, R.string.email).forEachIndexed { index, label ->
@@ -210,7 +210,7 @@ fun ClientFields(order: Order, onChange: (Order) -> Unit, ctx: Context) {
 @Composable
 fun NotesFields(order: Order, onChange: (Order) -> Unit) {
   val label = stringResource(R.string.notatki)
-  javaBody(-1901453330) { c -> DashboardWidgets.textField(label, order.notes, null, false, 0, null, 0L, SettingFieldUpdater(callback(onChange), order, 15), c, 0, 124) }
+  javaBody(-1901453330) { c -> DashboardWidgets.textField(label, order.notes, null, false, 0, null, 0L, OrderFieldUpdater(callback(onChange), order, 15), c, 0, 124) }
 }
 
 /** The day plan: a time and a description per step, delete, add, or a sample plan for the kind. */

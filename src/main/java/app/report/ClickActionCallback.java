@@ -1,5 +1,5 @@
 /*
- * Calling a() sends settings.id to onClick and returns q3.m_2.a. The kind is stored, but both
+ * Calling a() sends order.id to onClick and returns q3.m_2.a. The kind is stored, but both
  * switch branches do the same, so every kind behaves alike.
  */
 package app.report;
@@ -10,12 +10,12 @@ public final class ClickActionCallback implements functions.Action {
 
     public final D3.c_2 onClick;
 
-    public final Order settings;
+    public final Order order;
 
     public ClickActionCallback(D3.c_2 callback, Order order, int kind) {
         this.kind = kind;
         this.onClick = callback;
-        this.settings = order;
+        this.order = order;
     }
 
     @Override
@@ -23,11 +23,11 @@ public final class ClickActionCallback implements functions.Action {
         String id;
         switch (this.kind) {
             case 0:
-                id = this.settings.id;
+                id = this.order.id;
                 this.onClick.e(id);
                 return q3.m_2.a;
             default:
-                id = this.settings.id;
+                id = this.order.id;
                 this.onClick.e(id);
                 return q3.m_2.a;
         }

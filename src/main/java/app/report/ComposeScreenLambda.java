@@ -80,7 +80,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
     }
 
     /**
-     * Branch 5, handled by default. handler is the callback that each SettingFieldUpdater wraps,
+     * Branch 5, handled by default. handler is the callback that each OrderFieldUpdater wraps,
      * and state is the callback that NavigationAction wraps.
      */
     public ComposeScreenLambda(Order owner, D3.c_2 handler, Context context, D3.c_2 state) {
@@ -483,13 +483,13 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         String returnDate = order.returnDate;
                         composer.R(1069078511);
                         D3.c_2 onAction = (D3.c_2) handler;
-                        // Every SettingFieldUpdater checks onAction with f and order with h.
+                        // Every OrderFieldUpdater checks onAction with f and order with h.
                         // Selectors 12, 13 and 14 choose which field each one handles, and each is
                         // rebuilt when either input changes.
                         boolean changed = composer.f(onAction) | composer.h(order);
                         Object rememberedValue = composer.H();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new SettingFieldUpdater(onAction, order, 12);
+                            rememberedValue = new OrderFieldUpdater(onAction, order, 12);
                             composer.b0(rememberedValue);
                         }
                         D3.c_2 onActionWrapped = (D3.c_2) rememberedValue;
@@ -517,7 +517,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         boolean changed2 = composer.f(onAction) | composer.h(order);
                         Object rememberedValue2 = composer.H();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new SettingFieldUpdater(onAction, order, 13);
+                            rememberedValue2 = new OrderFieldUpdater(onAction, order, 13);
                             composer.b0(rememberedValue2);
                         }
                         D3.c_2 onGallery = (D3.c_2) rememberedValue2;
@@ -530,7 +530,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         boolean changed3 = composer.f(onAction) | composer.h(order);
                         Object rememberedValue3 = composer.H();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new SettingFieldUpdater(onAction, order, 14);
+                            rememberedValue3 = new OrderFieldUpdater(onAction, order, 14);
                             composer.b0(rememberedValue3);
                         }
                         D3.c_2 onPassword = (D3.c_2) rememberedValue3;

@@ -66,7 +66,7 @@ public final class PaymentItemsContent extends Lambda implements ComposableFunct
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            DateField.render(order, (Action) rememberedValue, ComposableLambda.composableLambda(-2047995223, new SettingsContentLambda(order, 0), composer), composer, 384);
+            DateField.render(order, (Action) rememberedValue, ComposableLambda.composableLambda(-2047995223, new OrderLabelContent(order, 0), composer), composer, 384);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

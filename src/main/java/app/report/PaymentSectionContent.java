@@ -165,7 +165,7 @@ public final class PaymentSectionContent implements ComposableFunction3 {
                             // The extra chip is passed true, so it always shows as selected. Its
                             // label is built from the order and it is wired to its own remembered
                             // callback.
-                            SelectionGroup.select(true, (Action) rememberedValue2, ComposableLambda.composableLambda(-1197759499, new app.report.SettingsContentLambda(order, 1), composer), null, false, null, null, null, null, null, null, null, composer, 390, 0);
+                            SelectionGroup.select(true, (Action) rememberedValue2, ComposableLambda.composableLambda(-1197759499, new OrderLabelContent(order, 1), composer), null, false, null, null, null, null, null, null, null, composer, 390, 0);
                         }
                     }
                 }
@@ -206,7 +206,7 @@ public final class PaymentSectionContent implements ComposableFunction3 {
                     if (changed || rememberedValue == empty) {
                         // Updater for the total price. Like the other remembered updaters here, it
                         // is rebuilt only when onChange or the order changes.
-                        rememberedValue = new SettingFieldUpdater(onChange, order, 8);
+                        rememberedValue = new OrderFieldUpdater(onChange, order, 8);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endGroup(false);
@@ -254,7 +254,7 @@ public final class PaymentSectionContent implements ComposableFunction3 {
                     boolean changed2 = composer2.changed(onChange) | composer2.changedInstance(order);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new SettingFieldUpdater(onChange, order, 9);
+                        rememberedValue2 = new OrderFieldUpdater(onChange, order, 9);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endGroup(false);
@@ -265,7 +265,7 @@ public final class PaymentSectionContent implements ComposableFunction3 {
                     boolean changed3 = composer2.changed(onChange) | composer2.changedInstance(order);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new SettingFieldUpdater(onChange, order, 10);
+                        rememberedValue3 = new OrderFieldUpdater(onChange, order, 10);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endGroup(false);
@@ -280,7 +280,7 @@ public final class PaymentSectionContent implements ComposableFunction3 {
                     boolean changed4 = composer2.changed(onChange) | composer2.changedInstance(order);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new SettingFieldUpdater(onChange, order, 11);
+                        rememberedValue4 = new OrderFieldUpdater(onChange, order, 11);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     composer2.endGroup(false);

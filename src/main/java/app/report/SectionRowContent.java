@@ -1,6 +1,6 @@
 /*
  * Draws one selectable chip for each OrderType entry of the edited Order, and the entry equal to
- * settings.type is marked as selected. Each chip gets a ResultAction built from the callback, the
+ * order.type is marked as selected. Each chip gets a ResultAction built from the callback, the
  * enabled flag, the order and that type.
  */
 package app.report;
@@ -12,12 +12,12 @@ public final class SectionRowContent implements D3.f_2 {
 
     public final boolean enabled;
 
-    public final Order settings;
+    public final Order order;
 
     public final D3.c_2 onValueChanged;
 
     public SectionRowContent(Order order, D3.c_2 ruleValueChangedCallback, boolean reportLoading) {
-        this.settings = order;
+        this.order = order;
         this.onValueChanged = ruleValueChangedCallback;
         this.enabled = reportLoading;
     }
@@ -33,7 +33,6 @@ public final class SectionRowContent implements D3.f_2 {
         } else {
             // One selectable chip per order type.
             for (BookingKind orderType : BookingKind.values()) {
-                Order order = this.settings;
                 boolean selected = order.type == orderType;
                 composer.R(1606595783);
                 D3.c_2 callback = this.onValueChanged;

@@ -1,9 +1,9 @@
 /*
- * Builds the settings section for one Order in a fixed order: a row of type chips, a date field, a
+ * Builds the details section for one Order in a fixed order: a row of type chips, a date field, a
  * row with count and extraCount fields, a warning naming other active orders on the same date, and
- * a note field. Each field's edit callback is a SettingFieldUpdater of the matching kind. It is
+ * a note field. Each field's edit callback is a OrderFieldUpdater of the matching kind. It is
  * stored through composer.H and composer.b0 and recreated only when order or callback changes. All
- * edits reach onValueChanged as a copied Order, and settings itself is only read.
+ * edits reach onValueChanged as a copied Order, and order itself is only read.
  */
 package app.report;
 
@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class SettingsSectionContent implements D3.f_2 {
+public final class OrderDetailsSection implements D3.f_2 {
 
     public final Context context;
 
@@ -30,12 +30,12 @@ public final class SettingsSectionContent implements D3.f_2 {
      */
     public final boolean enabled;
 
-    public final Order settings;
+    public final Order order;
 
     public final D3.c_2 onValueChanged;
 
-    public SettingsSectionContent(Order order, D3.c_2 ruleValueChangedCallback, SyncData syncData, Context context, boolean reportLoading) {
-        this.settings = order;
+    public OrderDetailsSection(Order order, D3.c_2 ruleValueChangedCallback, SyncData syncData, Context context, boolean reportLoading) {
+        this.order = order;
         this.onValueChanged = ruleValueChangedCallback;
         this.groups = syncData;
         this.context = context;
@@ -53,7 +53,6 @@ public final class SettingsSectionContent implements D3.f_2 {
         } else {
             A.j_2 chipSpacing = A.m_2.g(6);
             boolean enabled = this.enabled;
-            Order order = this.settings;
             D3.c_2 callback = this.onValueChanged;
             // The chip row gets a new SectionRowContent on every call, holding the same order,
             // callback and enabled flag.
@@ -67,7 +66,7 @@ public final class SettingsSectionContent implements D3.f_2 {
             // Uses the two-argument constructor, so this updater is kind 4. Moving the date also
             // moves order.returnDate by the same number of days.
             if (dateChanged || dateCallback == empty) {
-                dateCallback = new SettingFieldUpdater(order, callback);
+                dateCallback = new OrderFieldUpdater(order, callback);
                 composer.b0(dateCallback);
             }
             D3.c_2 onDateChanged = (D3.c_2) dateCallback;
@@ -104,7 +103,7 @@ public final class SettingsSectionContent implements D3.f_2 {
             if (countChanged || countCallback == empty) {
                 // Kind 5 writes the Integer into the count position; a null from the field fails
                 // on unboxing inside the updater.
-                countCallback = new SettingFieldUpdater(callback, order, 5);
+                countCallback = new OrderFieldUpdater(callback, order, 5);
                 composer.b0(countCallback);
             }
             D3.c_2 onCountChanged = (D3.c_2) countCallback;
@@ -118,7 +117,7 @@ public final class SettingsSectionContent implements D3.f_2 {
             if (extraCountChanged || extraCountCallback == empty) {
                 // Kind 6 does the same for extraCount. It shares callback and order with the count
                 // field but is cached in its own slot.
-                extraCountCallback = new SettingFieldUpdater(callback, order, 6);
+                extraCountCallback = new OrderFieldUpdater(callback, order, 6);
                 composer.b0(extraCountCallback);
             }
             D3.c_2 onExtraCountChanged = (D3.c_2) extraCountCallback;
@@ -179,7 +178,7 @@ public final class SettingsSectionContent implements D3.f_2 {
             if (noteChanged || noteCallback == empty) {
                 // Kind 7 stores the note string as typed, without the M3.j_2.E0 step used by kind
                 // 13.
-                noteCallback = new SettingFieldUpdater(callback, order, 7);
+                noteCallback = new OrderFieldUpdater(callback, order, 7);
                 composer.b0(noteCallback);
             }
             D3.c_2 onNoteChanged = (D3.c_2) noteCallback;

@@ -1,21 +1,21 @@
 /*
- * Draws one of two pieces for an Order, depending on kind. Kind 0 shows AppScreens.reservationRow
- * for settings, and any other kind shows settings.title as text through j4_2.b.
+ * Draws one of two pieces for an Order, depending on kind. Kind 0 shows AppScreens.orderTimes
+ * for the order, and any other kind shows order.packageName as text through j4_2.b.
  */
 package app.report;
 
 import S.j4_2;
 import app.share.AppScreens;
 
-public final class SettingsContentLambda implements D3.e_2 {
+public final class OrderLabelContent implements D3.e_2 {
 
     public final int kind;
 
-    public final Order settings;
+    public final Order order;
 
-    public SettingsContentLambda(Order order, int kind) {
+    public OrderLabelContent(Order order, int kind) {
         this.kind = kind;
-        this.settings = order;
+        this.order = order;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SettingsContentLambda implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    AppScreens.orderTimes(this.settings, composer, 0);
+                    AppScreens.orderTimes(this.order, composer, 0);
                 }
                 return q3.m_2.a;
             }
@@ -37,7 +37,7 @@ public final class SettingsContentLambda implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    j4_2.b(this.settings.packageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    j4_2.b(this.order.packageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 }
                 return q3.m_2.a;
             }

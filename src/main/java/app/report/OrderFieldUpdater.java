@@ -1,8 +1,8 @@
 /*
  * Turns an edit to one field of an Order into a new Order and reports it. The method e(obj) picks
- * a branch by kind and casts obj to that branch's value type. It then builds a copy of settings
+ * a branch by kind and casts obj to that branch's value type. It then builds a copy of order
  * through Order.copy$default, with the new value in one argument position, and passes the copy to
- * onValueChanged. The stored settings is never changed, so a second edit through the same instance
+ * onValueChanged. The stored order is never changed, so a second edit through the same instance
  * starts again from the same Order. Kind 4 also moves the return date so that its gap to the start
  * date is kept.
  */
@@ -12,7 +12,7 @@ import app.share.ShareUi;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
-public final class SettingFieldUpdater implements functions.Action1 {
+public final class OrderFieldUpdater implements functions.Action1 {
 
     /**
      * Selects the branch in e. Values 0 to 14 have their own case, and any other value, negative
@@ -29,20 +29,20 @@ public final class SettingFieldUpdater implements functions.Action1 {
      * The Order every copy starts from. It is only read, so repeated calls with different values
      * never build on each other.
      */
-    public final Order settings;
+    public final Order order;
 
-    public SettingFieldUpdater(D3.c_2 callback, Order order, int kind) {
+    public OrderFieldUpdater(D3.c_2 callback, Order order, int kind) {
         this.kind = kind;
         this.onValueChanged = callback;
-        this.settings = order;
+        this.order = order;
     }
 
     /**
      * Always kind 4, the date branch that also shifts the return date.
      */
-    public SettingFieldUpdater(Order order, D3.c_2 ruleValueChangedCallback) {
+    public OrderFieldUpdater(Order order, D3.c_2 ruleValueChangedCallback) {
         this.kind = 4;
-        this.settings = order;
+        this.order = order;
         this.onValueChanged = ruleValueChangedCallback;
     }
 
@@ -57,27 +57,26 @@ public final class SettingFieldUpdater implements functions.Action1 {
         switch (this.kind) {
             case 0: {
                 String value = (String) obj;
-                this.onValueChanged.e(Order.copy(this.settings, null, null, value, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741819));
+                this.onValueChanged.e(Order.copy(this.order, null, null, value, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741819));
                 return q3.m_2.a;
             }
             case 1: {
                 String value = (String) obj;
-                this.onValueChanged.e(Order.copy(this.settings, null, null, null, value, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741815));
+                this.onValueChanged.e(Order.copy(this.order, null, null, null, value, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741815));
                 return q3.m_2.a;
             }
             case 2: {
                 String value = (String) obj;
-                this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, value, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741807));
+                this.onValueChanged.e(Order.copy(this.order, null, null, null, null, value, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741807));
                 return q3.m_2.a;
             }
             case 3: {
                 String value = (String) obj;
-                this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, value, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741791));
+                this.onValueChanged.e(Order.copy(this.order, null, null, null, null, null, value, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741791));
                 return q3.m_2.a;
             }
             case 4: {
                 String newDate = (String) obj;
-                Order order = this.settings;
                 // The old start date, the old return date and the new value are each parsed; a
                 // null from parseDate for any of them skips the shift.
                 LocalDate oldDate = ShareUi.Companion.parseLocalDate(order.date);
@@ -102,45 +101,45 @@ public final class SettingFieldUpdater implements functions.Action1 {
                 // Unboxing a null Integer here, or in case 6, throws NullPointerException, while
                 // the Double branches map null to 0.0.
                 int intValue = (Integer) obj;
-                this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, intValue, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741567));
+                this.onValueChanged.e(Order.copy(this.order, null, null, null, null, null, null, null, null, intValue, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741567));
                 return q3.m_2.a;
             }
             case 6: {
                 int intValue = (Integer) obj;
-                this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, intValue, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741311));
+                this.onValueChanged.e(Order.copy(this.order, null, null, null, null, null, null, null, null, 0, intValue, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073741311));
                 return q3.m_2.a;
             }
             case 7: {
                 String value = (String) obj;
-                this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, value, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073740799));
+                this.onValueChanged.e(Order.copy(this.order, null, null, null, null, null, null, null, null, 0, 0, value, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073740799));
                 return q3.m_2.a;
             }
             case 8: {
                 Double number = (Double) obj;
                 // A null Double is stored as 0.0, so this position never receives a missing value.
                 double doubleValue = number != null ? number.doubleValue() : 0.0d;
-                this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, null, null, null, doubleValue, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073733631));
+                this.onValueChanged.e(Order.copy(this.order, null, null, null, null, null, null, null, null, 0, 0, null, null, null, doubleValue, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073733631));
                 return q3.m_2.a;
             }
             case 9: {
                 Double number = (Double) obj;
                 double doubleValue = number != null ? number.doubleValue() : 0.0d;
-                this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, doubleValue, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073725439));
+                this.onValueChanged.e(Order.copy(this.order, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, doubleValue, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073725439));
                 return q3.m_2.a;
             }
             case 10: {
                 String value = (String) obj;
-                this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, value, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073709055));
+                this.onValueChanged.e(Order.copy(this.order, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, value, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073709055));
                 return q3.m_2.a;
             }
             case 11: {
                 String value = (String) obj;
-                this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, value, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073676287));
+                this.onValueChanged.e(Order.copy(this.order, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, value, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073676287));
                 return q3.m_2.a;
             }
             case 12: {
                 String value = (String) obj;
-                this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, value, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073479679));
+                this.onValueChanged.e(Order.copy(this.order, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, value, null, null, null, null, null, null, null, null, 0L, 0L, false, 1073479679));
                 return q3.m_2.a;
             }
             case 13: {
@@ -148,19 +147,19 @@ public final class SettingFieldUpdater implements functions.Action1 {
                 // The string goes through M3.j_2.E0 and its toString before it is stored, unlike
                 // the other String branches, which store it as given.
                 String trimmed = M3.j_2.E0(value).toString();
-                this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, trimmed, null, null, 0L, 0L, false, 1056964607));
+                this.onValueChanged.e(Order.copy(this.order, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, trimmed, null, null, 0L, 0L, false, 1056964607));
                 return q3.m_2.a;
             }
             case 14: {
                 String value = (String) obj;
-                this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, value, null, 0L, 0L, false, 1040187391));
+                this.onValueChanged.e(Order.copy(this.order, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, value, null, 0L, 0L, false, 1040187391));
                 return q3.m_2.a;
             }
             // Catches every kind not listed, so an unexpected kind still writes this last String
             // position instead of failing.
             default: {
                 String value = (String) obj;
-                this.onValueChanged.e(Order.copy(this.settings, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, value, 0L, 0L, false, 1006632959));
+                this.onValueChanged.e(Order.copy(this.order, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, value, 0L, 0L, false, 1006632959));
                 return q3.m_2.a;
             }
         }

@@ -46,17 +46,17 @@ public final class ChangeSetMapper implements Function1 {
             Intrinsics.checkNotNullParameter(syncData, "dd");
             List list = this.changes;
             Intrinsics.checkNotNullParameter(list, "zmiany");
-            ArrayList arrayList = new ArrayList();
-            for (Object obj2 : list) {
+            ArrayList orderItems = new ArrayList();
+            for (Object item : list) {
                 // Each of the three filters walks the whole batch once; items whose type is none
                 // of "zlecenie", "pakiet" or "studio" are ignored.
-                if (((SyncItem) obj2).type.equals("zlecenie")) {
-                    arrayList.add(obj2);
+                if (((SyncItem) item).type.equals("zlecenie")) {
+                    orderItems.add(item);
                 }
             }
-            List arrayList2 = new ArrayList();
-            for (Object obj5 : arrayList) {
-                SyncItem syncItem = (SyncItem) obj5;
+            List orders = new ArrayList();
+            for (Object item : orderItems) {
+                SyncItem syncItem = (SyncItem) item;
                 // JSONObject.put returns the same object, so the item's own data gains an id key
                 // here and the parser sees the item's id even if the payload lacked one.
                 JSONObject jSONObject = syncItem.data.put("id", syncItem.id);
@@ -75,17 +75,17 @@ public final class ChangeSetMapper implements Function1 {
                 // here and is dropped below.
                 Order copy = parseBooking != null ? Order.copy(parseBooking, null, null, null, null, null, null, null, null, 0, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, 0L, syncItem.updatedAt, syncItem.deleted, 268435455) : null;
                 if (copy != null) {
-                    arrayList2.add(copy);
+                    orders.add(copy);
                 }
             }
-            ArrayList arrayList3 = new ArrayList();
-            for (Object obj3 : list) {
-                if (((SyncItem) obj3).type.equals("pakiet")) {
-                    arrayList3.add(obj3);
+            ArrayList packageItems = new ArrayList();
+            for (Object item : list) {
+                if (((SyncItem) item).type.equals("pakiet")) {
+                    packageItems.add(item);
                 }
             }
-            List arrayList4 = new ArrayList();
-            Iterator it = arrayList3.iterator();
+            List packages = new ArrayList();
+            Iterator it = packageItems.iterator();
             while (it.hasNext()) {
                 SyncItem syncItem2 = (SyncItem) it.next();
                 JSONObject jSONObject2 = syncItem2.data.put("id", syncItem2.id);
@@ -95,38 +95,38 @@ public final class ChangeSetMapper implements Function1 {
                 ServicePackage parsePackage = ShareUi.Companion.parsePackage(jSONObject2);
                 ServicePackage copy = parsePackage != null ? ServicePackage.copy(parsePackage, null, 0.0d, 0.0d, 0, 0, null, syncItem2.updatedAt, syncItem2.deleted, 127) : null;
                 if (copy != null) {
-                    arrayList4.add(copy);
+                    packages.add(copy);
                 }
             }
-            ArrayList arrayList5 = new ArrayList();
-            for (Object obj4 : list) {
-                if (((SyncItem) obj4).type.equals("studio")) {
-                    arrayList5.add(obj4);
+            ArrayList studioItems = new ArrayList();
+            for (Object item : list) {
+                if (((SyncItem) item).type.equals("studio")) {
+                    studioItems.add(item);
                 }
             }
-            ArrayList arrayList6 = new ArrayList(r3.m_2.A(arrayList5));
-            Iterator it2 = arrayList5.iterator();
+            ArrayList studios = new ArrayList(r3.m_2.A(studioItems));
+            Iterator it2 = studioItems.iterator();
             while (it2.hasNext()) {
                 SyncItem syncItem3 = (SyncItem) it2.next();
                 // Profiles get no null check; whatever parseProfile returns goes straight to
                 // CompanyDetails.copy with the item's updatedAt.
-                arrayList6.add(CompanyDetails.copy(ShareUi.Companion.parseCompany(syncItem3.data), null, null, null, null, null, null, null, null, null, null, null, 0, syncItem3.updatedAt, 4095));
+                studios.add(CompanyDetails.copy(ShareUi.Companion.parseCompany(syncItem3.data), null, null, null, null, null, null, null, null, null, null, null, 0, syncItem3.updatedAt, 4095));
             }
             // Pick the most recently modified studio profile.
-            Iterator it3 = arrayList6.iterator();
+            Iterator it3 = studios.iterator();
             Object next = null;
             if (it3.hasNext()) {
                 Object next2 = it3.next();
                 if (it3.hasNext()) {
-                    long j = ((CompanyDetails) next2).modifiedAt;
+                    long latest = ((CompanyDetails) next2).modifiedAt;
                     do {
                         Object next3 = it3.next();
-                        long j2 = ((CompanyDetails) next3).modifiedAt;
+                        long modifiedAt = ((CompanyDetails) next3).modifiedAt;
                         // The strict comparison keeps the earliest of equal timestamps: modifiedAt
                         // values 5, 9, 9 select the first 9. An empty list leaves next null.
-                        if (j < j2) {
+                        if (latest < modifiedAt) {
                             next2 = next3;
-                            j = j2;
+                            latest = modifiedAt;
                         }
                     } while (it3.hasNext());
                 }
@@ -141,17 +141,17 @@ public final class ChangeSetMapper implements Function1 {
             }
             List list2 = EmptyList.INSTANCE;
             if ((0x38 & 1) != 0) {
-                arrayList2 = list2;
+                orders = list2;
             }
             if ((0x38 & 2) != 0) {
-                arrayList4 = list2;
+                packages = list2;
             }
             if ((0x38 & 4) != 0) {
                 companyDetails2 = new CompanyDetails();
             }
             Intrinsics.checkNotNullParameter(companyDetails2, "studio");
-            List mergedOrders = ChangeMerger.merge(syncData.orders, arrayList2, new FieldSelector(14), new FieldSelector(15));
-            List mergedPackages = ChangeMerger.merge(syncData.packages, arrayList4, new FieldSelector(16), new FieldSelector(17));
+            List mergedOrders = ChangeMerger.merge(syncData.orders, orders, new FieldSelector(14), new FieldSelector(15));
+            List mergedPackages = ChangeMerger.merge(syncData.packages, packages, new FieldSelector(16), new FieldSelector(17));
             long currentModifiedAt = syncData.studio.modifiedAt;
             // The candidate studio replaces the stored one only when strictly newer: with 10
             // stored and 10 incoming, the stored one stays. The outer copies pass

@@ -37,17 +37,17 @@ import pl.velvario.fotograf.R;
 
 public abstract class CalendarExport {
     public static String buildCalendar(Context ctx, SyncData d, LocalDate dzis) {
-        String localDate = dzis.toString();
+        String windowStart = dzis.toString();
         // The window end is dzis plus 366 days. Both bounds are ISO strings from
         // LocalDate.toString and are compared with order.date as strings, so both ends are
         // inclusive.
-        String localDate2 = dzis.plusDays(366L).toString();
+        String windowEnd = dzis.plusDays(366L).toString();
         ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
         List<Order> listOrders = d.orders;
-        ArrayList<Order> arrayList = new ArrayList<>();
+        ArrayList<Order> activeOrders = new ArrayList<>();
         for (Order order : listOrders) {
-            if (order.isActive() && order.date.compareTo(localDate) >= 0 && order.date.compareTo(localDate2) <= 0) {
-                arrayList.add(order);
+            if (order.isActive() && order.date.compareTo(windowStart) >= 0 && order.date.compareTo(windowEnd) <= 0) {
+                activeOrders.add(order);
             }
         }
         String name = d.studio.name;
@@ -56,9 +56,8 @@ public abstract class CalendarExport {
         if (Block2.isBlank(name)) {
             name = ctx.getString(R.string.app_name);
         }
-        String str = name;
-        ArrayList<CalendarEvent> arrayList2 = new ArrayList<>();
-        for (Order order2 : arrayList) {
+        ArrayList<CalendarEvent> events = new ArrayList<>();
+        for (Order order2 : activeOrders) {
             LocalDate localDateParseLocalDate = ShareUi.Companion.parseLocalDate(order2.date);
             // An order whose date does not parse gets a null start and is dropped below rather
             // than failing the export.
@@ -69,7 +68,7 @@ public abstract class CalendarExport {
             // 120, so the event ends two hours later on the next day.
             CalendarEvent calendarEvent = zonedDateTimePlusMinutes != null ? new CalendarEvent(order2.id, Concat.of(DisplayUtils.nameOrDefault(ctx, order2), " — ", ctx.getString(DisplayUtils.categoryIcon(order2.type))), zonedDateTimePlusMinutes.toInstant().toEpochMilli(), zonedDateTimePlusMinutes.plusMinutes(duration > 0 ? duration : 60).toInstant().toEpochMilli(), OrderFormat.formatTimeRange(ctx, order2), TextEdits.replace(order2.place, '\n', ' ')) : null;
             if (calendarEvent != null) {
-                arrayList2.add(calendarEvent);
+                events.add(calendarEvent);
             }
         }
         // Timed values are written in UTC with a literal Z. The date-only format keeps the default
@@ -79,8 +78,8 @@ public abstract class CalendarExport {
         DateFormat dateFormat2 = new SimpleDateFormat("yyyyMMdd", Locale.ROOT);
         // One timestamp is taken before the loop, so every event shares the same DTSTAMP.
         long jCurrentTimeMillis = System.currentTimeMillis();
-        StringBuilder sb = new StringBuilder("BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//EXAMPLESTUDIO//" + str + "//PL\r\nCALSCALE:GREGORIAN\r\nX-WR-CALNAME:" + IcsEscaper.escape(str) + "\r\n");
-        for (CalendarEvent calendarEvent2 : arrayList2) {
+        StringBuilder sb = new StringBuilder("BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//EXAMPLESTUDIO//" + name + "//PL\r\nCALSCALE:GREGORIAN\r\nX-WR-CALNAME:" + IcsEscaper.escape(name) + "\r\n");
+        for (CalendarEvent calendarEvent2 : events) {
             sb.append("BEGIN:VEVENT\r\nUID:" + calendarEvent2.uid + "@examplestudio.example\r\nDTSTAMP:" + dateFormat.format(new Date(jCurrentTimeMillis)) + "\r\n");
             if (calendarEvent2.allDay) {
                 sb.append("DTSTART;VALUE=DATE:" + dateFormat2.format(new Date(calendarEvent2.startMillis)) + "\r\nDTEND;VALUE=DATE:" + dateFormat2.format(new Date(calendarEvent2.endMillis)) + "\r\n");
@@ -98,19 +97,17 @@ public abstract class CalendarExport {
             sb.append("END:VEVENT\r\n");
         }
         sb.append("END:VCALENDAR\r\n");
-        String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 
-    public static void scheduleReminders(Context ctx, boolean z) {
+    public static void scheduleReminders(Context ctx, boolean enabled) {
         AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
         }
         Intent intent = new Intent(ctx, OdbiorcaPrzypomnien.class);
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 65, intent, 201326592));
-        if (!z) {
+        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 65, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        if (!enabled) {
             return;
         }
         // daily at 8:00, starting tomorrow when that time has already passed today
@@ -118,8 +115,8 @@ public abstract class CalendarExport {
         if (localDateTimeOf.isBefore(LocalDateTime.now())) {
             localDateTimeOf = localDateTimeOf.plusDays(1L);
         }
-        // Type 0 is RTC_WAKEUP and the interval is 24 hours. Called at 09:30, the first alarm
-        // fires at 08:00 tomorrow; called at 07:00, it fires at 08:00 today.
-        alarmManager.setInexactRepeating(0, localDateTimeOf.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), 86400000L, PendingIntent.getBroadcast(ctx, 65, intent, 201326592));
+        // Called at 09:30, the first alarm fires at 08:00 tomorrow; called at 07:00, it fires at
+        // 08:00 today.
+        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, localDateTimeOf.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), AlarmManager.INTERVAL_DAY, PendingIntent.getBroadcast(ctx, 65, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 }

@@ -37,14 +37,14 @@ import kotlin.text.StringsKt;
  */
 public final class ContractPdfRenderer implements Function1 {
     public final Context $ctx;
-    public final SyncData $d;
-    public final Order $z;
+    public final SyncData $data;
+    public final Order $order;
     public final LocalDate $dzis;
 
     public ContractPdfRenderer(Context context, LocalDate date, SyncData data, Order order) {
         this.$ctx = context;
-        this.$d = data;
-        this.$z = order;
+        this.$data = data;
+        this.$order = order;
         this.$dzis = date;
     }
 
@@ -55,8 +55,8 @@ public final class ContractPdfRenderer implements Function1 {
         Intrinsics.checkNotNullParameter(action1, "it");
         Context context = this.$ctx;
         Intrinsics.checkNotNullParameter(context, "ctx");
-        SyncData syncData = this.$d;
-        Order order = this.$z;
+        SyncData syncData = this.$data;
+        Order order = this.$order;
         Intrinsics.checkNotNullParameter(order, "z");
         Intrinsics.checkNotNullParameter(localDate, "dzis");
         String reportTitle = context.getString(2131558812);

@@ -28,10 +28,6 @@ public final class AlarmSetterAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
-        V.Z_2 dialogState = this.dialogState;
-        D3.c_2 scheduler = this.scheduler;
-        L4 settings = this.settings;
         switch (variant) {
             case 0:
                 {
@@ -40,14 +36,14 @@ public final class AlarmSetterAction implements D3.a_2 {
                     int hourMinutes = settings.d() * 60;
                     scheduler.e(settings.e.h() + hourMinutes);
                     dialogState.setValue(Boolean.FALSE);
-                    return unit;
+                    return q3.m_2.a;
                 }
             default:
                 {
                     int hourMinutes = settings.d() * 60;
                     scheduler.e(settings.e.h() + hourMinutes);
                     dialogState.setValue(Boolean.FALSE);
-                    return unit;
+                    return q3.m_2.a;
                 }
         }
     }

@@ -20,9 +20,8 @@ public final class AmountFormatter extends w3.i_2 implements D3.e_2 {
       // i copies amount and state into a new instance, and l then runs on that instance with unit
       // as its argument.
       AmountFormatter formatter = (AmountFormatter)this.i((N3.w_2)scope, (u3.d_2)continuation);
-      q3.m_2 unit = q3.m_2.a;
-      formatter.l(unit);
-      return unit;
+      formatter.l(q3.m_2.a);
+      return q3.m_2.a;
    }
 
    @Override
@@ -33,9 +32,7 @@ public final class AmountFormatter extends w3.i_2 implements D3.e_2 {
    @Override
    public final Object l(Object result) {
       n4.s0_2.v(result);
-      V.Z_2 state = this.state;
       Double parsed = DashboardWidgets.parseNumber((String)state.getValue());
-      Double amount = this.amount;
       // Update the text only when it no longer matches the amount, leaving a blank field alone for a zero or missing amount.
       if ((parsed == null ? amount != null : amount == null || parsed.doubleValue() != amount.doubleValue())
             && (!M3.j_2.q0((String)state.getValue()) || amount != null && amount.doubleValue() != 0.0)) {

@@ -52,17 +52,11 @@ public final class CalendarLazyContent implements D3.c_2 {
 
    @Override
    public final Object e(Object scopeArg) {
-      YearMonth month = this.month;
-      LocalDate rangeStart = this.rangeStart;
-      LocalDate rangeEnd = this.rangeEnd;
       B.i_2 scope = (B.i_2)scopeArg;
-      D3.c_2 onDaySelected = this.onDaySelected;
       // SectionContent variant 3 gets onDaySelected and month. Variant 4, below, gets onAdd and
       // rangeEnd instead.
       SectionContent header = new SectionContent(3, onDaySelected, month);
       B.i_2.Q(scope, new d0.a_2(156795176, header, true));
-      Map dayMap = this.dayMap;
-      D3.c_2 onRangeChanged = this.onRangeChanged;
       MonthHeaderContent grid = new MonthHeaderContent(month, dayMap, rangeStart, rangeEnd, onRangeChanged, onDaySelected);
       B.i_2.Q(scope, new d0.a_2(1526177311, grid, true));
       B.i_2.Q(scope, CalendarLambdas.separatorItem);
@@ -72,7 +66,6 @@ public final class CalendarLazyContent implements D3.c_2 {
       // before rangeStart, unlike the first one.
       MonthHeaderContent range = new MonthHeaderContent(this.context, rangeEnd, rangeStart, month, onRangeChanged, onDaySelected);
       B.i_2.Q(scope, new d0.a_2(-883989790, range, true));
-      List items = this.items;
       // The scope.R call for items below still runs when items is empty, with a count of 0.
       if (items.isEmpty()) {
          SectionContent emptyContent = new SectionContent(4, this.onAdd, rangeEnd);
@@ -93,11 +86,10 @@ public final class CalendarLazyContent implements D3.c_2 {
             return onEditCallback.e(id);
          }
       };
-      PaymentItemsContent itemContent = new PaymentItemsContent(items, onEdit);
+      OrderItemsContent itemContent = new OrderItemsContent(items, onEdit);
       // Both lists pass the same id, -632812321, to d0.a_2. Only the content object differs, and
       // onEdit is shared by both.
       scope.R(size, key, contentType, new d0.a_2(-632812321, itemContent, true));
-      List sections = this.sections;
       // An empty sections list skips its header as well, so the header never appears without
       // section entries.
       if (!sections.isEmpty()) {

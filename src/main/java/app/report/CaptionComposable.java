@@ -22,7 +22,6 @@ public final class CaptionComposable implements D3.e_2 {
     @Override // D3.e_2
     public final Object d(Object obj, Object obj2) {
         String text;
-        m_2 unit = m_2.a;
         q_2 composer = (q_2) obj;
         switch (this.$r8$classId) {
             case 0:
@@ -58,6 +57,6 @@ public final class CaptionComposable implements D3.e_2 {
                     break;
                 }
         }
-        return unit;
+        return m_2.a;
     }
 }

@@ -23,7 +23,6 @@ public final class ComposableRoute implements D3.e_2 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        int variant = this.variant;
         V.q_2 currentComposer = (V.q_2) composer;
         ((Integer) changed).intValue();
         switch (variant) {

@@ -64,7 +64,6 @@ public final class ComposableSection implements D3.e_2 {
                     ((Integer) changed).getClass();
                     int flags = V.d_2.W(modifier | 1);
                     String secondText = (String) this.changedFlags;
-                    D3.c_2 label = this.label;
                     DashboardWidgets.textField(secondText, (String) payload, onChange, false, 0, null, 0L, label, currentComposer, flags, 0);
                     return q3.m_2.a;
                 }

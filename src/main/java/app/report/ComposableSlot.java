@@ -19,7 +19,6 @@ public final class ComposableSlot implements D3.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         V.q_2 composer = (V.q_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (variant) {

@@ -119,13 +119,8 @@ public final class ComposeScreenLambda implements D3.f_2 {
     public final Object c(Object first, Object second, Object third) {
         h0.l_2 modifier = h0.l_2.a;
         V.T_2 empty = V.m_2.a;
-        q3.m_2 unit = q3.m_2.a;
         // The fields are copied to locals so that every case can cast them to whatever type its
         // branch needs.
-        Object state = this.state;
-        Object context = this.context;
-        Object handler = this.handler;
-        Object owner = this.owner;
         switch (branch) {
             case 0:
                 {
@@ -204,7 +199,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         // those children would fall outside it.
                         composer.p(true);
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
             case 1:
                 {
@@ -265,7 +260,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                         composer.p(true);
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
             case 2:
                 {
@@ -317,7 +312,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                             composer.p(false);
                         }
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
             case 3:
                 {
@@ -381,7 +376,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         PaymentScreens.Checklist((androidx.compose.foundation.layout.ColumnScope) scope, equipment, (kotlin.jvm.functions.Function1) onSelect, title, 2131558881, subtitle, (kotlin.jvm.functions.Function0) onAdd,
                                 a.a_2.E(2131558948, composer), true, (kotlin.jvm.functions.Function1) footerScope -> footer.c(footerScope, composer, 0));
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
             case 4:
                 {
@@ -465,7 +460,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
             default:
                 {
@@ -593,7 +588,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                                 805306368, 504);
                         composer.p(true);
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
         }
     }

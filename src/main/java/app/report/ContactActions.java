@@ -24,9 +24,6 @@ public final class ContactActions implements D3.a_2 {
 
    @Override
    public final Object a() {
-      q3.m_2 unit = q3.m_2.a;
-      Context context = this.context;
-      Order entry = this.entry;
       switch (this.action) {
          case 0:
             {
@@ -34,7 +31,7 @@ public final class ContactActions implements D3.a_2 {
                String title = context.getString(2131558680);
                E3.j_2.d(title, "getString(...)");
                DashboardWidgets.shareText(context, text, title);
-               return unit;
+               return q3.m_2.a;
             }
          case 1:
             {
@@ -61,11 +58,11 @@ public final class ContactActions implements D3.a_2 {
                   n4.s0_2.p(e);
                }
 
-               return unit;
+               return q3.m_2.a;
             }
          case 2:
             DashboardWidgets.sendMessage(context, entry.phone, "");
-            return unit;
+            return q3.m_2.a;
          case 3:
             {
                String email = entry.email;
@@ -80,7 +77,7 @@ public final class ContactActions implements D3.a_2 {
                // caught Throwable, which q3.i_2.a then inspects.
                try {
                   context.startActivity(intent.addFlags(268435456));
-                  result = unit;
+                  result = q3.m_2.a;
                } catch (Throwable e) {
                   result = n4.s0_2.p(e);
                }
@@ -91,12 +88,12 @@ public final class ContactActions implements D3.a_2 {
                   DashboardWidgets.shareText(context, "", subject);
                }
 
-               return unit;
+               return q3.m_2.a;
             }
          // Any action value other than 0 to 3, negative ones included, lands here.
          default:
             DashboardWidgets.openLink(context, entry.gallery);
-            return unit;
+            return q3.m_2.a;
       }
    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Creates an order for the later of the two dates and selects it. */
-public final class DateRangeLoader implements functions.Action {
+public final class CreateOrderAction implements functions.Action {
     public final LocalDate startDate;
     public final LocalDate endDate;
     public final Context context;
@@ -22,7 +22,7 @@ public final class DateRangeLoader implements functions.Action {
     public final MutableState startState;
     public final MutableState endState;
 
-    public DateRangeLoader(
+    public CreateOrderAction(
             LocalDate localDate,
             LocalDate localDate2,
             Context context,
@@ -50,7 +50,6 @@ public final class DateRangeLoader implements functions.Action {
             localDate = localDate2;
         }
         final LocalDate localDate3 = localDate;
-        MutableState endState = this.endState;
         SyncData value = (SyncData) this.store.stateView.getValue();
         Order defaultOrder = ScreenHelpers.buildReservation(this.context, value, localDate, localDate2);
         // The order is stored before its id, so by the time endState holds the new id, startState

@@ -50,9 +50,6 @@ public final class CsvExporter implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        Context context = this.context;
-        MutableState state = this.state;
         MutableIntState mutableIntState = this.counter;
         switch (this.kind) {
             case 0:
@@ -131,7 +128,7 @@ public final class CsvExporter implements Function0 {
                 // shareFile receives the name, the text/csv MIME type, the bytes and a localized
                 // text.
                 DashboardWidgets.shareFile(context, file, "text/csv", byteResult, text);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 String file2 =
                         TextJoiner.join(mutableIntState.getIntValue(), "wplaty-", ".csv");
@@ -179,7 +176,7 @@ public final class CsvExporter implements Function0 {
                         context.getString(2131558604);
                 Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
                 DashboardWidgets.shareFile(context, file2, "text/csv", byteResult2, text2);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

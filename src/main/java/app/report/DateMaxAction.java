@@ -18,8 +18,6 @@ public final class DateMaxAction implements D3.a_2 {
 
    @Override
    public final Object a() {
-      LocalDate first = this.first;
-      LocalDate second = this.second;
       E3.j_2.e(first, "a");
       E3.j_2.e(second, "b");
       // compareTo below 0 means first is earlier, so second is picked. Otherwise first is picked.

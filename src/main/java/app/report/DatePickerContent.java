@@ -113,7 +113,6 @@ public final class DatePickerContent implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -328,6 +327,6 @@ public final class DatePickerContent implements Action2 {
                     break;
                 }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

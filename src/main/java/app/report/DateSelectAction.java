@@ -23,13 +23,11 @@ public final class DateSelectAction implements D3.a_2 {
       switch (this.variant) {
          case 0:
             {
-               LocalDate date = this.date;
                this.onDateSelected.e(date);
                return q3.m_2.a;
             }
          default:
             {
-               LocalDate date = this.date;
                this.onDateSelected.e(date);
                return q3.m_2.a;
             }

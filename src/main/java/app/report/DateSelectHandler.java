@@ -20,7 +20,6 @@ public final class DateSelectHandler implements D3.c_2 {
 
    @Override
    public final Object e(Object value) {
-      YearMonth month = this.month;
       LocalDate date = (LocalDate)value;
       E3.j_2.e(date, "dz");
       // onDateSelected always runs first. For example, a date in the month after month reports the

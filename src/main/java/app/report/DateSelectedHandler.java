@@ -40,7 +40,6 @@ public final class DateSelectedHandler implements functions.Action1 {
         LocalDate selected = (LocalDate) obj;
         // A null pick fails here, before any order is created.
         Intrinsics.checkNotNullParameter(selected, "it");
-        MutableState dateState = this.dateState;
         // The store's state is read when the date is picked, so the order is built from the data
         // current at that moment, not at construction.
         SyncData value = (SyncData) this.store.stateView.getValue();

@@ -132,7 +132,7 @@ public final class DatedItemsContent extends Lambda implements ComposableFunctio
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endGroup(false);
-                    // Unlike PaymentItemsContent, the label lambda here also captures the date.
+                    // Unlike OrderItemsContent, the label lambda here also captures the date.
                     DateField.render(order, (Action) rememberedValue2, ComposableLambda.composableLambda(-2111749600, new ScreenContentLambda(order, 7, this.date), composer2), composer2, 384);
                     composer2.endGroup(false);
                     break;

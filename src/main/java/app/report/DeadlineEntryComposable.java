@@ -45,16 +45,11 @@ public final class DeadlineEntryComposable implements D3.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        LocalDate startDate = this.startDate;
-        LocalDate endDate = this.endDate;
         V.q_2 composer = (V.q_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags are colorIndex with bit 0 forced on, passed through V.d_2.W: colorIndex 4
         // gives W(5), and 5 also gives W(5).
         int flags = V.d_2.W(colorIndex | 1);
-        app.ads.ScreenHost screen = this.screen;
-        boolean done = this.done;
-        String category = this.category;
         app.share.ScreenHelpers.DateRangeScreen(screen, context, repository, startDate, title, endDate, note, daysLeft, done, category, composer, flags);
         return q3.m_2.a;
     }

@@ -39,9 +39,7 @@ public final class DeadlineSheetHost implements D3.e_2 {
                         composer.M();
                     } else {
                         composer.R(563276961);
-                        D3.c_2 onDismiss = this.onDismiss;
                         boolean changedCallback = composer.f(onDismiss);
-                        L4 settings = this.settings;
                         boolean invalid = changedCallback | composer.h(settings);
                         Object remembered = composer.H();
                         // The cached action is rebuilt only when composer.f(onDismiss) or
@@ -65,9 +63,7 @@ public final class DeadlineSheetHost implements D3.e_2 {
                         composer.M();
                     } else {
                         composer.R(-1110452696);
-                        D3.c_2 onDismiss = this.onDismiss;
                         boolean changedCallback = composer.f(onDismiss);
-                        L4 settings = this.settings;
                         boolean invalid = changedCallback | composer.h(settings);
                         Object remembered = composer.H();
                         if (invalid || remembered == V.m_2.a) {

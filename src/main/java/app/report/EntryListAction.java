@@ -25,7 +25,6 @@ public final class EntryListAction implements functions.Action {
       switch (this.variant) {
          case 0:
             {
-               Order entries = this.entries;
                List plan = entries.plan;
                Iterator iterator = plan.iterator();
                Integer latest;

@@ -36,9 +36,7 @@ public final class LazyDeadlineList implements D3.c_2 {
         B.i_2 lazyColumn = (B.i_2) scopeArg;
         E3.j_2.e(lazyColumn, "$this$LazyColumn");
         B.i_2.Q(lazyColumn, ListContents.deadlinesHeader);
-        V.Q0_2 listState = this.listState;
         boolean empty = ((SyncData) listState.getValue()).activeOrders().isEmpty();
-        Context context = this.context;
         // The empty section and the item range do not exclude each other: when the list is empty,
         // the range is still added, with size 0.
         if (empty) {

@@ -66,7 +66,6 @@ public final class MainScreen implements D3.g_2 {
         // only composer.M() is called and none of the section code runs.
         if ((flags & 131) != 130 || !composer.y()) {
             h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, padding);
-            LocalDate now = this.now;
             LocalDate today = this.$today;
             D0.F_2 measurePolicy = A.r_2.e(h0.b_2.l, false);
             int compositeKeyHash = composer.P;
@@ -136,7 +135,7 @@ public final class MainScreen implements D3.g_2 {
                             // The loader gets both today and now along with the shared dialogState
                             // and selectionState; today is part of its key here, unlike the
                             // calendar's DateSelectedHandler below.
-                            DateRangeLoader loader = new DateRangeLoader(today, now, context, dataStore, dialogState, selectionState);
+                            CreateOrderAction loader = new CreateOrderAction(today, now, context, dataStore, dialogState, selectionState);
                             composer.b0(loader);
                             cachedLoader = loader;
                         }

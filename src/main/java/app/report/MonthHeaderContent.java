@@ -56,11 +56,7 @@ public final class MonthHeaderContent implements D3.f_2 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        q3.m_2 unit = q3.m_2.a;
         V.T_2 empty = V.m_2.a;
-        D3.c_2 periodMonth = this.periodMonth;
-        D3.c_2 periodButton = this.periodButton;
-        Object data = this.data;
         switch (kind) {
             case 0:
                 {
@@ -76,8 +72,6 @@ public final class MonthHeaderContent implements D3.f_2 {
                         composer.M();
                     } else {
                         YearMonth month = this.resetAction;
-                        LocalDate start = this.start;
-                        LocalDate end = this.end;
                         composer.R(-1187193224);
                         // The checks are joined with a non-short-circuit |, so all three run on
                         // every call even after one of them has already reported a change.
@@ -98,7 +92,7 @@ public final class MonthHeaderContent implements D3.f_2 {
                         AppScreens.monthGrid(month, (Map) data, start, end, onSelect, composer, 0);
                         AppScreens.statusLegend(0, composer);
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
             default:
                 {
@@ -112,8 +106,6 @@ public final class MonthHeaderContent implements D3.f_2 {
                         h0.l_2 modifier = h0.l_2.a;
                         h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                         h0.f_2 verticalAlignment = h0.b_2.v;
-                        LocalDate start = this.start;
-                        LocalDate end = this.end;
                         YearMonth month = this.resetAction;
                         // The row's measure policy, composition locals, compound key and modifier
                         // are written into the node in this order after it is created or reused at
@@ -167,7 +159,7 @@ public final class MonthHeaderContent implements D3.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
         }
     }

@@ -20,18 +20,17 @@ public final class NavigationAction implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         Action1 action1 = this.navigate;
         switch (this.kind) {
             case 0:
                 action1.invoke("wplata");
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 action1.invoke("przypomnij");
-                return unit;
+                return Unit.INSTANCE;
             default:
                 action1.invoke("galeria");
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,11 +28,10 @@ public final class OptionsSource implements Action {
         List nonBlankItems;
         switch (this.mode) {
             case 0:
-                Context context = this.context;
-                Order s4 = (Order) this.stateSource.getValue();
+                Order order = (Order) this.stateSource.getValue();
                 // SLUB and FILM bookings use tip_przygotowania2; every other type gets
                 // tip_przygotowania1.
-                List<String> nonBlankItems2 = StatsComposables.getNonBlankItems(context, (s4.type == BookingKind.SLUB || s4.type == BookingKind.FILM) ? R.string.tip_przygotowania2 : R.string.tip_przygotowania1);
+                List<String> nonBlankItems2 = StatsComposables.getNonBlankItems(context, (order.type == BookingKind.SLUB || order.type == BookingKind.FILM) ? R.string.tip_przygotowania2 : R.string.tip_przygotowania1);
                 ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(nonBlankItems2));
                 Iterator<String> it = nonBlankItems2.iterator();
                 while (it.hasNext()) {
@@ -41,13 +40,13 @@ public final class OptionsSource implements Action {
                 return arrayList;
             default:
                 Context context2 = this.context;
-                CompanyDetails companyDetailsCopy$default = ((SyncData) this.stateSource.getValue()).studio;
+                CompanyDetails studio = ((SyncData) this.stateSource.getValue()).studio;
                 // An empty stored equipment list means the resource default is shown. A non-empty
                 // list is used as is, without reading the resource.
-                if (companyDetailsCopy$default.equipment.isEmpty()) {
+                if (studio.equipment.isEmpty()) {
                     nonBlankItems = StatsComposables.getNonBlankItems(context2, R.string.sprzet_domyslny);
                 } else {
-                    nonBlankItems = companyDetailsCopy$default.equipment;
+                    nonBlankItems = studio.equipment;
                 }
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(nonBlankItems));
                 Iterator it2 = nonBlankItems.iterator();

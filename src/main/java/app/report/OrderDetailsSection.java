@@ -52,7 +52,6 @@ public final class OrderDetailsSection implements D3.f_2 {
             composer.M();
         } else {
             A.j_2 chipSpacing = A.m_2.g(6);
-            boolean enabled = this.enabled;
             D3.c_2 callback = this.onValueChanged;
             // The chip row gets a new SectionRowContent on every call, holding the same order,
             // callback and enabled flag.
@@ -128,7 +127,6 @@ public final class OrderDetailsSection implements D3.f_2 {
             composer.p(true);
 
             // Other active orders on the same date.
-            SyncData groups = this.groups;
             ArrayList conflicts = new ArrayList<>();
             Iterator iterator = groups.orders.iterator();
             while (iterator.hasNext()) {
@@ -150,7 +148,6 @@ public final class OrderDetailsSection implements D3.f_2 {
             // conflicts were found, so only the warning itself depends on the list.
             if (!conflicts.isEmpty()) {
                 composer.R(1068949369);
-                Context context = this.context;
                 boolean contextChanged = composer.h(context);
                 Object cachedFormatter = composer.H();
                 if (contextChanged || cachedFormatter == empty) {

@@ -18,7 +18,7 @@ import widgets.DateField;
 
 import java.util.List;
 
-public final class PaymentItemsContent extends Lambda implements ComposableFunction4 {
+public final class OrderItemsContent extends Lambda implements ComposableFunction4 {
 
     /**
      * Indexed directly by the lazy list, so an index at or beyond its size throws.
@@ -26,7 +26,7 @@ public final class PaymentItemsContent extends Lambda implements ComposableFunct
     public final List orders;
     public final Action1 onClick;
 
-    public PaymentItemsContent(List orders, Action1 onClick) {
+    public OrderItemsContent(List orders, Action1 onClick) {
         super(4);
         this.orders = orders;
         this.onClick = onClick;

@@ -31,14 +31,12 @@ public final class OrderStatusAction implements D3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    LocalDate date = this.date;
                     Order updated = PaymentScreens.withStatus(state, this.status, date);
                     resetAction.e(updated);
                     return q3.m_2.a;
                 }
             default:
                 {
-                    LocalDate date = this.date;
                     Order updated = PaymentScreens.withStatus(state, this.status, date);
                     resetAction.e(updated);
                     return q3.m_2.a;

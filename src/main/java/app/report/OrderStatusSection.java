@@ -34,7 +34,6 @@ public final class OrderStatusSection implements D3.f_2 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        q3.m_2 unit = q3.m_2.a;
         V.T_2 empty = V.m_2.a;
         switch (this.kind) {
             case 0:
@@ -47,7 +46,6 @@ public final class OrderStatusSection implements D3.f_2 {
                         composer.M();
                     } else {
                         r3.d_2 entries = Status.entries;
-                        LocalDate date = this.date;
                         // Chips follow the iteration order of Status.entries. Each one gets its
                         // own cached OrderStatusAction, keyed on that chip's status as well as on
                         // the callback, order and date.
@@ -73,7 +71,7 @@ public final class OrderStatusSection implements D3.f_2 {
                             S.Y_2.a(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
             default:
                 {
@@ -85,7 +83,6 @@ public final class OrderStatusSection implements D3.f_2 {
                         composer.M();
                     } else {
                         A.j_2 spacing = A.m_2.g(6);
-                        LocalDate date = this.date;
                         Order order = changeStatus;
                         D3.c_2 onChange = this.resetChange;
                         // The chip row is this same class built with kind 0, so edits to the chip
@@ -160,7 +157,7 @@ public final class OrderStatusSection implements D3.f_2 {
                                     null, d0.f_2.b(-1616612966, new StatusButtonLabel(nextStatus, 4), composer), composer, 805306416, 508);
                         }
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
         }
     }

@@ -74,11 +74,11 @@ public final class PaymentSectionContent implements ComposableFunction3 {
      */
     public final Action1 onChange;
 
-    public PaymentSectionContent(SyncData syncData, Order order, Action1 action1, int i) {
-        this.kind = i;
+    public PaymentSectionContent(SyncData syncData, Order order, Action1 onChange, int kind) {
+        this.kind = kind;
         this.syncData = syncData;
         this.order = order;
-        this.onChange = action1;
+        this.onChange = onChange;
     }
 
     /**
@@ -87,10 +87,6 @@ public final class PaymentSectionContent implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
-        Action1 onChange = this.onChange;
-        SyncData syncData = this.syncData;
-        Order order = this.order;
         switch (this.kind) {
             case 0:
                 FlowRowScope flowRowScope = (FlowRowScope) scope;
@@ -297,6 +293,6 @@ public final class PaymentSectionContent implements ComposableFunction3 {
                 }
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

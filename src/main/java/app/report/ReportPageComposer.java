@@ -56,10 +56,8 @@ public final class ReportPageComposer implements Action1 {
         Intrinsics.checkNotNullParameter(drawPage, "it");
         Context ctx = this.context;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        SyncData stats = this.stats;
         LocalDate dzis = this.today;
         Intrinsics.checkNotNullParameter(dzis, "dzis");
-        int year = this.year;
         // Every figure below comes from this one summary, so the boxes and the tables agree with
         // each other.
         YearReport summary = AppScreens.yearReport(stats, year);

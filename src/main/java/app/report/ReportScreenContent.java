@@ -97,7 +97,6 @@ public final class ReportScreenContent implements ComposableFunction3 {
             // recomposition.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.g(baseModifier, p).then(androidx.compose.foundation.layout.c_2.c), ScrollKt.rememberScrollState(composer)), 16);
             SpacedArrangement arrangement = Arrangement.spacedBy(12);
-            LocalDate date = this.date;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -125,8 +124,6 @@ public final class ReportScreenContent implements ComposableFunction3 {
             int page = this.pagerState.getPage();
             EmptyMarker empty = Composables.EMPTY;
             MutableState selectedItem2 = this.selectedItem;
-            MutableState showSheet = this.showSheet;
-            DataStore host = this.host;
             if (page == 1) {
                 // Each branch has its own group key, so values remembered for one page are never
                 // reused by another.
@@ -146,9 +143,7 @@ public final class ReportScreenContent implements ComposableFunction3 {
                 PaymentScreens.OrderInfoSection(order, (kotlin.jvm.functions.Function1) onChange);
                 composer.endReplaceableGroup(false);
             } else {
-                Context context = this.context;
                 if (page != 2) {
-                    MutableState statsState = this.statsState;
                     if (page != 3) {
                         if (page != 4) {
                             composer.startReplaceableGroup(290963094);
@@ -182,7 +177,6 @@ public final class ReportScreenContent implements ComposableFunction3 {
                             // The ScreenActions callback is rebuilt when any of showSheet, host,
                             // selectedItem, repository, context or date changes.
                             boolean zChanged4 = composer.changed(showSheet) | composer.changedInstance(host) | composer.changed(selectedItem2);
-                            S3.d_2 repository = this.repository;
                             boolean zChanged5 = zChanged4 | composer.changedInstance(repository) | composer.changedInstance(context);
                             LocalDate localDate = this.date;
                             boolean zChanged6 = zChanged5 | composer.changedInstance(localDate);

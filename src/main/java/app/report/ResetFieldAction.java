@@ -24,7 +24,6 @@ public final class ResetFieldAction implements functions.Action {
     @Override
     public final Object invoke() {
         Object result = Unit.INSTANCE;
-        int step = this.step;
         MutableState mutableState = this.state;
         // Steps 0 to 3 and 5 write null, and 4 writes usun. Steps 6 to 8 and 10 write false, while
         // 9 and 11 write true. Any other value, including a negative one, reaches default and

@@ -47,9 +47,7 @@ public final class SectionItemContent implements D3.f_2 {
                         j4_2.b(a.a_2.E(2131558836, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((O4) composer.k(P4.a)).k, composer, 0, 0, 65534);
                         composer.R(187694327);
-                        DataStore repository = this.repository;
                         boolean changedRepository = composer.h(repository);
-                        Context context = this.context;
                         boolean invalid = changedRepository | composer.h(context);
                         Object remembered = composer.H();
                         // The ContractAction is rebuilt when composer.h returns true for

@@ -37,7 +37,6 @@ public final class SectionRowContent implements D3.f_2 {
                 composer.R(1606595783);
                 D3.c_2 callback = this.onValueChanged;
                 boolean callbackChanged = composer.f(callback);
-                boolean enabled = this.enabled;
                 boolean changed = callbackChanged | composer.g(enabled) | composer.h(order) | composer.f(orderType);
                 Object cached = composer.H();
                 // The ResultAction from composer.H() is reused unless one of the four checks

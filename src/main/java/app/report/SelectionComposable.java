@@ -85,7 +85,6 @@ public final class SelectionComposable implements Function2 {
             Function0 action = (Function0) remembered;
             composer.endGroup(false);
             composer.startReplaceGroup(2078586459);
-            MutableState otherState = this.otherState;
             boolean changed2 = composer.changed(otherState);
             Object remembered2 = composer.rememberedValue();
             // The second callback uses the same remember pattern, keyed only on otherState.
@@ -95,7 +94,6 @@ public final class SelectionComposable implements Function2 {
             }
             Function0 action2 = (Function0) remembered2;
             composer.endGroup(false);
-            String keyword = this.keyword;
             // When the selected id differs from keyword, the screen gets 0 and null instead of
             // resId and text.
             int shownResId =

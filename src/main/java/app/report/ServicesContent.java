@@ -111,7 +111,6 @@ public final class ServicesContent implements D3.f_2 {
         } else {
             Object[] tabInputs = new Object[0];
             composer.R(569251916);
-            String query = this.query;
             boolean queryChanged = composer.f(query);
             Object tabInit = composer.H();
             V.T_2 empty = V.m_2.a;
@@ -130,8 +129,6 @@ public final class ServicesContent implements D3.f_2 {
             // The non-short-circuit | makes both h calls run on every pass, so both dates are
             // always reported to the composer even when the first already differs.
             boolean datesChanged = composer.h(this.endDate) | startChanged;
-            LocalDate startDate = this.startDate;
-            LocalDate endDate = this.endDate;
             Object primaryInit = composer.H();
             if (datesChanged || primaryInit == empty) {
                 // Kind 0 feeds primaryDateText, which is later parsed into selectedDate; kind 1
@@ -158,7 +155,6 @@ public final class ServicesContent implements D3.f_2 {
             V.Z_2 secondaryDateText = (V.Z_2) a.a_2.B(secondaryInputs, null, null, secondaryFactory, composer, 0, 6);
             Object[] filterInputs = new Object[0];
             composer.R(569260783);
-            String filter = this.filter;
             boolean filterChanged = composer.f(filter);
             Object filterInit = composer.H();
             if (filterChanged || filterInit == empty) {
@@ -180,7 +176,6 @@ public final class ServicesContent implements D3.f_2 {
             composer.p(false);
             Object[] expandedInputs = new Object[0];
             composer.R(569265325);
-            boolean expanded = this.expanded;
             boolean expandedChanged = composer.g(expanded);
             Object expandedInit = composer.H();
             if (expandedChanged || expandedInit == empty) {
@@ -444,8 +439,6 @@ public final class ServicesContent implements D3.f_2 {
                 composer.p(false);
                 LocalDate listEndDate = this.endDate;
                 DataStore contractRepository = this.onNavigate;
-                Context context = this.context;
-                String userName = this.userName;
                 // The list content gets the same holders the screen reads, so changes it makes to
                 // tab, dates, filter, pending or expanded state take effect here on the next pass.
                 d0.a_2 listContent = d0.f_2.b(1818332940, new ListHelper(contractRepository, listEndDate, filterState, context, selectedDate, userName, layout, primaryDateText, secondaryDateText, selectedTab, pendingState, expandedState), composer);

@@ -23,7 +23,6 @@ public final class StateSetter implements functions.Action1 {
 
     @Override // D3.c_2
     public final Object e(Object obj) {
-        m_2 unit = m_2.a;
         // Every variant writes to this same state, so the type it holds must match the variant
         // chosen.
         Z_2 mutableState = this.state;
@@ -90,6 +89,6 @@ public final class StateSetter implements functions.Action1 {
                 mutableState.setValue(trimmed);
                 break;
         }
-        return unit;
+        return m_2.a;
     }
 }

@@ -411,7 +411,6 @@ public final class SummaryContent implements D3.f_2 {
         V.T_2 empty = V.m_2.a;
         A.u0_2 rowScope = A.u0_2.a;
         h0.l_2 modifier = h0.l_2.a;
-        q3.m_2 unit = q3.m_2.a;
         switch (kind) {
             case 0:
                 {
@@ -441,7 +440,7 @@ public final class SummaryContent implements D3.f_2 {
                         app.share.ScreenHelpers.Banner(0, composer);
                         app.share.ScreenHelpers.InfoPanel(viewModel, (app.share.AppContext) tertiary, composer, 64);
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
             case 1:
                 {
@@ -545,7 +544,7 @@ public final class SummaryContent implements D3.f_2 {
                                 rowScope.a(modifier, 1.2F, true), composer, 0);
                         composer.p(true);
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
             case 2:
                 {
@@ -664,7 +663,7 @@ public final class SummaryContent implements D3.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
             case 3:
                 {
@@ -710,7 +709,7 @@ public final class SummaryContent implements D3.f_2 {
                         }
                         StatsComposables.showMonthlyChart(income, selectedMonth, yearState.h(), composer, 0);
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
             case 4:
                 {
@@ -917,7 +916,7 @@ public final class SummaryContent implements D3.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
             case 5:
                 {
@@ -1003,7 +1002,7 @@ public final class SummaryContent implements D3.f_2 {
                                 false, null, null, null, null, null, null, null, composer, 432, 0);
                         composer.p(true);
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
             case 6:
                 return orderCard(scopeArg, composerArg, changedArg);
@@ -1036,7 +1035,7 @@ public final class SummaryContent implements D3.f_2 {
                                     composer, 805306368, 510);
                         }
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
             case 8:
                 return paymentsSection(scopeArg, composerArg, changedArg);
@@ -1108,7 +1107,7 @@ public final class SummaryContent implements D3.f_2 {
                         ((d0.a_2) secondary).c(columnScope, composer, contentChanged);
                         composer.p(true);
                     }
-                    return unit;
+                    return q3.m_2.a;
                 }
         }
     }

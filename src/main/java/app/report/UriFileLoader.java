@@ -45,7 +45,6 @@ public final class UriFileLoader implements D3.c_2 {
                 return new ActivityCloser(0, this.state, context);
             case 1:
                 {
-                    Context context = this.context;
                     Uri uri = (Uri) arg;
                     if (uri != null) {
                         // the read result or a failure value, the stream is always closed
@@ -77,7 +76,6 @@ public final class UriFileLoader implements D3.c_2 {
                                 text = null;
                             }
                             if (text != null) {
-                                V.Z_2 state = this.state;
                                 // The text is the only non-null object argument to
                                 // CompanyInfo.copy besides the current CompanyInfo, and it sits in
                                 // eighth position.

@@ -71,15 +71,11 @@ public final class ValueFieldContent implements D3.e_2 {
 
          V.d_2.S(F0.j_2.d, composer, materialized);
          composer.R(-1078850737);
-         Context context = this.context;
          // The checks are combined with |= rather than ||, so every composer.h/f call runs on each
          // pass, even after an earlier one has reported a change.
          boolean changed = composer.h(context);
-         V.Z_2 valueState = this.valueState;
          changed |= composer.f(valueState);
-         String label = this.label;
          changed |= composer.f(label);
-         D3.a_2 onValueChange = this.onValueChange;
          changed |= composer.f(onValueChange);
          Object remembered = composer.H();
          V.T_2 empty = V.m_2.a;
@@ -99,7 +95,6 @@ public final class ValueFieldContent implements D3.e_2 {
          if (this.showSupporting) {
             composer.R(-1078844849);
             boolean changedSecond = composer.h(context);
-            String supportingText = this.supportingText;
             // supportingText takes the place of label in these checks, so a change to label alone
             // does not rebuild this second action.
             changedSecond = changedSecond | composer.f(supportingText) | composer.f(valueState) | composer.f(onValueChange);

@@ -113,7 +113,7 @@ public abstract class ContractTemplate {
         if (!M3.j_2.q0(balanceDue)) {
             date = balanceDue;
         }
-        // The array order is the order in which the pairs reach r3.v_2.p.
+        // The array order is the order in which the pairs reach MapsKt.mapOf.
         Pair[] entries = new Pair[24];
         entries[0] = numberEntry;
         entries[1] = contractDateEntry;
@@ -145,6 +145,6 @@ public abstract class ContractTemplate {
         entries[23] = deliveryEntry;
         // The template, the ellipsis run and the converted pairs are handed over together; the
         // filled text is returned as is.
-        return DisplayUtils.substitutePlaceholders(template, "\u2026\u2026\u2026\u2026\u2026\u2026\u2026", r3.v_2.p(entries));
+        return DisplayUtils.substitutePlaceholders(template, "\u2026\u2026\u2026\u2026\u2026\u2026\u2026", kotlin.collections.MapsKt.mapOf(entries));
     }
 }

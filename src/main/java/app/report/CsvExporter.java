@@ -4,7 +4,7 @@
  * Kind 0 exports the jobs of AppScreens.buildYearSummary in 17 columns; any other kind exports the
  * (order, payment) pairs of AppScreens.filterByYear in 6 columns. Both paths build a header list
  * of localized strings, map each record to values in header order, join them with
- * IcsEscaper.escape and encode the text with TextEncoding.CHARSET.
+ * IcsEscaper.escape and encode the text with Charsets.UTF_8.
  */
 package app.report;
 
@@ -23,8 +23,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
-import text.TextEncoding;
 
 /** Exports the selected year's orders (kind 0) or payments as a CSV file. */
 public final class CsvExporter implements Function0 {
@@ -104,7 +102,7 @@ public final class CsvExporter implements Function0 {
                     values[6] = context.getString(DisplayUtils.categoryIcon(order.type));
                     // Line breaks in the place become spaces, so a multi-line place stays on one
                     // CSV line.
-                    values[7] = StringUtils.replace(order.place, '\n', ' ');
+                    values[7] = kotlin.text.StringsKt.replace(order.place, '\n', ' ', false);
                     values[8] = order.packageName;
                     values[9] = order.price;
                     values[10] = order.advance;
@@ -120,7 +118,7 @@ public final class CsvExporter implements Function0 {
                 }
                 // The whole file is built in memory as one string before it is encoded.
                 byte[] byteResult =
-                        IcsEscaper.escape(headers, rows).getBytes(TextEncoding.CHARSET);
+                        IcsEscaper.escape(headers, rows).getBytes(kotlin.text.Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(byteResult, "getBytes(...)");
                 String text =
                         context.getString(2131558605);
@@ -170,7 +168,7 @@ public final class CsvExporter implements Function0 {
                 // Encoding and sharing work as in the orders path; only the file name and the
                 // share text differ.
                 byte[] byteResult2 =
-                        IcsEscaper.escape(headers2, rows2).getBytes(TextEncoding.CHARSET);
+                        IcsEscaper.escape(headers2, rows2).getBytes(kotlin.text.Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(byteResult2, "getBytes(...)");
                 String text2 =
                         context.getString(2131558604);

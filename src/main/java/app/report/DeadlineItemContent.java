@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Item content of the deadline list: a clickable card for the deadline at the given index.
  */
-public final class DeadlineItemContent extends E3.k implements D3.g_2 {
+public final class DeadlineItemContent extends kotlin.jvm.internal.Lambda implements D3.g_2 {
     public final ArrayList deadlines;
     public final V.Z_2 selectedDate;
     public final Context context;

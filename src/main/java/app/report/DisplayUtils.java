@@ -206,12 +206,12 @@ public abstract class DisplayUtils {
         for (String line : lines) {
             // A fresh flag object for each line keeps a missing key found in one line from
             // dropping the next.
-            E3.q_2 missingKey = new E3.q_2();
+            kotlin.jvm.internal.Ref.BooleanRef missingKey = new kotlin.jvm.internal.Ref.BooleanRef();
             // The pattern string covers only lowercase letters and underscores inside braces, and
             // each match is resolved through PlaceholderLookup with the map and fallback.
             String replaced = new M3.h("\\{([a-z_]+)\\}").b(new MixedActionFn(map, missingKey, fallback, 3), line);
             // A line flagged by the lookup is dropped when no fallback is given
-            if (!missingKey.l || fallback != null) {
+            if (!missingKey.element || fallback != null) {
                 if (replaced != null) {
                     arrayList.add(replaced);
                 }

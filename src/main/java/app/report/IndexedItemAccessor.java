@@ -7,7 +7,7 @@ package app.report;
 
 import java.util.List;
 
-public final class IndexedItemAccessor extends E3.k implements D3.c_2 {
+public final class IndexedItemAccessor extends kotlin.jvm.internal.Lambda implements D3.c_2 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.Build;
 
 import E3.j_2;
-import E3.q_2;
+import kotlin.jvm.internal.Ref;
 import I.V_2;
 import L3.l_2;
 import M3.e_2;
@@ -92,7 +92,7 @@ public final class MixedActionFn implements D3.c_2 {
                     // When q0 holds, the flag on f$1 is raised and f$2 replaces the text, or an
                     // empty string if f$2 is null.
                     if (M3.j_2.q0(replacement)) {
-                        ((q_2) this.f$1).l = true;
+                        ((Ref.BooleanRef) this.f$1).element = true;
                         String fallback = (String) this.f$2;
                         replacement = fallback == null ? "" : fallback;
                     }

@@ -45,7 +45,7 @@ public final class OrderStatusSection implements D3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        r3.d_2 entries = Status.entries;
+                        kotlin.enums.EnumEntries<Status> entries = Status.entries;
                         // Chips follow the iteration order of Status.entries. Each one gets its
                         // own cached OrderStatusAction, keyed on that chip's status as well as on
                         // the callback, order and date.

@@ -14,7 +14,7 @@ public enum Status {
     public final String label = name();
 
     /** The constants as a list, for the status chips. */
-    public static final r3.d_2<Status> entries = new r3.d_2<>(values());
+    public static final kotlin.enums.EnumEntries<Status> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /** Photos not yet handed over and the order not cancelled. */
     public final boolean awaitsDelivery() {

@@ -79,7 +79,7 @@ public final class ContractPdfRenderer implements Function1 {
         // out; the date line is always built from the given date.
         String orderNumberLine = StringsKt.isBlank(orderNumber) ? null : orderNumberText;
         DateTimeFormatter dateFormat = Formatters.dateFormatter;
-        ArrayList headerLines = r3.j_2.w(new String[]{orderNumberLine,
+        List headerLines = CollectionsKt.listOfNotNull(new String[]{orderNumberLine,
                 context.getString(2131558816, Formatters.formatDate(localDate))});
         CompanyDetails companyDetails = syncData.studio;
         pdfReportWriter.drawCompanyHeader(companyDetails, confirmationTitle, headerLines);
@@ -251,7 +251,7 @@ public final class ContractPdfRenderer implements Function1 {
         }
 
         // The list order here is the order in which the summary rows are printed.
-        PdfReportWriter.drawTable(pdfReportWriter, summaryColumns, r3.j_2.w(new List[]{typeRow, eventDateRow, placeRow,
+        PdfReportWriter.drawTable(pdfReportWriter, summaryColumns, CollectionsKt.<List<String>>listOfNotNull(new List[]{typeRow, eventDateRow, placeRow,
                 packageRow, priceRow, advanceRow, balanceRow, returnRow, bankRow}), null, 4);
         pdfReportWriter.yPos += 6.0f;
 

@@ -623,9 +623,9 @@ public final class SummaryContent implements D3.f_2 {
                         int itemCount = offer.photoCount;
                         String itemText = itemCount > 0 ? context.getString(2131558759, Integer.valueOf(itemCount)) : null;
                         int visitCount = offer.days;
-                        // The three parts go through r3.j_2.w and are joined by r3.k.N with " · ";
+                        // The three parts go through listOfNotNull and are joined by r3.k.N with " · ";
                         // secondary must be a Context to resolve the count strings.
-                        String details = r3.k.N(r3.j_2.w(new String[]{hoursText, itemText,
+                        String details = r3.k.N(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{hoursText, itemText,
                                 visitCount > 0 ? context.getString(2131558782, Integer.valueOf(visitCount)) : null}),
                                 " \u00b7 ", null, null, null, 62);
                         composer.R(825475797);

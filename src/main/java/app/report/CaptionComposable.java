@@ -20,14 +20,14 @@ public final class CaptionComposable implements D3.e_2 {
     }
 
     @Override // D3.e_2
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         String text;
-        q_2 composer = (q_2) obj;
+        q_2 composer = (q_2) composerArg;
         switch (this.$r8$classId) {
             case 0:
                 // Skipped with only composer.M() when the low two bits of the flags are 2 and
                 // composer.y() holds.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     int i = this.resId;
                     // Singular text for one, formatted text with the number otherwise
                     if (i == 1) {
@@ -49,7 +49,7 @@ public final class CaptionComposable implements D3.e_2 {
                     break;
                 }
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     j4_2.b(a_2.E(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     break;
                 } else {

@@ -26,9 +26,9 @@ public final class ItemsComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerSession composer = (ComposerSession) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerSession composer = (ComposerSession) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming changed value is ignored; the flags come from the saved changed value with
         // its lowest bit forced on, passed through updateChangedFlags.
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);

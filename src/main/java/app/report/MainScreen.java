@@ -32,19 +32,19 @@ public final class MainScreen implements D3.g_2 {
     public final V.Z_2 $selectionState;
     public final V.Z_2 $dialogState;
 
-    public MainScreen(DataStore dataStore, LocalDate localDate, V.Z_2 mutableState, Context context, LocalDate localDate2, String str, app.share.AppContext appContext, V.Z_2 mutableState2, V.Z_2 mutableState3, V.Z_2 mutableState4, V.Z_2 mutableState5, V.Z_2 mutableState6) {
-        this.$store = dataStore;
-        this.now = localDate;
-        this.$selectionState = mutableState;
+    public MainScreen(DataStore store, LocalDate now, V.Z_2 selectionState, Context context, LocalDate today, String section, app.share.AppContext appContext, V.Z_2 monthState, V.Z_2 monthSelectionState, V.Z_2 viewState, V.Z_2 dialogState, V.Z_2 updateSettingsState) {
+        this.$store = store;
+        this.now = now;
+        this.$selectionState = selectionState;
         this.$context = context;
-        this.$today = localDate2;
-        this.$section = str;
+        this.$today = today;
+        this.$section = section;
         this.$ys = appContext;
-        this.$monthState = mutableState2;
-        this.$monthSelectionState = mutableState3;
-        this.$view$delegate = mutableState4;
-        this.$dialogState = mutableState5;
-        this.$updateSettings$delegate = mutableState6;
+        this.$monthState = monthState;
+        this.$monthSelectionState = monthSelectionState;
+        this.$view$delegate = viewState;
+        this.$dialogState = dialogState;
+        this.$updateSettings$delegate = updateSettingsState;
     }
 
     @Override

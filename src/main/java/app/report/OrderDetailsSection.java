@@ -43,9 +43,9 @@ public final class OrderDetailsSection implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        V.q_2 composer = (V.q_2) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        V.q_2 composer = (V.q_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // With (changedFlags & 17) equal to 16 and composer.y() true, composer.M() is called and
         // the whole section is skipped.
         if ((changedFlags & 17) == 16 && composer.y()) {

@@ -19,13 +19,13 @@ public final class OrderLabelContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                V.q_2 composer = (V.q_2) obj;
+                V.q_2 composer = (V.q_2) composerArg;
                 // When (flags & 3) equals 2 and composer.y() is true, composer.M() is called and
                 // nothing is drawn; the default branch applies the same test.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     AppScreens.orderTimes(this.order, composer, 0);
@@ -33,8 +33,8 @@ public final class OrderLabelContent implements D3.e_2 {
                 return q3.m_2.a;
             }
             default: {
-                V.q_2 composer = (V.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                V.q_2 composer = (V.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     j4_2.b(this.order.packageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);

@@ -27,13 +27,13 @@ public final class PanelContent implements D3.e_2 {
     }
 
     @Override // D3.e_2
-    public final Object d(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+    public final Object d(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
         switch (this.$r8$classId) {
             case 0:
                 // When the low two bits of the flags equal 2 and composer.y() holds, nothing is
                 // drawn and only composer.M() runs.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     composer.R(-275156198);
                     boolean changed = composer.h(this.model) | composer.f(this.callback);
                     Object remembered = composer.H();
@@ -51,7 +51,7 @@ public final class PanelContent implements D3.e_2 {
                     break;
                 }
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     d0.a_2 title = StudioScreenContents.title;
                     Z_2 mutableState = this.state;
                     w_2.b(title, null, d0.f_2.b(958641907, new PanelContent(this.model, this.callback, mutableState, 0), composer), null, 0.0f, null, null, composer, 390, 250);

@@ -29,8 +29,8 @@ public final class ReminderRowReplay implements Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         DashboardWidgets.reminderRow(this.label, this.count, this.state, this.onChange, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -81,10 +81,10 @@ public final class ReportScreenContent implements ComposableFunction3 {
     }
 
     @Override // ComposableFunction3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope p = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int iChanged = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope p = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int iChanged = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(p, "p");
         // The body skips only when the composer allows skipping and the flags record p as
         // unchanged (2) with bit 16 set. For example, iChanged 16 with p unchanged gives 18 & 19 =

@@ -23,11 +23,11 @@ public final class SectionRowContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        V.q_2 composer = (V.q_2) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        V.q_2 composer = (V.q_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // When (changedFlags & 17) equals 16 and composer.y() is true, composer.M() is called
-        // instead of drawing. The first argument, obj, is never read.
+        // instead of drawing. The first argument, scopeArg, is never read.
         if ((changedFlags & 17) == 16 && composer.y()) {
             composer.M();
         } else {

@@ -50,11 +50,11 @@ public final class SelectionComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerSession composer = (ComposerSession) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerSession composer = (ComposerSession) composerArg;
         // When the low two bits of the changed argument are 2 and the composer is skipping,
         // nothing this group depends on has changed, so the previous output is reused.
-        if (((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping())) {
+        if (((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping())) {
             composer.skipToGroupEnd();
         } else {
             MutableState mutableState = this.selectedState;

@@ -40,8 +40,8 @@ public final class TextFieldReplay implements Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         DashboardWidgets.textField(this.title, this.message, this.state, this.visible, this.amount, this.note, this.time, this.onResult, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

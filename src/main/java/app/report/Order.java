@@ -155,11 +155,11 @@ public final class Order {
      * Every other status on an order that is not deleted counts as active.
      */
     public final boolean isActive() {
-        boolean z = true;
+        boolean active = true;
         if (this.deleted || this.status == Status.ODWOLANE) {
-            z = false;
+            active = false;
         }
-        return z;
+        return active;
     }
 
     /**
@@ -167,8 +167,8 @@ public final class Order {
      * example, a price of 500 with 650 paid gives -150, which is returned as 0.0.
      */
     public final double getBalance() {
-        double d = this.price - getPaidTotal();
-        return d < 0.0d ? 0.0d : d;
+        double balance = this.price - getPaidTotal();
+        return balance < 0.0d ? 0.0d : balance;
     }
 
     /**
@@ -192,15 +192,15 @@ public final class Order {
      * and passes, while 299.99 becomes 299.995 and fails.
      */
     public final boolean isAdvancePaid() {
-        boolean z = true;
+        boolean paid = true;
         // A NaN advance also enters this branch, because NaN <= 0.0 is false. Since paidTotal + d
         // >= NaN is false as well, such an order always reports the advance as unpaid.
         if (!(this.advance <= 0.0d)) {
             double d = 0.005d;
             double paidTotal = getPaidTotal();
-            z = paidTotal + d >= this.advance;
+            paid = paidTotal + d >= this.advance;
         }
-        return z;
+        return paid;
     }
 
     /**

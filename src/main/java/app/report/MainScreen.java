@@ -26,7 +26,7 @@ public final class MainScreen implements D3.g_2 {
     public final LocalDate $today;
     public final Context $context;
     /**
-     * now is passed to every section, while $today reaches only the range loader and calendarView.
+     * now is passed to every section, while $today reaches only CreateOrderAction and calendarView.
      */
     public final LocalDate now;
     public final V.Z_2 $selectionState;

@@ -14,13 +14,9 @@ public abstract class FilterOptions {
     public static final d0.a_2 lambda4;
 
     static {
-        FieldId filterLambda1 = FieldId.filterLambda1;
-        lambda1 = new d0.a_2(1729022424, filterLambda1, false);
-        FieldId filterLambda2 = FieldId.filterLambda2;
-        lambda2 = new d0.a_2(-1709294729, filterLambda2, false);
-        FieldId filterLambda3 = FieldId.filterLambda3;
-        lambda3 = new d0.a_2(1897108511, filterLambda3, false);
-        FieldId filterLambda4 = FieldId.filterLambda4;
-        lambda4 = new d0.a_2(1339124448, filterLambda4, false);
+        lambda1 = new d0.a_2(1729022424, FieldId.filterLambda1, false);
+        lambda2 = new d0.a_2(-1709294729, FieldId.filterLambda2, false);
+        lambda3 = new d0.a_2(1897108511, FieldId.filterLambda3, false);
+        lambda4 = new d0.a_2(1339124448, FieldId.filterLambda4, false);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Captures an int, a mask and either a String or a Function1. On invoke it calls SizedText or
- * TimeButton with the q_2 argument and with the mask after bit 0 is set through d_2.W.
+ * TimeField with the q_2 argument and with the mask after bit 0 is set through d_2.W.
  */
-public final class DeferredSizeAction implements Function2 {
+public final class SizedTextOrTimeFieldReplay implements Function2 {
     public final int tag;
     public final Object target;
     public final int size;
@@ -21,14 +21,14 @@ public final class DeferredSizeAction implements Function2 {
      * This constructor is chosen when the third argument's static type is String, and it sets tag
      * 1, so invoke calls SizedText. The two constructors differ only in that type.
      */
-    public DeferredSizeAction(int size, int mask, String text) {
+    public SizedTextOrTimeFieldReplay(int size, int mask, String text) {
         this.tag = 1;
         this.target = text;
         this.size = size;
         this.mask = mask;
     }
 
-    public DeferredSizeAction(int size, int mask, Function1 onChange) {
+    public SizedTextOrTimeFieldReplay(int size, int mask, Function1 onChange) {
         this.tag = 0;
         this.size = size;
         this.target = onChange;

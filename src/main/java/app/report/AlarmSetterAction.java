@@ -29,10 +29,6 @@ public final class AlarmSetterAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
-        V.Z_2 dialogState = this.dialogState;
-        D3.c_2 scheduler = this.scheduler;
-        L4 settings = this.settings;
         switch (variant) {
             case 0:
                 {
@@ -41,14 +37,14 @@ public final class AlarmSetterAction implements D3.a_2 {
                     int hourMinutes = settings.d() * 60;
                     scheduler.e(settings.e.h() + hourMinutes);
                     dialogState.setValue(Boolean.FALSE);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int hourMinutes = settings.d() * 60;
                     scheduler.e(settings.e.h() + hourMinutes);
                     dialogState.setValue(Boolean.FALSE);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

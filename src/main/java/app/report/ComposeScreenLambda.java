@@ -81,7 +81,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
     }
 
     /**
-     * Branch 5, handled by default. handler is the callback that each SettingFieldUpdater wraps,
+     * Branch 5, handled by default. handler is the callback that each OrderFieldUpdater wraps,
      * and state is the callback that NavigationAction wraps.
      */
     public ComposeScreenLambda(Order owner, D3.c_2 handler, Context context, D3.c_2 state) {
@@ -120,13 +120,8 @@ public final class ComposeScreenLambda implements D3.f_2 {
     public final Object c(Object first, Object second, Object third) {
         h0.l_2 modifier = h0.l_2.a;
         V.T_2 empty = V.m_2.a;
-        Unit unit = Unit.INSTANCE;
         // The fields are copied to locals so that every case can cast them to whatever type its
         // branch needs.
-        Object state = this.state;
-        Object context = this.context;
-        Object handler = this.handler;
-        Object owner = this.owner;
         switch (branch) {
             case 0:
                 {
@@ -205,7 +200,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         // those children would fall outside it.
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -266,7 +261,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -318,7 +313,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                             composer.p(false);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -382,7 +377,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         PaymentScreens.Checklist((androidx.compose.foundation.layout.ColumnScope) scope, equipment, (kotlin.jvm.functions.Function1) onSelect, title, 2131558881, subtitle, (kotlin.jvm.functions.Function0) onAdd,
                                 a.a_2.E(2131558948, composer), true, (kotlin.jvm.functions.Function1) footerScope -> footer.c(footerScope, composer, 0));
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -466,7 +461,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -484,13 +479,13 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         String returnDate = order.returnDate;
                         composer.R(1069078511);
                         D3.c_2 onAction = (D3.c_2) handler;
-                        // Every SettingFieldUpdater checks onAction with f and order with h.
+                        // Every OrderFieldUpdater checks onAction with f and order with h.
                         // Selectors 12, 13 and 14 choose which field each one handles, and each is
                         // rebuilt when either input changes.
                         boolean changed = composer.f(onAction) | composer.h(order);
                         Object rememberedValue = composer.H();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new SettingFieldUpdater(onAction, order, 12);
+                            rememberedValue = new OrderFieldUpdater(onAction, order, 12);
                             composer.b0(rememberedValue);
                         }
                         D3.c_2 onActionWrapped = (D3.c_2) rememberedValue;
@@ -518,7 +513,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         boolean changed2 = composer.f(onAction) | composer.h(order);
                         Object rememberedValue2 = composer.H();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new SettingFieldUpdater(onAction, order, 13);
+                            rememberedValue2 = new OrderFieldUpdater(onAction, order, 13);
                             composer.b0(rememberedValue2);
                         }
                         D3.c_2 onGallery = (D3.c_2) rememberedValue2;
@@ -531,7 +526,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                         boolean changed3 = composer.f(onAction) | composer.h(order);
                         Object rememberedValue3 = composer.H();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new SettingFieldUpdater(onAction, order, 14);
+                            rememberedValue3 = new OrderFieldUpdater(onAction, order, 14);
                             composer.b0(rememberedValue3);
                         }
                         D3.c_2 onPassword = (D3.c_2) rememberedValue3;
@@ -594,7 +589,7 @@ public final class ComposeScreenLambda implements D3.f_2 {
                                 805306368, 504);
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,9 +25,6 @@ public final class ContactActions implements D3.a_2 {
 
    @Override
    public final Object a() {
-      Unit unit = Unit.INSTANCE;
-      Context context = this.context;
-      Order entry = this.entry;
       switch (this.action) {
          case 0:
             {
@@ -35,7 +32,7 @@ public final class ContactActions implements D3.a_2 {
                String title = context.getString(2131558680);
                E3.j_2.d(title, "getString(...)");
                DashboardWidgets.shareText(context, text, title);
-               return unit;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -62,11 +59,11 @@ public final class ContactActions implements D3.a_2 {
                   n4.s0_2.p(e);
                }
 
-               return unit;
+               return Unit.INSTANCE;
             }
          case 2:
             DashboardWidgets.sendMessage(context, entry.phone, "");
-            return unit;
+            return Unit.INSTANCE;
          case 3:
             {
                String email = entry.email;
@@ -81,7 +78,7 @@ public final class ContactActions implements D3.a_2 {
                // caught Throwable, which q3.i_2.a then inspects.
                try {
                   context.startActivity(intent.addFlags(268435456));
-                  result = unit;
+                  result = Unit.INSTANCE;
                } catch (Throwable e) {
                   result = n4.s0_2.p(e);
                }
@@ -92,12 +89,12 @@ public final class ContactActions implements D3.a_2 {
                   DashboardWidgets.shareText(context, "", subject);
                }
 
-               return unit;
+               return Unit.INSTANCE;
             }
          // Any action value other than 0 to 3, negative ones included, lands here.
          default:
             DashboardWidgets.openLink(context, entry.gallery);
-            return unit;
+            return Unit.INSTANCE;
       }
    }
 }

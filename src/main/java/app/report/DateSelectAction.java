@@ -24,13 +24,11 @@ public final class DateSelectAction implements D3.a_2 {
       switch (this.variant) {
          case 0:
             {
-               LocalDate date = this.date;
                this.onDateSelected.e(date);
                return Unit.INSTANCE;
             }
          default:
             {
-               LocalDate date = this.date;
                this.onDateSelected.e(date);
                return Unit.INSTANCE;
             }

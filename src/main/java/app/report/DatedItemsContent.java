@@ -16,7 +16,7 @@ import functions.Action1;
 import functions.ComposableFunction4;
 import jvm.Lambda;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import widgets.DateField;
@@ -43,23 +43,23 @@ public final class DatedItemsContent extends Lambda implements ComposableFunctio
     /**
      * Kind 1 takes an ArrayList, which lets invoke cast items back to ArrayList without failing.
      */
-    public DatedItemsContent(ArrayList arrayList, Action1 action1, LocalDate localDate) {
+    public DatedItemsContent(ArrayList arrayList, Action1 onClick, LocalDate localDate) {
         super(4);
         this.kind = 1;
         this.items = arrayList;
-        this.onClick = action1;
+        this.onClick = onClick;
         this.date = localDate;
     }
 
     /**
      * Kind 0 accepts any List of payment-due entries.
      */
-    public DatedItemsContent(List list, LocalDate localDate, Action1 action1) {
+    public DatedItemsContent(List items, LocalDate localDate, Action1 onClick) {
         super(4);
         this.kind = 0;
-        this.items = list;
+        this.items = items;
         this.date = localDate;
-        this.onClick = action1;
+        this.onClick = onClick;
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class DatedItemsContent extends Lambda implements ComposableFunctio
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endGroup(false);
-                    // Unlike PaymentItemsContent, the label lambda here also captures the date.
+                    // Unlike OrderItemsContent, the label lambda here also captures the date.
                     DateField.render(order, (Action) rememberedValue2, ComposableLambda.composableLambda(-2111749600, new ScreenContentLambda(order, 7, this.date), composer2), composer2, 384);
                     composer2.endGroup(false);
                     break;

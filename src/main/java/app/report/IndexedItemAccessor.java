@@ -7,16 +7,16 @@ package app.report;
 
 import java.util.List;
 
-public final class IndexedItemAccessor extends E3.k implements D3.c_2 {
+public final class IndexedItemAccessor extends kotlin.jvm.internal.Lambda implements D3.c_2 {
 
     public final int kind;
 
     public final List items;
 
-    public IndexedItemAccessor(int i, List list) {
+    public IndexedItemAccessor(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

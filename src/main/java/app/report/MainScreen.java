@@ -27,25 +27,25 @@ public final class MainScreen implements D3.g_2 {
     public final LocalDate $today;
     public final Context $context;
     /**
-     * now is passed to every section, while $today reaches only the range loader and calendarView.
+     * now is passed to every section, while $today reaches only CreateOrderAction and calendarView.
      */
     public final LocalDate now;
     public final V.Z_2 $selectionState;
     public final V.Z_2 $dialogState;
 
-    public MainScreen(DataStore dataStore, LocalDate localDate, V.Z_2 mutableState, Context context, LocalDate localDate2, String str, app.share.AppContext appContext, V.Z_2 mutableState2, V.Z_2 mutableState3, V.Z_2 mutableState4, V.Z_2 mutableState5, V.Z_2 mutableState6) {
-        this.$store = dataStore;
-        this.now = localDate;
-        this.$selectionState = mutableState;
+    public MainScreen(DataStore store, LocalDate now, V.Z_2 selectionState, Context context, LocalDate today, String section, app.share.AppContext appContext, V.Z_2 monthState, V.Z_2 monthSelectionState, V.Z_2 viewState, V.Z_2 dialogState, V.Z_2 updateSettingsState) {
+        this.$store = store;
+        this.now = now;
+        this.$selectionState = selectionState;
         this.$context = context;
-        this.$today = localDate2;
-        this.$section = str;
+        this.$today = today;
+        this.$section = section;
         this.$ys = appContext;
-        this.$monthState = mutableState2;
-        this.$monthSelectionState = mutableState3;
-        this.$view$delegate = mutableState4;
-        this.$dialogState = mutableState5;
-        this.$updateSettings$delegate = mutableState6;
+        this.$monthState = monthState;
+        this.$monthSelectionState = monthSelectionState;
+        this.$view$delegate = viewState;
+        this.$dialogState = dialogState;
+        this.$updateSettings$delegate = updateSettingsState;
     }
 
     @Override
@@ -67,7 +67,6 @@ public final class MainScreen implements D3.g_2 {
         // only composer.M() is called and none of the section code runs.
         if ((flags & 131) != 130 || !composer.y()) {
             h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, padding);
-            LocalDate now = this.now;
             LocalDate today = this.$today;
             D0.F_2 measurePolicy = A.r_2.e(h0.b_2.l, false);
             int compositeKeyHash = composer.P;
@@ -137,7 +136,7 @@ public final class MainScreen implements D3.g_2 {
                             // The loader gets both today and now along with the shared dialogState
                             // and selectionState; today is part of its key here, unlike the
                             // calendar's DateSelectedHandler below.
-                            DateRangeLoader loader = new DateRangeLoader(today, now, context, dataStore, dialogState, selectionState);
+                            CreateOrderAction loader = new CreateOrderAction(today, now, context, dataStore, dialogState, selectionState);
                             composer.b0(loader);
                             cachedLoader = loader;
                         }

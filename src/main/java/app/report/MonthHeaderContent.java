@@ -57,11 +57,7 @@ public final class MonthHeaderContent implements D3.f_2 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         V.T_2 empty = V.m_2.a;
-        D3.c_2 periodMonth = this.periodMonth;
-        D3.c_2 periodButton = this.periodButton;
-        Object data = this.data;
         switch (kind) {
             case 0:
                 {
@@ -77,8 +73,6 @@ public final class MonthHeaderContent implements D3.f_2 {
                         composer.M();
                     } else {
                         YearMonth month = this.resetAction;
-                        LocalDate start = this.start;
-                        LocalDate end = this.end;
                         composer.R(-1187193224);
                         // The checks are joined with a non-short-circuit |, so all three run on
                         // every call even after one of them has already reported a change.
@@ -99,7 +93,7 @@ public final class MonthHeaderContent implements D3.f_2 {
                         AppScreens.monthGrid(month, (Map) data, start, end, onSelect, composer, 0);
                         AppScreens.statusLegend(0, composer);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -113,8 +107,6 @@ public final class MonthHeaderContent implements D3.f_2 {
                         h0.l_2 modifier = h0.l_2.a;
                         h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                         h0.f_2 verticalAlignment = h0.b_2.v;
-                        LocalDate start = this.start;
-                        LocalDate end = this.end;
                         YearMonth month = this.resetAction;
                         // The row's measure policy, composition locals, compound key and modifier
                         // are written into the node in this order after it is created or reused at
@@ -161,14 +153,14 @@ public final class MonthHeaderContent implements D3.f_2 {
                             }
                             D3.a_2 onClick = (D3.a_2) cached;
                             composer.p(false);
-                            Z2_2.k(onClick, null, false, null, null, null, null, null, null, PresetTableA.entry5, composer, 805306368, 510);
+                            Z2_2.k(onClick, null, false, null, null, null, null, null, null, CalendarContents.todayLabel, composer, 805306368, 510);
                         }
                         // Runs on both branches of the condition, after the composer.R call that
                         // precedes it, whether or not the button was emitted.
                         composer.p(false);
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,32 +6,31 @@ package app.report;
 
 import functions.Action;
 import functions.Action1;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class NavigationAction implements Action {
 
     public final int kind;
     public final Action1 navigate;
 
-    public NavigationAction(int i, Action1 action1) {
-        this.kind = i;
-        this.navigate = action1;
+    public NavigationAction(int kind, Action1 navigate) {
+        this.kind = kind;
+        this.navigate = navigate;
     }
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         Action1 action1 = this.navigate;
         switch (this.kind) {
             case 0:
                 action1.invoke("wplata");
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 action1.invoke("przypomnij");
-                return unit;
+                return Unit.INSTANCE;
             default:
                 action1.invoke("galeria");
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,14 +32,12 @@ public final class OrderStatusAction implements D3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    LocalDate date = this.date;
                     Order updated = PaymentScreens.withStatus(state, this.status, date);
                     resetAction.e(updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    LocalDate date = this.date;
                     Order updated = PaymentScreens.withStatus(state, this.status, date);
                     resetAction.e(updated);
                     return Unit.INSTANCE;

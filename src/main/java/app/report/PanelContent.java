@@ -27,14 +27,13 @@ public final class PanelContent implements D3.e_2 {
     }
 
     @Override // D3.e_2
-    public final Object d(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        q_2 composer = (q_2) obj;
+    public final Object d(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
         switch (this.$r8$classId) {
             case 0:
                 // When the low two bits of the flags equal 2 and composer.y() holds, nothing is
                 // drawn and only composer.M() runs.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     composer.R(-275156198);
                     boolean changed = composer.h(this.model) | composer.f(this.callback);
                     Object remembered = composer.H();
@@ -45,15 +44,15 @@ public final class PanelContent implements D3.e_2 {
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    Z2_2.g((D3.a_2) remembered, null, false, null, null, SessionOptions.lambda1, composer, 196608, 30);
+                    Z2_2.g((D3.a_2) remembered, null, false, null, null, StudioScreenContents.backIcon, composer, 196608, 30);
                     break;
                 } else {
                     composer.M();
                     break;
                 }
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    d0.a_2 title = SessionOptions.lambda2;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
+                    d0.a_2 title = StudioScreenContents.title;
                     Z_2 mutableState = this.state;
                     w_2.b(title, null, d0.f_2.b(958641907, new PanelContent(this.model, this.callback, mutableState, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                     break;
@@ -62,6 +61,6 @@ public final class PanelContent implements D3.e_2 {
                     break;
                 }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

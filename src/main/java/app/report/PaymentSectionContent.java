@@ -17,9 +17,9 @@ import com.google.android.gms.internal.ads.i2_2;
 import functions.Action;
 import functions.Action1;
 import functions.ComposableFunction3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnScope;
 import layout.FlexBoxKt;
@@ -74,11 +74,11 @@ public final class PaymentSectionContent implements ComposableFunction3 {
      */
     public final Action1 onChange;
 
-    public PaymentSectionContent(SyncData syncData, Order order, Action1 action1, int i) {
-        this.kind = i;
+    public PaymentSectionContent(SyncData syncData, Order order, Action1 onChange, int kind) {
+        this.kind = kind;
         this.syncData = syncData;
         this.order = order;
-        this.onChange = action1;
+        this.onChange = onChange;
     }
 
     /**
@@ -87,10 +87,6 @@ public final class PaymentSectionContent implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
-        Action1 onChange = this.onChange;
-        SyncData syncData = this.syncData;
-        Order order = this.order;
         switch (this.kind) {
             case 0:
                 FlowRowScope flowRowScope = (FlowRowScope) scope;
@@ -165,7 +161,7 @@ public final class PaymentSectionContent implements ComposableFunction3 {
                             // The extra chip is passed true, so it always shows as selected. Its
                             // label is built from the order and it is wired to its own remembered
                             // callback.
-                            SelectionGroup.select(true, (Action) rememberedValue2, ComposableLambda.composableLambda(-1197759499, new app.report.SettingsContentLambda(order, 1), composer), null, false, null, null, null, null, null, null, null, composer, 390, 0);
+                            SelectionGroup.select(true, (Action) rememberedValue2, ComposableLambda.composableLambda(-1197759499, new OrderLabelContent(order, 1), composer), null, false, null, null, null, null, null, null, null, composer, 390, 0);
                         }
                     }
                 }
@@ -206,7 +202,7 @@ public final class PaymentSectionContent implements ComposableFunction3 {
                     if (changed || rememberedValue == empty) {
                         // Updater for the total price. Like the other remembered updaters here, it
                         // is rebuilt only when onChange or the order changes.
-                        rememberedValue = new SettingFieldUpdater(onChange, order, 8);
+                        rememberedValue = new OrderFieldUpdater(onChange, order, 8);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endGroup(false);
@@ -254,7 +250,7 @@ public final class PaymentSectionContent implements ComposableFunction3 {
                     boolean changed2 = composer2.changed(onChange) | composer2.changedInstance(order);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new SettingFieldUpdater(onChange, order, 9);
+                        rememberedValue2 = new OrderFieldUpdater(onChange, order, 9);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endGroup(false);
@@ -265,7 +261,7 @@ public final class PaymentSectionContent implements ComposableFunction3 {
                     boolean changed3 = composer2.changed(onChange) | composer2.changedInstance(order);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new SettingFieldUpdater(onChange, order, 10);
+                        rememberedValue3 = new OrderFieldUpdater(onChange, order, 10);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endGroup(false);
@@ -280,7 +276,7 @@ public final class PaymentSectionContent implements ComposableFunction3 {
                     boolean changed4 = composer2.changed(onChange) | composer2.changedInstance(order);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new SettingFieldUpdater(onChange, order, 11);
+                        rememberedValue4 = new OrderFieldUpdater(onChange, order, 11);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     composer2.endGroup(false);
@@ -297,6 +293,6 @@ public final class PaymentSectionContent implements ComposableFunction3 {
                 }
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

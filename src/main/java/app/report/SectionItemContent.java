@@ -48,9 +48,7 @@ public final class SectionItemContent implements D3.f_2 {
                         j4_2.b(a.a_2.E(2131558836, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((O4) composer.k(P4.a)).k, composer, 0, 0, 65534);
                         composer.R(187694327);
-                        DataStore repository = this.repository;
                         boolean changedRepository = composer.h(repository);
-                        Context context = this.context;
                         boolean invalid = changedRepository | composer.h(context);
                         Object remembered = composer.H();
                         // The ContractAction is rebuilt when composer.h returns true for
@@ -65,7 +63,7 @@ public final class SectionItemContent implements D3.f_2 {
                         // The button gets androidx.compose.foundation.layout.c_2.a, the same
                         // FillElement modifier that DeadlineItemContent applies to its cards.
                         Z2_2.e(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                                PresetTableB.entry1, composer, 805306416, 508);
+                                ListContents.addSamplesLabel, composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;
                 }

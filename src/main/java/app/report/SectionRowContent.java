@@ -1,6 +1,6 @@
 /*
  * Draws one selectable chip for each OrderType entry of the edited Order, and the entry equal to
- * settings.type is marked as selected. Each chip gets a ResultAction built from the callback, the
+ * order.type is marked as selected. Each chip gets a ResultAction built from the callback, the
  * enabled flag, the order and that type.
  */
 package app.report;
@@ -13,33 +13,31 @@ public final class SectionRowContent implements D3.f_2 {
 
     public final boolean enabled;
 
-    public final Order settings;
+    public final Order order;
 
     public final D3.c_2 onValueChanged;
 
     public SectionRowContent(Order order, D3.c_2 ruleValueChangedCallback, boolean reportLoading) {
-        this.settings = order;
+        this.order = order;
         this.onValueChanged = ruleValueChangedCallback;
         this.enabled = reportLoading;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        V.q_2 composer = (V.q_2) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        V.q_2 composer = (V.q_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // When (changedFlags & 17) equals 16 and composer.y() is true, composer.M() is called
-        // instead of drawing. The first argument, obj, is never read.
+        // instead of drawing. The first argument, scopeArg, is never read.
         if ((changedFlags & 17) == 16 && composer.y()) {
             composer.M();
         } else {
             // One selectable chip per order type.
             for (BookingKind orderType : BookingKind.values()) {
-                Order order = this.settings;
                 boolean selected = order.type == orderType;
                 composer.R(1606595783);
                 D3.c_2 callback = this.onValueChanged;
                 boolean callbackChanged = composer.f(callback);
-                boolean enabled = this.enabled;
                 boolean changed = callbackChanged | composer.g(enabled) | composer.h(order) | composer.f(orderType);
                 Object cached = composer.H();
                 // The ResultAction from composer.H() is reused unless one of the four checks

@@ -50,11 +50,11 @@ public final class SelectionComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerSession composer = (ComposerSession) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerSession composer = (ComposerSession) composerArg;
         // When the low two bits of the changed argument are 2 and the composer is skipping,
         // nothing this group depends on has changed, so the previous output is reused.
-        if (((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping())) {
+        if (((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping())) {
             composer.skipToGroupEnd();
         } else {
             MutableState mutableState = this.selectedState;
@@ -85,7 +85,6 @@ public final class SelectionComposable implements Function2 {
             Function0 action = (Function0) remembered;
             composer.endGroup(false);
             composer.startReplaceGroup(2078586459);
-            MutableState otherState = this.otherState;
             boolean changed2 = composer.changed(otherState);
             Object remembered2 = composer.rememberedValue();
             // The second callback uses the same remember pattern, keyed only on otherState.
@@ -95,7 +94,6 @@ public final class SelectionComposable implements Function2 {
             }
             Function0 action2 = (Function0) remembered2;
             composer.endGroup(false);
-            String keyword = this.keyword;
             // When the selected id differs from keyword, the screen gets 0 and null instead of
             // resId and text.
             int shownResId =

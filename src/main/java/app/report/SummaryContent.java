@@ -412,7 +412,6 @@ public final class SummaryContent implements D3.f_2 {
         V.T_2 empty = V.m_2.a;
         A.u0_2 rowScope = A.u0_2.a;
         h0.l_2 modifier = h0.l_2.a;
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -442,7 +441,7 @@ public final class SummaryContent implements D3.f_2 {
                         app.share.ScreenHelpers.Banner(0, composer);
                         app.share.ScreenHelpers.InfoPanel(viewModel, (app.share.AppContext) tertiary, composer, 64);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -546,7 +545,7 @@ public final class SummaryContent implements D3.f_2 {
                                 rowScope.a(modifier, 1.2F, true), composer, 0);
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -625,9 +624,9 @@ public final class SummaryContent implements D3.f_2 {
                         int itemCount = offer.photoCount;
                         String itemText = itemCount > 0 ? context.getString(2131558759, Integer.valueOf(itemCount)) : null;
                         int visitCount = offer.days;
-                        // The three parts go through r3.j_2.w and are joined by r3.k.N with " · ";
+                        // The three parts go through listOfNotNull and are joined by r3.k.N with " · ";
                         // secondary must be a Context to resolve the count strings.
-                        String details = r3.k.N(r3.j_2.w(new String[]{hoursText, itemText,
+                        String details = r3.k.N(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{hoursText, itemText,
                                 visitCount > 0 ? context.getString(2131558782, Integer.valueOf(visitCount)) : null}),
                                 " \u00b7 ", null, null, null, 62);
                         composer.R(825475797);
@@ -665,7 +664,7 @@ public final class SummaryContent implements D3.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -711,7 +710,7 @@ public final class SummaryContent implements D3.f_2 {
                         }
                         StatsComposables.showMonthlyChart(income, selectedMonth, yearState.h(), composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -918,7 +917,7 @@ public final class SummaryContent implements D3.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -1004,7 +1003,7 @@ public final class SummaryContent implements D3.f_2 {
                                 false, null, null, null, null, null, null, null, composer, 432, 0);
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 return orderCard(scopeArg, composerArg, changedArg);
@@ -1037,7 +1036,7 @@ public final class SummaryContent implements D3.f_2 {
                                     composer, 805306368, 510);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return paymentsSection(scopeArg, composerArg, changedArg);
@@ -1109,7 +1108,7 @@ public final class SummaryContent implements D3.f_2 {
                         ((d0.a_2) secondary).c(columnScope, composer, contentChanged);
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Emits a layout node measured by the policy from A.q0_2.b, then a button whose click runs a
- * DeferredAction built from label. When showSupporting is true, it also emits a second button
+ * MessageAction built from label. When showSupporting is true, it also emits a second button
  * whose action is built from supportingText. Both actions share context, valueState and
  * onValueChange, and differ only in their text and in the variant number, 0 or 1. Each action
  * object is kept across calls to d and rebuilt only when one of its inputs reports a change. Each
@@ -72,22 +72,18 @@ public final class ValueFieldContent implements D3.e_2 {
 
          V.d_2.S(F0.j_2.d, composer, materialized);
          composer.R(-1078850737);
-         Context context = this.context;
          // The checks are combined with |= rather than ||, so every composer.h/f call runs on each
          // pass, even after an earlier one has reported a change.
          boolean changed = composer.h(context);
-         V.Z_2 valueState = this.valueState;
          changed |= composer.f(valueState);
-         String label = this.label;
          changed |= composer.f(label);
-         D3.a_2 onValueChange = this.onValueChange;
          changed |= composer.f(onValueChange);
          Object remembered = composer.H();
          V.T_2 empty = V.m_2.a;
-         // A new DeferredAction is built only when an input changed or the stored value is the
+         // A new MessageAction is built only when an input changed or the stored value is the
          // V.m_2.a marker. Otherwise the earlier object is reused as onClick.
          if (changed || remembered == empty) {
-            remembered = new DeferredAction(context, label, onValueChange, valueState, 0);
+            remembered = new MessageAction(context, label, onValueChange, valueState, 0);
             composer.b0(remembered);
          }
 
@@ -100,13 +96,12 @@ public final class ValueFieldContent implements D3.e_2 {
          if (this.showSupporting) {
             composer.R(-1078844849);
             boolean changedSecond = composer.h(context);
-            String supportingText = this.supportingText;
             // supportingText takes the place of label in these checks, so a change to label alone
             // does not rebuild this second action.
             changedSecond = changedSecond | composer.f(supportingText) | composer.f(valueState) | composer.f(onValueChange);
             Object rememberedSecond = composer.H();
             if (changedSecond || rememberedSecond == empty) {
-               rememberedSecond = new DeferredAction(context, supportingText, onValueChange, valueState, 1);
+               rememberedSecond = new MessageAction(context, supportingText, onValueChange, valueState, 1);
                composer.b0(rememberedSecond);
             }
 

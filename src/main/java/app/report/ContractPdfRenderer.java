@@ -35,16 +35,16 @@ import kotlin.text.StringsKt;
  * The context, sync data, order and date are captured once; each invoke reads only these fields
  * and builds a new PdfReportWriter, so every call draws the same document again.
  */
-public final class PdfPageRenderer implements Function1 {
+public final class ContractPdfRenderer implements Function1 {
     public final Context $ctx;
-    public final SyncData $d;
-    public final Order $z;
+    public final SyncData $data;
+    public final Order $order;
     public final LocalDate $dzis;
 
-    public PdfPageRenderer(Context context, LocalDate date, SyncData data, Order order) {
+    public ContractPdfRenderer(Context context, LocalDate date, SyncData data, Order order) {
         this.$ctx = context;
-        this.$d = data;
-        this.$z = order;
+        this.$data = data;
+        this.$order = order;
         this.$dzis = date;
     }
 
@@ -55,8 +55,8 @@ public final class PdfPageRenderer implements Function1 {
         Intrinsics.checkNotNullParameter(action1, "it");
         Context context = this.$ctx;
         Intrinsics.checkNotNullParameter(context, "ctx");
-        SyncData syncData = this.$d;
-        Order order = this.$z;
+        SyncData syncData = this.$data;
+        Order order = this.$order;
         Intrinsics.checkNotNullParameter(order, "z");
         Intrinsics.checkNotNullParameter(localDate, "dzis");
         String reportTitle = context.getString(2131558812);
@@ -79,7 +79,7 @@ public final class PdfPageRenderer implements Function1 {
         // out; the date line is always built from the given date.
         String orderNumberLine = StringsKt.isBlank(orderNumber) ? null : orderNumberText;
         DateTimeFormatter dateFormat = Formatters.dateFormatter;
-        ArrayList headerLines = r3.j_2.w(new String[]{orderNumberLine,
+        List headerLines = CollectionsKt.listOfNotNull(new String[]{orderNumberLine,
                 context.getString(2131558816, Formatters.formatDate(localDate))});
         CompanyDetails companyDetails = syncData.studio;
         pdfReportWriter.drawCompanyHeader(companyDetails, confirmationTitle, headerLines);
@@ -251,7 +251,7 @@ public final class PdfPageRenderer implements Function1 {
         }
 
         // The list order here is the order in which the summary rows are printed.
-        PdfReportWriter.drawTable(pdfReportWriter, summaryColumns, r3.j_2.w(new List[]{typeRow, eventDateRow, placeRow,
+        PdfReportWriter.drawTable(pdfReportWriter, summaryColumns, CollectionsKt.<List<String>>listOfNotNull(new List[]{typeRow, eventDateRow, placeRow,
                 packageRow, priceRow, advanceRow, balanceRow, returnRow, bankRow}), null, 4);
         pdfReportWriter.yPos += 6.0f;
 

@@ -11,14 +11,14 @@ import functions.Action1;
 import functions.ComposableFunction4;
 import jvm.Lambda;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import widgets.DateField;
 
 import java.util.List;
 
-public final class PaymentItemsContent extends Lambda implements ComposableFunction4 {
+public final class OrderItemsContent extends Lambda implements ComposableFunction4 {
 
     /**
      * Indexed directly by the lazy list, so an index at or beyond its size throws.
@@ -26,10 +26,10 @@ public final class PaymentItemsContent extends Lambda implements ComposableFunct
     public final List orders;
     public final Action1 onClick;
 
-    public PaymentItemsContent(List list, Action1 action1) {
+    public OrderItemsContent(List orders, Action1 onClick) {
         super(4);
-        this.orders = list;
-        this.onClick = action1;
+        this.orders = orders;
+        this.onClick = onClick;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class PaymentItemsContent extends Lambda implements ComposableFunct
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            DateField.render(order, (Action) rememberedValue, ComposableLambda.composableLambda(-2047995223, new SettingsContentLambda(order, 0), composer), composer, 384);
+            DateField.render(order, (Action) rememberedValue, ComposableLambda.composableLambda(-2047995223, new OrderLabelContent(order, 0), composer), composer, 384);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -37,35 +37,34 @@ import java.time.temporal.TemporalAdjusters
 import java.util.Collections
 
 import app.config.ScreenInput as Account
-import app.report.SyncData as AppData
-import app.report.CalendarLazyContent as CalendarListContent
-import app.report.DataStore as CalendarModel
+import app.report.SyncData
+import app.report.CalendarLazyContent
+import app.report.DataStore
 import app.calendar.CalendarSingletons
-import app.report.DatePickerContent as CardContent
+import app.report.DatePickerContent
 import app.report.CategoryTotal
-import app.report.ValueCallback as ContentDescriptionSetter
+import app.report.ValueCallback
 import app.report.DashboardWidgets
-import app.report.Formatters as DateFormats
-import app.report.DateSelectionHandler as DatePredicate
-import app.report.DeadlineDates as Dates
-import app.report.DateSelectAction as DayClick
-import app.report.PaymentDue as Deadline
-import app.report.PaymentKind as DeadlineKind
-import app.report.ComposableSlot as LegendRestart
+import app.report.Formatters
+import app.report.DateSelectionHandler
+import app.report.DeadlineDates
+import app.report.DateSelectAction
+import app.report.PaymentDue
+import app.report.PaymentKind
+import app.report.ComposableSlot
 import app.report.DateMaxAction as NewOrderAction
-import app.report.PlusOneDayFunction as NextDay
+import app.report.PlusOneDayFunction
 import app.report.Order
-import app.report.SortComparator as OrderComparator
-import app.report.Status as OrderStatus
+import app.report.SortComparator
+import app.report.Status
 import app.report.PaymentEntry
-import app.report.DisplayUtils as StatusStyles
+import app.report.DisplayUtils
 import app.report.YearReport
-import app.ads.ScreenHost as Config
-import app.config.OptionState as Details
+import app.ads.ScreenHost
+import app.config.OptionState
 import app.ads.NoOpAction
 import app.orders.OrderSelector
 import app.settings.UserInfo
-import app.share.SettingsShell as Widgets
 import app.account.DeletePageLink
 import app.account.DetailsConfirmButton
 import app.account.DetailsText
@@ -81,17 +80,7 @@ import app.account.ScreenSingletons
 import app.screens.DetailsRestart
 import app.screens.MonthRestart
 import app.screens.ScreenRestart
-import app.share.AuthMode as LoginStep
-import app.share.ComposableRestart as AccountRestart
-import app.share.ComposableWrapper as OrderRestart
 import app.share.ContentLambda as LabelText
-import app.share.DateContentLambda as CalendarRestart
-import app.share.DispatchAction as Actions
-import app.share.ScreenContentLambda as DialogPart
-import app.share.AccountDialogButton as AccountConfirmButton
-import app.share.OrderLabelFormatter as OrderLabel
-import app.share.StateResetAction as ToggleAction
-import app.share.UiHelpers as Reports
 
 /**
  * Holds only the two hooks below; all screen code sits in the companion object as static methods,
@@ -451,7 +440,7 @@ abstract class AppScreens {
         // both LoginConfirmButton and LoginDialogText, so the two share one set of state. Slots:
         // konto 0x6, konf 0x30, onZamknij 0x180, onOk 0xc00.
         @JvmStatic
-        fun loginDialog(konto: Account, konf: Config, onZamknij: () -> Any?, onOk: () -> Any?, composer: V.q_2, changed: Int) {
+        fun loginDialog(konto: Account, konf: ScreenHost, onZamknij: () -> Any?, onOk: () -> Any?, composer: V.q_2, changed: Int) {
             composer.T(-1916365328)
             var dirty = if ((changed and 6) == 0) (if (composer.h(konto)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -478,7 +467,7 @@ abstract class AppScreens {
                 var cached = composer.H()
                 val policy = V.T_2.q
                 if (cached === empty) {
-                    cached = V.d_2.K(LoginStep.LOGOWANIE, policy)
+                    cached = V.d_2.K(AuthMode.LOGOWANIE, policy)
                     composer.b0(cached)
                 }
                 val step = cached as V.Z_2
@@ -569,7 +558,7 @@ abstract class AppScreens {
                 )
             }
             // AccountRestart mode 1 is used here; accountSection uses the same class with mode 2.
-            composer.s()?.d = AccountRestart(konto, konf, onZamknij, onOk, changed, 1)
+            composer.s()?.d = ComposableRestart(konto, konf, onZamknij, onOk, changed, 1)
         }
 
         // Two-field edit dialog for subject: both inputs start empty, error null and busy false.
@@ -644,7 +633,7 @@ abstract class AppScreens {
         // Eight slots, from m at 0x6 to onNowe at 0xc00000.
         @JvmStatic
         fun calendarScreen(
-            m: CalendarModel,
+            m: DataStore,
             dzis: LocalDate,
             dzien: LocalDate,
             onDzien: (Any?) -> Any?,
@@ -687,7 +676,7 @@ abstract class AppScreens {
                 // AppData current at that moment.
                 val dataState = V.d_2.u(m.stateView, composer)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val data = dataState.value as AppData
+                val data = dataState.value as SyncData
                 composer.R(-1110310921)
                 // ordersByDay is rebuilt when composer.f reports a change for the data or the
                 // month; `or` runs both tests.
@@ -695,7 +684,7 @@ abstract class AppScreens {
                 var cachedByDay = composer.H()
                 val empty = V.m_2.a
                 if (monthChanged || cachedByDay === empty) {
-                    val current = dataState.value as AppData
+                    val current = dataState.value as SyncData
                     // Keeps non-deleted orders whose date starts with miesiac.toString();
                     // YearMonth 2024-05 gives the prefix "2024-05", which matches "2024-05-17". A
                     // null miesiac turns into the text "null", so no date in that form matches.
@@ -704,35 +693,35 @@ abstract class AppScreens {
                     cachedByDay = current.orders
                         .filter { !it.deleted && it.date.startsWith(miesiac.toString()) }
                         .groupBy { StudioJsonCodec.parseLocalDate(it.date)!! }
-                        .mapValues { it.value.sortedWith(OrderComparator(5)) }
+                        .mapValues { it.value.sortedWith(SortComparator(5)) }
                     composer.b0(cachedByDay)
                 }
                 val ordersByDay = cachedByDay as Map<LocalDate, List<Order>>
                 composer.p(false)
-                val data2 = dataState.value as AppData
+                val data2 = dataState.value as SyncData
                 composer.R(-1110308874)
                 // Upcoming deadlines depend only on the data and dzis, not on the selected day or
                 // month.
                 val todayChanged = composer.f(data2) or composer.f(dzis)
                 var cachedUpcoming = composer.H()
                 if (todayChanged || cachedUpcoming === empty) {
-                    cachedUpcoming = Reports.buildPaymentItems(dataState.value as AppData, dzis)
+                    cachedUpcoming = UiHelpers.buildPaymentItems(dataState.value as SyncData, dzis)
                     composer.b0(cachedUpcoming)
                 }
                 val upcoming = cachedUpcoming as List<*>
                 composer.p(false)
-                val data3 = dataState.value as AppData
+                val data3 = dataState.value as SyncData
                 composer.R(-1110306951)
                 val dayChanged = composer.f(data3) or composer.f(dzien)
                 var cachedDay = composer.H()
                 if (dayChanged || cachedDay === empty) {
-                    val current = dataState.value as AppData
+                    val current = dataState.value as SyncData
                     // Exact match against dzien.toString(), such as "2024-05-17", so only orders
                     // whose date uses that same form appear; the result is sorted with
                     // OrderComparator(4).
                     cachedDay = current.orders
                         .filter { !it.deleted && it.date == dzien.toString() }
-                        .sortedWith(OrderComparator(4))
+                        .sortedWith(SortComparator(4))
                     composer.b0(cachedDay)
                 }
                 val dayOrders = cachedDay as List<Order>
@@ -777,7 +766,7 @@ abstract class AppScreens {
                 val allChanged = ((dirty and 0x380000) == 1048576) or (contentChanged or (newOrderBits == 8388608)) or composer.h(upcoming)
                 var cachedContent = composer.H()
                 if (allChanged || cachedContent === empty) {
-                    val listContent = CalendarListContent(
+                    val listContent = CalendarLazyContent(
                         dayOrders, upcoming, onMiesiac, miesiac, ordersByDay, dzis, dzien, onDzien, dataState, context, onNowe, onZlecenie
                     )
                     composer.b0(listContent)
@@ -807,7 +796,7 @@ abstract class AppScreens {
                 composer.p(true)
             }
             // CalendarRestart gets the caller's changed and all eight arguments.
-            composer.s()?.d = CalendarRestart(m, dzis, dzien, onDzien, miesiac, onMiesiac, onZlecenie, onNowe, changed)
+            composer.s()?.d = DateContentLambda(m, dzis, dzien, onDzien, miesiac, onMiesiac, onZlecenie, onNowe, changed)
         }
 
         // Shows an order's timeFrom and timeTo, each formatted by DateFormats.formatDate, in a
@@ -843,14 +832,14 @@ abstract class AppScreens {
                 }
                 V.d_2.S(F0.j_2.d, composer, materialized)
                 // Both times go through the same formatter, so they always share one text format.
-                val fromText = DateFormats.formatDuration(order.fromHour)
+                val fromText = Formatters.formatDuration(order.fromHour)
                 val typography = P4.a
                 val fromStyle = (composer.k(typography) as O4).h
                 j4_2.b(
                     fromText, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, fromStyle, composer,
                     196608, 0, 65502
                 )
-                val toText = DateFormats.formatDuration(order.toHour)
+                val toText = Formatters.formatDuration(order.toHour)
                 val toStyle = (composer.k(typography) as O4).l
                 j4_2.b(
                     toText, null, (composer.k(S.j0_2.a) as S.h0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -859,7 +848,7 @@ abstract class AppScreens {
                 composer.p(true)
             }
             // OrderRestart mode 1 with the caller's changed.
-            composer.s()?.d = OrderRestart(changed, 1, order)
+            composer.s()?.d = ComposableWrapper(changed, 1, order)
         }
 
         // Row of four legend items, one each for REZERWACJA, SESJA, OBROBKA and ODDANE. Each item
@@ -897,7 +886,7 @@ abstract class AppScreens {
                 composer.R(1892884855)
                 // The list order fixes the legend order; each item emits its own row node and
                 // closes it with p(true).
-                for (status in listOf(OrderStatus.REZERWACJA, OrderStatus.SESJA, OrderStatus.OBROBKA, OrderStatus.ODDANE)) {
+                for (status in listOf(Status.REZERWACJA, Status.SESJA, Status.OBROBKA, Status.ODDANE)) {
                     val base = h0.l_2.a
                     val itemPolicy = A.q0_2.b(A.m_2.a, vertical, composer, 48)
                     val itemHash = composer.P
@@ -919,10 +908,10 @@ abstract class AppScreens {
                     V.d_2.S(F0.j_2.d, composer, itemModifier)
                     // The status color goes through o0.K_2.d before reaching the 8-sized dot, and
                     // a 4-sized spacer separates dot and text.
-                    DashboardWidgets.colorDot(o0.K_2.d(StatusStyles.colorOf(status)), 8f, composer, 48)
+                    DashboardWidgets.colorDot(o0.K_2.d(DisplayUtils.colorOf(status)), 8f, composer, 48)
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, 4f))
                     // a.a_2.E turns the number from StatusStyles.label into the displayed text.
-                    val label = a.a_2.E(StatusStyles.statusIcon(status), composer)
+                    val label = a.a_2.E(DisplayUtils.statusIcon(status), composer)
                     val style = (composer.k(P4.a) as O4).o
                     j4_2.b(
                         label, null, (composer.k(S.j0_2.a) as S.h0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -934,13 +923,13 @@ abstract class AppScreens {
                 composer.p(true)
             }
             // LegendRestart mode 1 with the caller's changed.
-            composer.s()?.d = LegendRestart(changed, 1)
+            composer.s()?.d = ComposableSlot(changed, 1)
         }
 
         // Details dialog: result and error start null and are passed to both DetailsConfirmButton
         // and DetailsText, so both read the same holders. Slots: details 0x6, onZamknij 0x30.
         @JvmStatic
-        fun detailsDialog(details: Details?, onZamknij: () -> Any?, composer: V.q_2, changed: Int) {
+        fun detailsDialog(details: OptionState?, onZamknij: () -> Any?, composer: V.q_2, changed: Int) {
             composer.T(-1405146821)
             var dirty = if ((changed and 6) == 0) (if (composer.f(details)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -977,7 +966,7 @@ abstract class AppScreens {
                 if (dismissChanged || cachedDismiss === empty) {
                     // Actions mode 3 carries details and onZamknij; DialogPart mode 0 gets the
                     // same pair for the dismiss button.
-                    cachedDismiss = Actions(details, 3, onZamknij)
+                    cachedDismiss = DispatchAction(details, 3, onZamknij)
                     composer.b0(cachedDismiss)
                 }
                 val onDismiss = cachedDismiss as () -> Any?
@@ -988,7 +977,7 @@ abstract class AppScreens {
                     onDismiss,
                     d0.f_2.b(-1396716669, DetailsConfirmButton(scope, result, error, context, details), composer),
                     null,
-                    d0.f_2.b(1859666053, DialogPart(details, 0, onZamknij), composer),
+                    d0.f_2.b(1859666053, ScreenContentLambda(details, 0, onZamknij), composer),
                     ScreenSingletons.detailsIcon,
                     ScreenSingletons.detailsTitle,
                     d0.f_2.b(301789192, DetailsText(details, result, error, 1), composer),
@@ -1039,7 +1028,7 @@ abstract class AppScreens {
         @JvmStatic
         fun accountSection(
             konto: Account,
-            konf: Config,
+            konf: ScreenHost,
             onKomunikat: (String) -> Unit,
             onLoggedIn: () -> Any?,
             composer: V.q_2,
@@ -1150,12 +1139,12 @@ abstract class AppScreens {
                     if (cachedOpen === empty) {
                         // ToggleAction mode 9 on showLogin. Modes 10 and 11 serve the other rows,
                         // and modes 7, 8 and 12 the dialog dismissals.
-                        cachedOpen = ToggleAction(showLogin, 9)
+                        cachedOpen = StateResetAction(showLogin, 9)
                         composer.b0(cachedOpen)
                     }
                     val onOpenLogin = cachedOpen as () -> Any?
                     composer.p(false)
-                    Widgets.settingsRow(loginIcon, loginTitle, null, false, onOpenLogin, composer, 24576, 12)
+                    SettingsShell.settingsRow(loginIcon, loginTitle, null, false, onOpenLogin, composer, 24576, 12)
                     composer.p(false)
                 } else {
                     composer.R(1415100826)
@@ -1219,7 +1208,7 @@ abstract class AppScreens {
                     }
                     val onAccountClick = cachedAccountClick as () -> Any?
                     composer.p(false)
-                    Widgets.settingsRow(accountIcon, accountTitle, accountSubtitle, false, onAccountClick, composer, 24576, 8)
+                    SettingsShell.settingsRow(accountIcon, accountTitle, accountSubtitle, false, onAccountClick, composer, 24576, 8)
                     var passwordIcon = b3.f_2.h_2
                     // Built once and kept in b3.f_2.h_2.
                     if (passwordIcon == null) {
@@ -1300,12 +1289,12 @@ abstract class AppScreens {
                     composer.R(-1755460466)
                     var cachedPassword = composer.H()
                     if (cachedPassword === empty) {
-                        cachedPassword = ToggleAction(showPassword, 10)
+                        cachedPassword = StateResetAction(showPassword, 10)
                         composer.b0(cachedPassword)
                     }
                     val onOpenPassword = cachedPassword as () -> Any?
                     composer.p(false)
-                    Widgets.settingsRow(passwordIcon, passwordTitle, null, false, onOpenPassword, composer, 24576, 12)
+                    SettingsShell.settingsRow(passwordIcon, passwordTitle, null, false, onOpenPassword, composer, 24576, 12)
                     var logoutIcon = a.a_2.f
                     // Built once and kept in a.a_2.f.
                     if (logoutIcon == null) {
@@ -1346,24 +1335,24 @@ abstract class AppScreens {
                     val logoutChanged = composer.h(scope) or composer.h(konto)
                     var cachedLogout = composer.H()
                     if (logoutChanged || cachedLogout === empty) {
-                        cachedLogout = Actions(scope, 4, konto)
+                        cachedLogout = DispatchAction(scope, 4, konto)
                         composer.b0(cachedLogout)
                     }
                     val onLogout = cachedLogout as () -> Any?
                     composer.p(false)
-                    Widgets.settingsRow(logoutIcon, logoutTitle, null, false, onLogout, composer, 0, 12)
+                    SettingsShell.settingsRow(logoutIcon, logoutTitle, null, false, onLogout, composer, 0, 12)
                     // This icon comes from l4.b_2.K() on every run; no field check is made here.
                     val confirmIcon = l4.b_2.K()
                     val confirmTitle = a.a_2.E(2131558540, composer)
                     composer.R(-1755453456)
                     var cachedConfirm = composer.H()
                     if (cachedConfirm === empty) {
-                        cachedConfirm = ToggleAction(showConfirm, 11)
+                        cachedConfirm = StateResetAction(showConfirm, 11)
                         composer.b0(cachedConfirm)
                     }
                     val onOpenConfirm = cachedConfirm as () -> Any?
                     composer.p(false)
-                    Widgets.settingsRow(confirmIcon, confirmTitle, null, false, onOpenConfirm, composer, 24576, 12)
+                    SettingsShell.settingsRow(confirmIcon, confirmTitle, null, false, onOpenConfirm, composer, 24576, 12)
                     composer.p(false)
                 }
                 composer.R(-1755452391)
@@ -1373,7 +1362,7 @@ abstract class AppScreens {
                     var cachedClose = composer.H()
                     if (cachedClose === empty) {
                         // ToggleAction mode 12 on showLogin is the login dialog's dismiss handler.
-                        cachedClose = ToggleAction(showLogin, 12)
+                        cachedClose = StateResetAction(showLogin, 12)
                         composer.b0(cachedClose)
                     }
                     val onCloseLogin = cachedClose as () -> Any?
@@ -1421,7 +1410,7 @@ abstract class AppScreens {
                     val passwordError = cachedState as V.Z_2
                     cachedState = L1.a_2.c(composer, false, -1755441745)
                     if (cachedState === empty) {
-                        cachedState = ToggleAction(showPassword, 7)
+                        cachedState = StateResetAction(showPassword, 7)
                         composer.b0(cachedState)
                     }
                     val onClosePassword = cachedState as () -> Any?
@@ -1433,7 +1422,7 @@ abstract class AppScreens {
                         onClosePassword,
                         d0.f_2.b(
                             1736558647,
-                            AccountConfirmButton(onKomunikat, scope, currentPassword, newPassword, showPassword, passwordError, konto),
+                            AccountDialogButton(onKomunikat, scope, currentPassword, newPassword, showPassword, passwordError, konto),
                             composer
                         ),
                         null,
@@ -1463,7 +1452,7 @@ abstract class AppScreens {
                     val confirmError = cachedState as V.Z_2
                     cachedState = L1.a_2.c(composer, false, -1755411055)
                     if (cachedState === empty) {
-                        cachedState = ToggleAction(showConfirm, 8)
+                        cachedState = StateResetAction(showConfirm, 8)
                         composer.b0(cachedState)
                     }
                     val onCloseConfirm = cachedState as () -> Any?
@@ -1474,21 +1463,21 @@ abstract class AppScreens {
                         onCloseConfirm,
                         d0.f_2.b(
                             590018134,
-                            AccountConfirmButton(onKomunikat, scope, confirmInput, showConfirm, confirmError, context, konto),
+                            AccountDialogButton(onKomunikat, scope, confirmInput, showConfirm, confirmError, context, konto),
                             composer
                         ),
                         null,
                         d0.f_2.b(1016572632, DialogTitle(showConfirm, 3), composer),
                         null,
                         ScreenSingletons.confirmTitle,
-                        d0.f_2.b(-491079269, DeletePageLink(DialogPart(confirmInput, 1, confirmError), context, konf), composer),
+                        d0.f_2.b(-491079269, DeletePageLink(ScreenContentLambda(confirmInput, 1, confirmError), context, konf), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
                     )
                 }
             }
             // The restart object holds defaultOnLoggedIn on every path except the skip, which
             // keeps the caller's onLoggedIn.
-            composer.s()?.d = AccountRestart(konto, konf, onKomunikat, usedOnLoggedIn, changed, 2)
+            composer.s()?.d = ComposableRestart(konto, konf, onKomunikat, usedOnLoggedIn, changed, 2)
         }
 
         // Month grid: a header row of seven weekday names, then one row per week. Each day is a
@@ -1572,7 +1561,7 @@ abstract class AppScreens {
                     // weekdayNames is indexed from 0, so weekday 1 reads entry 0. Each header cell
                     // uses the same rowScope.a(base, 1.0f, true) as the day cells, so headers line
                     // up with the days.
-                    val dayName = a.a_2.E((StatusStyles.weekdayNames[weekday - 1] as Number).toInt(), composer)
+                    val dayName = a.a_2.E((DisplayUtils.weekdayNames[weekday - 1] as Number).toInt(), composer)
                     val cellModifier = rowScope.a(base, 1.0f, true)
                     val style = (composer.k(P4.a) as O4).o
                     j4_2.b(
@@ -1584,12 +1573,12 @@ abstract class AppScreens {
                 composer.p(true)
                 composer.R(1073803268)
                 // Whole weeks from the Monday before the month start to the Sunday after its end.
-                val firstDay = Dates.firstDayOfMonth(month).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+                val firstDay = DeadlineDates.firstDayOfMonth(month).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
                 val lastDay = month.atEndOfMonth().with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY))
                 // Example: if Dates.firstDay gives Wednesday 1 May 2024, firstDay becomes Monday
                 // 29 April and lastDay Sunday 2 June, 35 days in all. The sequence advances with
                 // NextDay and stops where DatePredicate(lastDay, 2) fails.
-                val days = generateSequence(firstDay, NextDay()).takeWhile(DatePredicate(lastDay, 2) as (Any) -> Boolean).toList()
+                val days = generateSequence(firstDay, PlusOneDayFunction()).takeWhile(DateSelectionHandler(lastDay, 2) as (Any) -> Boolean).toList()
                 // Each element the iterator yields is cast to Iterable<LocalDate> and drawn as one
                 // row.
                 val weeks = r3.k.E(7, days).iterator()
@@ -1620,7 +1609,7 @@ abstract class AppScreens {
                         // Days with no entry in ordersByDay get an empty list, so they show no
                         // orders and never take the attention color.
                         val dayOrders: List<Order> = ordersByDay[day] ?: emptyList()
-                        val dayLabel = DateFormats.formatDay(day)
+                        val dayLabel = Formatters.formatDay(day)
                         composer.R(-1824265667)
                         val noOrders = dayOrders.isEmpty()
                         val empty = V.m_2.a
@@ -1632,7 +1621,7 @@ abstract class AppScreens {
                             val contextChanged = composer.h(context)
                             var cachedLabel = composer.H()
                             if (contextChanged || cachedLabel === empty) {
-                                cachedLabel = OrderLabel(context, 1)
+                                cachedLabel = OrderLabelFormatter(context, 1)
                                 composer.b0(cachedLabel)
                             }
                             val orderLabel = cachedLabel as (Order) -> CharSequence
@@ -1659,7 +1648,7 @@ abstract class AppScreens {
                         if (descriptionChanged || cachedSemantics === empty) {
                             // Rebuilt only when composer.f reports a new description, so unchanged
                             // days keep their setter.
-                            cachedSemantics = ContentDescriptionSetter(description, 0)
+                            cachedSemantics = ValueCallback(description, 0)
                             composer.b0(cachedSemantics)
                         }
                         val semantics = cachedSemantics as (Any?) -> Any?
@@ -1671,7 +1660,7 @@ abstract class AppScreens {
                         val clickChanged = ((dirty2 and 0xe000) == 16384) or composer.h(day)
                         var cachedClick = composer.H()
                         if (clickChanged || cachedClick === empty) {
-                            cachedClick = DayClick(onDayClick, day, 0)
+                            cachedClick = DateSelectAction(onDayClick, day, 0)
                             composer.b0(cachedClick)
                         }
                         val onClick = cachedClick as () -> Any?
@@ -1710,7 +1699,7 @@ abstract class AppScreens {
                         // draw the cell's inside.
                         M3_2.a(
                             clickableModifier, shape, color, 0L, 0.0f, 0.0f, border,
-                            d0.f_2.b(676920309, CardContent(day, dayOrders, today, selected), composer), composer, 12582912, 56
+                            d0.f_2.b(676920309, DatePickerContent(day, dayOrders, today, selected), composer), composer, 12582912, 56
                         )
                     }
                     composer.p(false)
@@ -1727,7 +1716,7 @@ abstract class AppScreens {
         // with the urgent flag, the deadline, context and dzis. Slots: deadline 0x6, dzis 0x30, onClick
         // 0x180.
         @JvmStatic
-        fun deadlineCard(deadline: Deadline, dzis: LocalDate, onClick: () -> Any?, composer: V.q_2, changed: Int) {
+        fun deadlineCard(deadline: PaymentDue, dzis: LocalDate, onClick: () -> Any?, composer: V.q_2, changed: Int) {
             composer.T(-1922074646)
             var dirty = if ((changed and 6) == 0) (if (composer.h(deadline)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1738,7 +1727,7 @@ abstract class AppScreens {
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 // Overdue, or due today unless it is a session.
-                val urgent = deadline.daysUntil(dzis) < 0L || (deadline.kind != DeadlineKind.SESJA && deadline.daysUntil(dzis) == 0L)
+                val urgent = deadline.daysUntil(dzis) < 0L || (deadline.kind != PaymentKind.SESJA && deadline.daysUntil(dzis) == 0L)
                 // The whole card carries onClick through a_2.d.
                 val modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7)
                 val shape = (composer.k(q3_2.a) as p3_2).c
@@ -1756,7 +1745,7 @@ abstract class AppScreens {
                 composer.p(false)
                 M3_2.a(
                     modifier, shape, color, 0L, 0.0f, 0.0f, null,
-                    d0.f_2.b(997411439, CardContent(urgent, deadline, context, dzis), composer), composer, 12582912, 120
+                    d0.f_2.b(997411439, DatePickerContent(urgent, deadline, context, dzis), composer), composer, 12582912, 120
                 )
             }
             // ScreenRestart mode 2 with a trailing false.
@@ -1845,7 +1834,7 @@ abstract class AppScreens {
         // active and cancelled orders, total paid on active orders, and totals per category.
         // Orders belong to the year by their own date, payments by the payment date.
         @JvmStatic
-        fun yearReport(data: AppData, year: Int): YearReport {
+        fun yearReport(data: SyncData, year: Int): YearReport {
             val payments = paymentsOfYear(data, year)
             // Twelve totals, index 0 for January. For year 2024 and index 2 the prefix is
             // "2024-03", so a payment dated "2024-03-09" counts toward March.
@@ -1857,16 +1846,16 @@ abstract class AppScreens {
             // Reports.comparator with OrderSelector 12, then 13.
             val yearOrders = data.orders
                 .filter { !it.deleted && it.date.startsWith("$year-") }
-                .sortedWith(Reports.ofRequired(OrderSelector(12), OrderSelector(13)))
+                .sortedWith(UiHelpers.ofRequired(OrderSelector(12), OrderSelector(13)))
             // Active means any status except ODWOLANE; deleted orders were already removed above.
-            val active = yearOrders.filter { it.status != OrderStatus.ODWOLANE }
+            val active = yearOrders.filter { it.status != Status.ODWOLANE }
             // Groups active orders by category into count and amount sum, then sorts with
             // OrderComparator(6). Example: orders of 100 and 50 in one category give
             // CategoryTotal(category, 2, 150).
             val categoryTotals = active
                 .groupBy { it.type }
                 .map { (category, orders) -> CategoryTotal(category, orders.size, orders.sumOf { it.price }) }
-                .sortedWith(OrderComparator(6))
+                .sortedWith(SortComparator(6))
             // paymentCount counts every payment dated in the year, including those on cancelled
             // orders.
             val paymentCount = payments.size
@@ -1891,7 +1880,7 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun paymentsOfYear(data: AppData, year: Int): List<Pair<Order, PaymentEntry>> {
+        fun paymentsOfYear(data: SyncData, year: Int): List<Pair<Order, PaymentEntry>> {
             // Pairs each payment with its order, for non-deleted orders only; cancelled orders
             // still contribute. A payment belongs to the year when its date starts with the year
             // and a dash, e.g. "2024-". The pairs are sorted with OrderComparator(7).
@@ -1902,7 +1891,7 @@ abstract class AppScreens {
                         .filter { it.date.startsWith("$year-") }
                         .map { Pair(order, it) }
                 }
-                .sortedWith(OrderComparator(7))
+                .sortedWith(SortComparator(7))
         }
     }
 }

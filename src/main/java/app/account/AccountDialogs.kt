@@ -21,7 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.ads.ScreenHost
-import app.config.ScreenInput
+import app.config.Account
 import app.share.AppScreens
 import app.share.AuthMode
 import app.share.LinkClickAction
@@ -141,7 +141,7 @@ class LoginConfirmButton(
   private val info: V.Z_2,
   private val unused: V.Z_2,
   private val context: Context,
-  private val konto: ScreenInput,
+  private val konto: Account,
 ) : D3.e_2 {
   override fun d(composer: Any?, changed: Any?): Any? {
     val mode = step.value as AuthMode

@@ -8,7 +8,7 @@ package app.report
 
 import android.content.Context
 import app.ads.SyncItem as PendingItem
-import app.config.ScreenInput
+import app.config.Account
 import app.payments.PaymentScreens
 import app.share.StudioJsonCodec
 import app.sync.PendingUploader
@@ -17,7 +17,7 @@ object PendingItemCollector {
   val ALLOWED_TYPES: Set<String> =
     PaymentScreens.setOfElements("zlecenie", "pakiet", "studio")
 
-  suspend fun syncPending(context: Context, screenInput: ScreenInput, store: DataStore): Int {
+  suspend fun syncPending(context: Context, screenInput: Account, store: DataStore): Int {
     // Captured before the batch is built and uploaded, then passed to ChangeSetMapper.
     val syncedAt: Long = System.currentTimeMillis()
     val data: SyncData = store.stateView.value as SyncData

@@ -14,7 +14,7 @@ import android.content.Context;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import functions.Action2;
-import app.config.ScreenInput;
+import app.config.Account;
 import material.MaterialComponents;
 import runtime.Composer;
 import runtime.Markers;
@@ -32,7 +32,7 @@ public final class AccountDialogButton implements Action2 {
 
     public final S3.d_2 theme;
 
-    public final ScreenInput modifier;
+    public final Account modifier;
 
     public final Function1 onAction;
 
@@ -54,7 +54,7 @@ public final class AccountDialogButton implements Action2 {
      * ConfirmAction as its sixth argument.
      */
     public AccountDialogButton(Function1 onAction, S3.d_2 theme, MutableState primaryState, MutableState queryState,
-            MutableState regionState, MutableState context, ScreenInput modifier) {
+            MutableState regionState, MutableState context, Account modifier) {
         kind = 0;
         this.theme = theme;
         this.modifier = modifier;
@@ -92,7 +92,7 @@ public final class AccountDialogButton implements Action2 {
                             MutableState regionState = this.regionState;
                             MutableState queryState = this.queryState;
                             Function1 onAction = this.onAction;
-                            ScreenInput modifier = this.modifier;
+                            Account modifier = this.modifier;
                             MutableState primaryState = this.primaryState;
                             MutableState extraState = (MutableState) this.context;
                             composer.updateRememberedValue(rememberedValue = new ScreenActions(onAction, theme, (V.Z_2) primaryState, (V.Z_2) queryState, (V.Z_2) regionState, (V.Z_2) extraState, modifier));
@@ -123,7 +123,7 @@ public final class AccountDialogButton implements Action2 {
                             MutableState queryState = this.queryState;
                             Function1 onAction = this.onAction;
                             Context context = (Context) this.context;
-                            ScreenInput modifier = this.modifier;
+                            Account modifier = this.modifier;
                             MutableState primaryState = this.primaryState;
                             MutableState regionState = this.regionState;
                             composer.updateRememberedValue(rememberedValue = new ScreenActions(onAction, theme, (V.Z_2) primaryState, (V.Z_2) queryState, (V.Z_2) regionState, context, modifier));
@@ -145,7 +145,7 @@ public final class AccountDialogButton implements Action2 {
      * argument, Context here versus MutableState in the other constructor.
      */
     public AccountDialogButton(Function1 onAction, S3.d_2 theme, MutableState primaryState, MutableState queryState,
-            MutableState regionState, Context context, ScreenInput modifier) {
+            MutableState regionState, Context context, Account modifier) {
         kind = 1;
         this.theme = theme;
         this.modifier = modifier;

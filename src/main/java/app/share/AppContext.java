@@ -14,7 +14,7 @@ import app.ads.Navigator;
 import app.ads.ScreenHost;
 import app.ads.AppPreferences;
 import app.ads.ThemeMode;
-import app.config.ScreenInput;
+import app.config.Account;
 
 public final class AppContext {
     public final Context context;
@@ -23,7 +23,7 @@ public final class AppContext {
     public final V.Z_2 content = V.d_2.K(null, V.T_2.q);
     public final V.Z_2 adState = V.d_2.K(null, V.T_2.q);
     public final V.Z_2 message = V.d_2.K(null, V.T_2.q);
-    public final ScreenInput config;
+    public final Account config;
     public final Navigator settings = new Navigator();
     /** The bars are drawn by the host activity over the content edge to edge; the stand-in window has no insets. */
     public final A.l0_2 padding = androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 0);
@@ -33,7 +33,7 @@ public final class AppContext {
     public AppContext(Context context, ScreenHost host) {
         this.context = context;
         this.host = host;
-        this.config = new ScreenInput(context, host.api);
+        this.config = new Account(context, host.api);
         this.preferences = new AppPreferences(context.getSharedPreferences("fotograf_ustawienia", Context.MODE_PRIVATE));
         this.theme = V.d_2.K(ThemeMode.valueOf(preferences.prefs.getString("motyw", ThemeMode.SYSTEM.name())), V.T_2.q);
     }

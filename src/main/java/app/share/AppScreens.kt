@@ -36,7 +36,7 @@ import java.time.YearMonth
 import java.time.temporal.TemporalAdjusters
 import java.util.Collections
 
-import app.config.ScreenInput as Account
+import app.config.Account
 import app.report.SyncData
 import app.report.CalendarLazyContent
 import app.report.DataStore
@@ -52,7 +52,7 @@ import app.report.DateSelectAction
 import app.report.PaymentDue
 import app.report.PaymentKind
 import app.report.ComposableSlot
-import app.report.DateMaxAction as NewOrderAction
+import app.report.NewOrderAction
 import app.report.PlusOneDayFunction
 import app.report.Order
 import app.report.SortComparator
@@ -80,7 +80,6 @@ import app.account.ScreenSingletons
 import app.screens.DetailsRestart
 import app.screens.MonthRestart
 import app.screens.ScreenRestart
-import app.share.ContentLambda as LabelText
 
 /**
  * Holds only the two hooks below; all screen code sits in the companion object as static methods,

@@ -11,7 +11,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import app.ads.ScreenHost;
-import app.config.ScreenInput;
+import app.config.Account;
 import app.dates.DateScreens;
 import app.payments.PaymentScreens;
 import app.report.DataStore;
@@ -74,7 +74,7 @@ public final class ComposableRestart implements D3.e_2 {
                     V.q_2 c = (V.q_2) composer;
                     ((Integer) changed).intValue();
                     int flags = V.d_2.W(changedBits | 1);
-                    AppScreens.accountSection((ScreenInput) input, (ScreenHost) host, (D3.c_2) callback, (D3.a_2) onDone, c, flags);
+                    AppScreens.accountSection((Account) input, (ScreenHost) host, (D3.c_2) callback, (D3.a_2) onDone, c, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -82,7 +82,7 @@ public final class ComposableRestart implements D3.e_2 {
                     V.q_2 c = (V.q_2) composer;
                     ((Integer) changed).intValue();
                     int flags = V.d_2.W(changedBits | 1);
-                    AppScreens.loginDialog((ScreenInput) input, (ScreenHost) host, (D3.a_2) callback, (D3.a_2) onDone, c, flags);
+                    AppScreens.loginDialog((Account) input, (ScreenHost) host, (D3.a_2) callback, (D3.a_2) onDone, c, flags);
                     return Unit.INSTANCE;
                 }
             case 0:
@@ -110,7 +110,7 @@ public final class ComposableRestart implements D3.e_2 {
      * Typed overload for the account cases; it fills the same fields, so its instances dispatch
      * through the same switch as the other constructor's.
      */
-    public ComposableRestart(ScreenInput input, ScreenHost host, q3.c_2 callback, D3.a_2 onDone, int changedBits, int caseIndex) {
+    public ComposableRestart(Account input, ScreenHost host, q3.c_2 callback, D3.a_2 onDone, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.input = input;
         this.host = host;

@@ -14,7 +14,7 @@ import java.util.Objects;
 import app.ads.ScreenHost;
 import app.config.JSTextAreaInput;
 import app.config.OptionState;
-import app.config.ScreenInput;
+import app.config.Account;
 import app.config.SettingsModel;
 import app.report.DataStore;
 import app.report.ServicePackage;
@@ -110,7 +110,7 @@ public final class DispatchAction implements D3.a_2 {
             case 4: {
                 // The payload is wrapped in a new LogoutTask and passed to N3.y_2.q together with
                 // the target.
-                N3.y_2.q(((S3.d_2) target), null, null, new LogoutTask((ScreenInput) this.payload, null), 3);
+                N3.y_2.q(((S3.d_2) target), null, null, new LogoutTask((Account) this.payload, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -21,7 +21,7 @@ import app.report.DataStore;
 import app.report.Order;
 import app.report.ReportPdfExport;
 
-import app.config.ScreenInput;
+import app.config.Account;
 import kotlin.Unit;
 
 public final class ScreenActions implements functions.Action {
@@ -43,7 +43,7 @@ public final class ScreenActions implements functions.Action {
      * V.Z_2 here and Context there. Java overload resolution uses that type to pick branch 0 or
      * branch 1.
      */
-    public ScreenActions(kotlin.jvm.functions.Function1 captured4, S3.d_2 scope, V.Z_2 captured2, V.Z_2 captured3, V.Z_2 captured5, V.Z_2 captured6, ScreenInput captured1) {
+    public ScreenActions(kotlin.jvm.functions.Function1 captured4, S3.d_2 scope, V.Z_2 captured2, V.Z_2 captured3, V.Z_2 captured5, V.Z_2 captured6, Account captured1) {
         this.caseIndex = 0;
         this.scope = scope;
         this.captured1 = captured1;
@@ -54,7 +54,7 @@ public final class ScreenActions implements functions.Action {
         this.captured6 = captured6;
     }
 
-    public ScreenActions(kotlin.jvm.functions.Function1 captured4, S3.d_2 scope, V.Z_2 captured2, V.Z_2 captured3, V.Z_2 captured5, Context captured6, ScreenInput captured1) {
+    public ScreenActions(kotlin.jvm.functions.Function1 captured4, S3.d_2 scope, V.Z_2 captured2, V.Z_2 captured3, V.Z_2 captured5, Context captured6, Account captured1) {
         this.caseIndex = 1;
         this.scope = scope;
         this.captured1 = captured1;
@@ -120,7 +120,7 @@ public final class ScreenActions implements functions.Action {
             case 0: {
                 V.Z_2 state5 = (V.Z_2) captured5;
                 V.Z_2 state6 = (V.Z_2) captured6;
-                ScreenInput input = (ScreenInput) captured1;
+                Account input = (Account) captured1;
                 V.Z_2 state2 = (V.Z_2) captured2;
                 V.Z_2 state3 = (V.Z_2) captured3;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) captured4;
@@ -133,7 +133,7 @@ public final class ScreenActions implements functions.Action {
             case 1: {
                 V.Z_2 state3 = (V.Z_2) captured3;
                 V.Z_2 state5 = (V.Z_2) captured5;
-                ScreenInput input = (ScreenInput) captured1;
+                Account input = (Account) captured1;
                 V.Z_2 state2 = (V.Z_2) captured2;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) captured4;
                 Context context = (Context) captured6;

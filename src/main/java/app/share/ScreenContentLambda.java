@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                 } else {
                     // The content lambda wraps the string from captured1. captured2 must be a
                     // D3.f_2 and is passed as the fourth argument to S.w_2.b.
-                    d0.a_2 content = d0.f_2.b(315649261, new ContentLambda((String) captured1, 3), composer);
+                    d0.a_2 content = d0.f_2.b(315649261, new LabelText((String) captured1, 3), composer);
                     float borderWidth = N4.a;
                     V.R0_2 localTypography = S.j0_2.a;
                     long primaryColor = ((S.h0_2) composer.k(localTypography)).p;

@@ -109,7 +109,7 @@ public final class SettingsContentLambda implements D3.e_2 {
                     ServicePackage servicePackage = (ServicePackage) this.target;
                     String price = Formatters.formatMoney(servicePackage.price);
                     // If formatMoney returns "12.50" for a package named Basic, the text is "Basic
-                    // · 12.50"; the last ints match ContentLambda variants 8 and 9.
+                    // · 12.50"; the last ints match LabelText variants 8 and 9.
                     j4_2.b(servicePackage.name + " · " + price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;

@@ -3,9 +3,9 @@
  */
 package app.share
 
-import app.config.ScreenInput
+import app.config.Account
 
-suspend fun syncCoroutine(source: ScreenInput)
+suspend fun syncCoroutine(source: Account)
 {
   source.sync()
 }

@@ -14,7 +14,7 @@ import app.ads.AdsManager
 import app.ads.ConsentFormLoader
 import app.ads.Navigator
 import app.ads.ScreenHost
-import app.config.ScreenInput
+import app.config.Account
 import app.report.DataStore
 import app.report.JsonImportTask
 import kotlinx.coroutines.Dispatchers
@@ -66,13 +66,13 @@ class MessageJob(private val appContext: AppContext, private val text: String, c
 }
 
 /** Signs the account out. */
-class LogoutTask(private val account: ScreenInput, c: Continuation<*>?) : SuspendBlock() {
+class LogoutTask(private val account: Account, c: Continuation<*>?) : SuspendBlock() {
   override suspend fun run(scope: Any?) = account.logout()
 }
 
 /** Password change from the account dialog: closes it and reports the change on success, else shows the error. */
 class PasswordChangeTask(
-  private val account: ScreenInput, private val current: V.Z_2, private val next: V.Z_2, private val onAction: Function1<*, *>,
+  private val account: Account, private val current: V.Z_2, private val next: V.Z_2, private val onAction: Function1<*, *>,
   private val shown: V.Z_2, private val error: V.Z_2, c: Continuation<*>?,
 ) : SuspendBlock() {
   override suspend fun run(scope: Any?) {
@@ -89,7 +89,7 @@ class PasswordChangeTask(
 
 /** Account deletion confirmed with the password: closes the dialog on success, else shows the error. */
 class DeleteAccountTask(
-  private val account: ScreenInput, private val password: V.Z_2, private val onAction: Function1<*, *>, private val context: Context,
+  private val account: Account, private val password: V.Z_2, private val onAction: Function1<*, *>, private val context: Context,
   private val shown: V.Z_2, private val error: V.Z_2, c: Continuation<*>?,
 ) : SuspendBlock() {
   override suspend fun run(scope: Any?) {

@@ -8,13 +8,13 @@ package app.sync
 
 import android.content.Context
 import app.ads.SyncItem
-import app.config.ScreenInput
+import app.config.Account
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class PendingUploader(private val context: Context, private val input: ScreenInput) {
+class PendingUploader(private val context: Context, private val input: Account) {
   suspend fun upload(items: List<SyncItem>, since: Long): List<SyncItem> = withContext(Dispatchers.IO) {
     val changes = JSONArray()
     for (item in items) {

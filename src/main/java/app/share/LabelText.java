@@ -15,13 +15,13 @@ import kotlin.Unit;
  * options, and variant 10 draws nothing for blank text. Every variant skips its work when the
  * composer reports that nothing changed.
  */
-public final class ContentLambda implements D3.e_2 {
+public final class LabelText implements D3.e_2 {
     /**
      * The variant is set once in the constructor and picks the branch of d; any int is accepted,
      * and a value outside 0 to 11, negative ones included, takes the default branch, which makes
      * the same call as variant 0.
      */
-    public final int variant; public ContentLambda(String text, int variant) { this.variant=variant; this.text=text; }
+    public final int variant; public LabelText(String text, int variant) { this.variant=variant; this.text=text; }
     /**
      * Passed as the first argument of every j4_2.b call; nothing here checks it for null, so how
      * null is handled depends on j4_2.b and, for variant 10, on j_2.q0.

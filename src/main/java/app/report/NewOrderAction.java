@@ -6,12 +6,12 @@ package app.report;
 import java.time.LocalDate;
 import kotlin.Unit;
 
-public final class DateMaxAction implements D3.a_2 {
+public final class NewOrderAction implements D3.a_2 {
    public final D3.c_2 onResult;
    public final LocalDate first;
    public final LocalDate second;
 
-   public DateMaxAction(D3.c_2 onResult, LocalDate first, LocalDate second) {
+   public NewOrderAction(D3.c_2 onResult, LocalDate first, LocalDate second) {
       this.onResult = onResult;
       this.first = first;
       this.second = second;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class ScreenInput(@JvmField val context: Context, @JvmField val api: String) {
+class Account(@JvmField val context: Context, @JvmField val api: String) {
   private val prefs = context.applicationContext.getSharedPreferences("fotograf_konto", Context.MODE_PRIVATE)
 
   @JvmField

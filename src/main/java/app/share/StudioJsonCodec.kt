@@ -2,9 +2,9 @@ package app.share
 
 import app.report.CompanyDetails
 import app.report.Order
-import app.report.Status as OrderStatus
-import app.report.BookingKind as OrderType
-import app.report.PaymentEntry as Payment
+import app.report.Status
+import app.report.BookingKind
+import app.report.PaymentEntry
 import app.report.PlanItem
 import app.report.ServicePackage
 import app.report.SyncData
@@ -170,7 +170,7 @@ abstract class StudioJsonCodec {
                 obj.optString("tel"),
                 obj.optString("email"),
                 obj.optString("adres"),
-                OrderType.entries.firstOrNull { it.label == obj.optString("rodzaj") } ?: OrderType.INNE,
+                BookingKind.entries.firstOrNull { it.label == obj.optString("rodzaj") } ?: BookingKind.INNE,
                 date,
                 from,
                 obj.optInt("do", (from + 240) % 1440).coerceIn(0, 1440),
@@ -190,7 +190,7 @@ abstract class StudioJsonCodec {
                     val paymentId = paymentJson.optString("id").ifBlank {
                         UUID.randomUUID().toString()
                     }
-                    Payment(
+                    PaymentEntry(
                         paymentId,
                         paymentDate,
                         paymentJson.optNonNegativeDouble("kwota"),
@@ -199,7 +199,7 @@ abstract class StudioJsonCodec {
                 },
                 parseString("oddanie", obj),
                 parseString("oddano", obj),
-                OrderStatus.entries.firstOrNull { it.label == obj.optString("status") } ?: OrderStatus.REZERWACJA,
+                Status.entries.firstOrNull { it.label == obj.optString("status") } ?: Status.REZERWACJA,
                 parseList(obj.optJSONArray("plan")).map {
                     // PlanItem takes the description first and the minutes second; minutes are
                     // clamped to 0..1439.

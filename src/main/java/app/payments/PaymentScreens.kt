@@ -87,19 +87,19 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.report.TodoItem as ChecklistItem
+import app.report.TodoItem
 import app.orders.ClientFields
 import app.orders.DateFields
-import app.report.Formatters as Formats
+import app.report.Formatters
 import app.orders.GalleryFields
 import app.orders.NotesFields
 import app.report.Order
 import app.orders.OrderContent
 import app.orders.OrderInfoFields
-import app.report.Status as OrderStatus
+import app.report.Status
 import app.orders.OrderTopBar
-import app.report.SyncData as OrdersData
-import app.report.DataStore as OrdersViewModel
+import app.report.SyncData
+import app.report.DataStore
 import app.orders.PaymentConfirmButton
 import app.orders.PaymentFields
 import app.orders.PaymentsAction
@@ -119,10 +119,10 @@ import app.orders.SummaryCardContent
 import app.report.delayedStatusCheck as autoSaveOrder
 import app.orders.dialogModifier
 import app.orders.dialogProperties
-import app.report.DisplayUtils.substitutePlaceholders as fillTemplate
+import app.report.DisplayUtils.substitutePlaceholders
 import app.report.DisplayUtils.categoryIcon as kindLabel
 import app.orders.onOrderScreenDisposed
-import app.share.ScreenHelpers.buildReservation as newOrder
+import app.share.ScreenHelpers.buildReservation
 import pl.velvario.fotograf.R
 import java.time.LocalDate
 import java.util.Collections
@@ -155,9 +155,9 @@ abstract class PaymentScreens : X_2 {
 
     companion object {
         @JvmStatic
-        fun withStatus(order: Order, status: OrderStatus, date: LocalDate): Order {
+        fun withStatus(order: Order, status: Status, date: LocalDate): Order {
             // The hand-over date is only kept for handed-over orders.
-            val handedOverDate = if (status == OrderStatus.ODDANE) {
+            val handedOverDate = if (status == Status.ODDANE) {
                 // ifBlank keeps a hand-over date that is already recorded, so marking an order
                 // ODDANE a second time keeps its first date; only a blank value is replaced by
                 // date in LocalDate's ISO text form.
@@ -175,7 +175,7 @@ abstract class PaymentScreens : X_2 {
         @JvmStatic
         @Composable
         fun OrderScreen(
-            m: OrdersViewModel,
+            m: DataStore,
             id: String?,
             start: Order?,
             dzis: LocalDate,
@@ -198,7 +198,7 @@ abstract class PaymentScreens : X_2 {
                 mutableStateOf(
                     data.value.findOrderById(id)
                         ?: start
-                        ?: newOrder(ctx, data.value, dzis, dzis).copy(id = id),
+                        ?: buildReservation(ctx, data.value, dzis, dzis).copy(id = id),
                 )
             }
             // Snapshot of the order as first loaded for this id; handleBack compares against it to
@@ -264,13 +264,13 @@ abstract class PaymentScreens : X_2 {
                         .joinToString(", ")
                     // Each map key is a placeholder name that fillTemplate fills from the paired
                     // value; dates go through Formats.formatDate first.
-                    val message = fillTemplate(
+                    val message = substitutePlaceholders(
                         template,
                         null,
                         mapOf(
                             "klient" to current.client,
                             "rodzaj" to kind,
-                            "data" to Formats.normalizeDate(current.date),
+                            "data" to Formatters.normalizeDate(current.date),
                             "link" to current.gallery,
                             "haslo" to current.password,
                             "fotograf" to photographer,
@@ -284,7 +284,7 @@ abstract class PaymentScreens : X_2 {
                         {
                             // Sending the gallery marks the order ODDANE, which through withStatus
                             // also stamps dzis as the hand-over date when none is set.
-                            order.value = withStatus(order.value, OrderStatus.ODDANE, dzis)
+                            order.value = withStatus(order.value, Status.ODDANE, dzis)
                             dialogState.value = null
                         },
                         { dialogState.value = null },
@@ -333,14 +333,14 @@ abstract class PaymentScreens : X_2 {
                     val photographer = listOf(studio.owner, studio.name)
                         .filterNot { it.isBlank() }
                         .joinToString(", ")
-                    val message = fillTemplate(
+                    val message = substitutePlaceholders(
                         template,
                         null,
                         mapOf(
-                            "kwota" to Formats.formatMoney(amount),
+                            "kwota" to Formatters.formatMoney(amount),
                             "rodzaj" to kind,
-                            "data" to Formats.normalizeDate(current.date),
-                            "termin" to Formats.normalizeDate(dueDate),
+                            "data" to Formatters.normalizeDate(current.date),
+                            "termin" to Formatters.normalizeDate(dueDate),
                             "konto" to studio.account,
                             "tytul" to orderTitle,
                             "fotograf" to photographer,
@@ -387,7 +387,7 @@ abstract class PaymentScreens : X_2 {
             isNew: MutableState<Boolean>,
             order: MutableState<Order>,
             dialog: MutableState<String?>,
-            m: OrdersViewModel,
+            m: DataStore,
             original: Order,
         ) {
             if (isNew.value) {
@@ -423,7 +423,7 @@ abstract class PaymentScreens : X_2 {
         @JvmStatic
         @Composable
         fun OrderSummary(
-            data: OrdersData,
+            data: SyncData,
             order: Order,
             dzis: LocalDate,
             onConfirm: () -> Unit,
@@ -470,7 +470,7 @@ abstract class PaymentScreens : X_2 {
         @JvmStatic
         @Composable
         fun OrderForm(
-            data: OrdersData,
+            data: SyncData,
             order: Order,
             editable: Boolean,
             dzis: LocalDate,
@@ -498,12 +498,12 @@ abstract class PaymentScreens : X_2 {
         @JvmStatic
         @Composable
         fun ColumnScope.Checklist(
-            punkty: List<ChecklistItem>,
-            onZmiana: (List<ChecklistItem>) -> Unit,
+            punkty: List<TodoItem>,
+            onZmiana: (List<TodoItem>) -> Unit,
             opis: String,
             licznik: Int,
             podpowiedz: String,
-            gotowa: () -> List<ChecklistItem>,
+            gotowa: () -> List<TodoItem>,
             gotowaEtykieta: String,
             edycja: Boolean = true,
             stopka: @Composable ColumnScope.() -> Unit = {},
@@ -623,18 +623,18 @@ abstract class PaymentScreens : X_2 {
         // Ignores blank input. Otherwise it appends the trimmed text as an unchecked item at the
         // end and clears the draft; for example, "  x " becomes item "x".
         @JvmStatic
-        fun addItem(onZmiana: (List<ChecklistItem>) -> Unit, punkty: List<ChecklistItem>, nowy: MutableState<String>) {
+        fun addItem(onZmiana: (List<TodoItem>) -> Unit, punkty: List<TodoItem>, nowy: MutableState<String>) {
             if (!nowy.value.isBlank()) {
-                onZmiana(punkty + ChecklistItem(nowy.value.trim(), false))
+                onZmiana(punkty + TodoItem(nowy.value.trim(), false))
                 nowy.value = ""
             }
         }
 
         @JvmStatic
-        fun toggleItem(onZmiana: (List<ChecklistItem>) -> Unit, punkty: List<ChecklistItem>, index: Int) {
+        fun toggleItem(onZmiana: (List<TodoItem>) -> Unit, punkty: List<TodoItem>, index: Int) {
             // Flips done only at index. An out-of-range index matches no element and returns an
             // equal list.
-            onZmiana(punkty.mapIndexed { i, item -> if (i == index) ChecklistItem.copy(item, !item.done) else item })
+            onZmiana(punkty.mapIndexed { i, item -> if (i == index) TodoItem.copy(item, !item.done) else item })
         }
 
         // Collects a new payment. The amount, date and title states are remembered once when the
@@ -715,7 +715,7 @@ abstract class PaymentScreens : X_2 {
         // become visible; the local copy stays if the lookup fails. Clearing isNew also restarts
         // OrderScreen's auto-save effect, which is keyed on it.
         @JvmStatic
-        fun commitOrder(m: OrdersViewModel, order: MutableState<Order>, isNew: MutableState<Boolean>) {
+        fun commitOrder(m: DataStore, order: MutableState<Order>, isNew: MutableState<Boolean>) {
             m.saveOrder(order.value)
             val saved = m.data.value.findOrderById(order.value.id)
             if (saved != null) {

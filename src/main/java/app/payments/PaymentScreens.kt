@@ -116,7 +116,7 @@ import app.orders.isDepositDue
 import app.orders.saveOrder
 import app.orders.withPayment
 import app.orders.SummaryCardContent
-import app.report.delayedStatusCheck as autoSaveOrder
+import app.report.autoSaveOrder
 import app.orders.dialogModifier
 import app.orders.dialogProperties
 import app.report.DisplayUtils.substitutePlaceholders

@@ -9,7 +9,7 @@ import app.payments.PaymentScreens
 import app.share.CallbackDispatch
 import kotlinx.coroutines.delay
 
-suspend fun delayedStatusCheck(
+suspend fun autoSaveOrder(
   viewModel: DataStore,
   enabledState: MutableState<Boolean>,
   itemState: MutableState<Order>,

@@ -13,7 +13,7 @@ import app.report.Order;
 public abstract class DateField {
     public static String shareText(Context ctx, Order order) {
         StringBuilder sb = new StringBuilder(DisplayUtils.nameOrDefault(ctx, order));
-        sb.append(" — ").append(ctx.getString(DisplayUtils.categoryIcon(order.type)));
+        sb.append(" — ").append(ctx.getString(DisplayUtils.kindLabel(order.type)));
         line(sb, ctx.getString(2131558639), Formatters.normalizeDate(order.date) + ", " + Formatters.formatRange(order.fromHour, order.toHour));
         if (!order.place.isBlank()) {
             line(sb, ctx.getString(2131558753), order.place.trim());

@@ -120,7 +120,7 @@ import app.report.autoSaveOrder
 import app.orders.dialogModifier
 import app.orders.dialogProperties
 import app.report.DisplayUtils.substitutePlaceholders
-import app.report.DisplayUtils.categoryIcon as kindLabel
+import app.report.DisplayUtils.kindLabel
 import app.orders.onOrderScreenDisposed
 import app.share.ScreenHelpers.buildReservation
 import pl.velvario.fotograf.R

@@ -1,5 +1,5 @@
 /*
- * Kind of booking. The ordinals are read by DisplayUtils.categoryIcon and the default hours and
+ * Kind of booking. The ordinals are read by DisplayUtils.kindLabel and the default hours and
  * plan templates; label is the value stored under "rodzaj" in the JSON data.
  */
 package app.report;

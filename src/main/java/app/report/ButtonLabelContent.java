@@ -38,7 +38,7 @@ public final class ButtonLabelContent implements D3.f_2 {
                   // Locale.ROOT makes the lowercasing independent of the device locale. For
                   // example, a label "Meeting" becomes "meeting" and fills the single format
                   // argument.
-                  formatArgs[0] = a.a_2.E(DisplayUtils.categoryIcon(type), composer).toLowerCase(Locale.ROOT);
+                  formatArgs[0] = a.a_2.E(DisplayUtils.kindLabel(type), composer).toLowerCase(Locale.ROOT);
                   E3.j_2.d(formatArgs[0], "toLowerCase(...)");
                   j4_2.b(a.a_2.F(2131558958, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                }

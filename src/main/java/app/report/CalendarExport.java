@@ -66,7 +66,7 @@ public abstract class CalendarExport {
             int duration = ((order2.toHour - order2.fromHour) + 1440) % 1440;
             // Example: a range from 1380 (23:00) to 60 (01:00) gives (60 - 1380 + 1440) % 1440 =
             // 120, so the event ends two hours later on the next day.
-            CalendarEvent calendarEvent = zonedDateTimePlusMinutes != null ? new CalendarEvent(order2.id, Concat.of(DisplayUtils.nameOrDefault(ctx, order2), " — ", ctx.getString(DisplayUtils.categoryIcon(order2.type))), zonedDateTimePlusMinutes.toInstant().toEpochMilli(), zonedDateTimePlusMinutes.plusMinutes(duration > 0 ? duration : 60).toInstant().toEpochMilli(), OrderFormat.formatTimeRange(ctx, order2), TextEdits.replace(order2.place, '\n', ' ')) : null;
+            CalendarEvent calendarEvent = zonedDateTimePlusMinutes != null ? new CalendarEvent(order2.id, Concat.of(DisplayUtils.nameOrDefault(ctx, order2), " — ", ctx.getString(DisplayUtils.kindLabel(order2.type))), zonedDateTimePlusMinutes.toInstant().toEpochMilli(), zonedDateTimePlusMinutes.plusMinutes(duration > 0 ? duration : 60).toInstant().toEpochMilli(), OrderFormat.formatTimeRange(ctx, order2), TextEdits.replace(order2.place, '\n', ' ')) : null;
             if (calendarEvent != null) {
                 events.add(calendarEvent);
             }

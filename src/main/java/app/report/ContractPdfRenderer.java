@@ -173,9 +173,9 @@ public final class ContractPdfRenderer implements Function1 {
                 new CapitalizedText("", 0.68f, false)});
         String typeLabel = context.getString(2131558862);
         Intrinsics.checkNotNullExpressionValue(typeLabel, "getString(...)");
-        // The id that DisplayUtils.categoryIcon returns for order.type is resolved here as a
+        // The id that DisplayUtils.kindLabel returns for order.type is resolved here as a
         // string resource.
-        String typeName = context.getString(DisplayUtils.categoryIcon(order.type));
+        String typeName = context.getString(DisplayUtils.kindLabel(order.type));
         Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
         List typeRow = CollectionsKt.listOf(new String[]{typeLabel, typeName});
 

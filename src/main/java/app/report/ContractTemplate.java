@@ -59,7 +59,7 @@ public abstract class ContractTemplate {
         Pair clientAddressEntry = new Pair("adres_klienta", order.address);
         Pair clientPhoneEntry = new Pair("telefon_klienta", order.phone);
         Pair clientEmailEntry = new Pair("email_klienta", order.email);
-        String typeName = context.getString(DisplayUtils.categoryIcon(order.type));
+        String typeName = context.getString(DisplayUtils.kindLabel(order.type));
         Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
         // Lower-casing uses Locale.ROOT, so the session type text does not change with the
         // device's language.

@@ -99,7 +99,7 @@ public final class CsvExporter implements Function0 {
                     values[5] = order.email;
                     // Type and status are exported as localized labels, read from the string
                     // resource ids that DisplayUtils returns.
-                    values[6] = context.getString(DisplayUtils.categoryIcon(order.type));
+                    values[6] = context.getString(DisplayUtils.kindLabel(order.type));
                     // Line breaks in the place become spaces, so a multi-line place stays on one
                     // CSV line.
                     values[7] = kotlin.text.StringsKt.replace(order.place, '\n', ' ', false);
@@ -159,7 +159,7 @@ public final class CsvExporter implements Function0 {
                     row[1] = paymentEntry.amount;
                     row[2] = order2.client;
                     row[3] = order2.number;
-                    row[4] = context.getString(DisplayUtils.categoryIcon(order2.type));
+                    row[4] = context.getString(DisplayUtils.kindLabel(order2.type));
                     row[5] = paymentEntry.description;
                     List ordersDue = ListsKt.listOf(row);
 

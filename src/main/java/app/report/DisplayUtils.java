@@ -55,7 +55,7 @@ public abstract class DisplayUtils {
      * describeTask passes the returned id to context.getString, so each id must name a string
      * resource; ordinals 0 to 8 are covered.
      */
-    public static final int categoryIcon(BookingKind bookingKind) {
+    public static final int kindLabel(BookingKind bookingKind) {
         E3.j_2.e(bookingKind, "<this>");
         switch (bookingKind.ordinal()) {
             case 0:
@@ -123,7 +123,7 @@ public abstract class DisplayUtils {
         E3.j_2.e(today, "dzis");
         Order order = task.contract;
         String name = nameOrDefault(context, order);
-        String typeLabel = context.getString(categoryIcon(order.type));
+        String typeLabel = context.getString(kindLabel(order.type));
         E3.j_2.d(typeLabel, "getString(...)");
         // Locale.ROOT keeps the lowercasing independent of the device language.
         String lowerCase = typeLabel.toLowerCase(Locale.ROOT);
@@ -197,7 +197,7 @@ public abstract class DisplayUtils {
 
     // Subject of an e-mail to the client: the session kind and the order number, e.g. "Ślub nr 3/2025".
     public static final String emailSubject(Context context, Order order) {
-        return context.getString(categoryIcon(order.type)) + " " + context.getString(2131558936, order.number);
+        return context.getString(kindLabel(order.type)) + " " + context.getString(2131558936, order.number);
     }
 
     public static final String substitutePlaceholders(String template, String fallback, Map map) {

@@ -171,9 +171,9 @@ public final class ReportPageComposer implements Action1 {
             ArrayList kindRows = new ArrayList(CollectionsKt2.sizeOf(iterable2));
             for (Object kindItem : iterable2) {
                 CategoryTotal total = (CategoryTotal) kindItem;
-                // The kind name is a string resource chosen by DisplayUtils.categoryIcon from the
+                // The kind name is a string resource chosen by DisplayUtils.kindLabel from the
                 // category.
-                String kindName = ctx.getString(DisplayUtils.categoryIcon(total.category));
+                String kindName = ctx.getString(DisplayUtils.kindLabel(total.category));
                 Intrinsics.checkNotNullExpressionValue(kindName, "getString(...)");
                 String count = String.valueOf(total.count);
                 kindRows.add(ListsKt.listOf(kindName, count, Formatters.formatPriceDecimal(total.amount)));
@@ -193,7 +193,7 @@ public final class ReportPageComposer implements Action1 {
                 Order order = (Order) sessionItem;
                 String dateStr = Formatters.normalizeDate(order.date);
                 String client = DisplayUtils.nameOrDefault(ctx, order);
-                String kindName = ctx.getString(DisplayUtils.categoryIcon(order.type));
+                String kindName = ctx.getString(DisplayUtils.kindLabel(order.type));
                 Intrinsics.checkNotNullExpressionValue(kindName, "getString(...)");
                 String price = Formatters.formatPriceWhole(order.price);
                 String paid = Formatters.formatPriceWhole(order.getPaidTotal());

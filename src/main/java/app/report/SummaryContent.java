@@ -155,7 +155,7 @@ public final class SummaryContent implements D3.f_2 {
             Order order = (Order) primary;
             j4_2.b(DisplayUtils.nameOrDefault(context, order), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, ((O4) composer.k(P4.a)).h, composer, 0, 3120, 55294);
-            String typeLabel = context.getString(DisplayUtils.categoryIcon(order.type));
+            String typeLabel = context.getString(DisplayUtils.kindLabel(order.type));
             // firstLine is taken from the description through s0 and h0 and may be null; in that
             // case an empty string is passed on, so the parts array never holds null.
             String firstLine = (String) L3.k.h0(M3.j_2.s0(order.notes));

@@ -51,7 +51,7 @@ public final class OrderLabelFormatter implements Action1 {
                     Intrinsics.checkNotNullParameter(order, "it");
                     Context context = this.context;
                     String name = DisplayUtils.nameOrDefault(context, order);
-                    String category = context.getString(DisplayUtils.categoryIcon(order.type));
+                    String category = context.getString(DisplayUtils.kindLabel(order.type));
                     Intrinsics.checkNotNullExpressionValue(category, "getString(...)");
                     // Locale.ROOT keeps the lowercasing the same whatever the device language is.
                     // For example, name "A" and category text "B" give "A (b)".

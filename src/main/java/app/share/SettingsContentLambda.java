@@ -96,7 +96,7 @@ public final class SettingsContentLambda implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
                     composer4.M();
                 } else {
-                    j4_2.b(a.a_2.E(DisplayUtils.categoryIcon((BookingKind) this.target), composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    j4_2.b(a.a_2.E(DisplayUtils.kindLabel((BookingKind) this.target), composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

@@ -52,7 +52,7 @@ class CategoryStatsContent(private val report: YearReport, private val kind: Int
     val total = kinds.sumOf { it.amount }
     for (k in kinds) {
       Row {
-        Text(context.getString(DisplayUtils.categoryIcon(k.category)) + " (" + k.count + ")")
+        Text(context.getString(DisplayUtils.kindLabel(k.category)) + " (" + k.count + ")")
         Text(Formatters.formatMoney(k.amount))
       }
       LinearProgressIndicator({ if (total > 0) (k.amount / total).toFloat() else 0f })

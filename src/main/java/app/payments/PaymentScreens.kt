@@ -3,7 +3,7 @@
  * time-picker widgets and a few scrolling, press-tracking and vector-tree helpers. OrderScreen
  * keeps the edited order in remembered state keyed by id and shows OrderContent inside a Scaffold.
  * It opens whichever dialog matches the string held in dialogState, and those dialogs either write
- * back into the same order state or clear dialogState. Persistence goes through OrdersViewModel:
+ * back into the same order state or clear dialogState. Persistence goes through DataStore:
  * handleBack and commitOrder call saveOrder and then read the stored copy back from m.data, and
  * hasChanges decides whether an existing order needs saving at all. Everything lives in the
  * companion object and is exposed through @JvmStatic, so callers need no instance.
@@ -193,7 +193,7 @@ abstract class PaymentScreens : X_2 {
             // at first composition. After that only commitOrder flips it to false.
             val isNew = remember(id) { mutableStateOf(data.value.findOrderById(id) == null) }
             // Initial order precedence is the stored order, then the start argument, then a fresh
-            // newOrder built with dzis for both dates and its id replaced by id.
+            // buildReservation built with dzis for both dates and its id replaced by id.
             val order = remember(id) {
                 mutableStateOf(
                     data.value.findOrderById(id)
@@ -262,8 +262,8 @@ abstract class PaymentScreens : X_2 {
                     val photographer = listOf(studio.owner, studio.name)
                         .filterNot { it.isBlank() }
                         .joinToString(", ")
-                    // Each map key is a placeholder name that fillTemplate fills from the paired
-                    // value; dates go through Formats.formatDate first.
+                    // Each map key is a placeholder name that substitutePlaceholders fills from the paired
+                    // value; dates go through Formatters.normalizeDate first.
                     val message = substitutePlaceholders(
                         template,
                         null,

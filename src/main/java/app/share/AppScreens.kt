@@ -434,7 +434,7 @@ abstract class AppScreens {
         }
 
         // Login dialog backed by ten state holders, each created only on the sentinel. They are
-        // step (starting at LoginStep.LOGOWANIE), four text inputs starting empty, two options
+        // step (starting at AuthMode.LOGOWANIE), four text inputs starting empty, two options
         // starting false, two errors starting null and busy starting false. The same holders go to
         // both LoginConfirmButton and LoginDialogText, so the two share one set of state. Slots:
         // konto 0x6, konf 0x30, onZamknij 0x180, onOk 0xc00.
@@ -556,7 +556,7 @@ abstract class AppScreens {
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty2 shr 6) and 0xe) or 0x1b0c30, 0, 16276
                 )
             }
-            // AccountRestart mode 1 is used here; accountSection uses the same class with mode 2.
+            // ComposableRestart mode 1 is used here; accountSection uses the same class with mode 2.
             composer.s()?.d = ComposableRestart(konto, konf, onZamknij, onOk, changed, 1)
         }
 
@@ -628,7 +628,7 @@ abstract class AppScreens {
 
         // Calendar screen: derives three cached views of m.data, namely orders grouped by day for
         // miesiac, upcoming deadlines from dzis, and orders of the selected day dzien. These go
-        // into a list through CalendarListContent, with a button on top that runs NewOrderAction.
+        // into a list through CalendarLazyContent, with a button on top that runs NewOrderAction.
         // Eight slots, from m at 0x6 to onNowe at 0xc00000.
         @JvmStatic
         fun calendarScreen(
@@ -672,7 +672,7 @@ abstract class AppScreens {
                 composer.M()
             } else {
                 // dataState is read through .value at each use, so every cached block works on the
-                // AppData current at that moment.
+                // SyncData current at that moment.
                 val dataState = V.d_2.u(m.stateView, composer)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val data = dataState.value as SyncData
@@ -688,7 +688,7 @@ abstract class AppScreens {
                     // YearMonth 2024-05 gives the prefix "2024-05", which matches "2024-05-17". A
                     // null miesiac turns into the text "null", so no date in that form matches.
                     // Grouping goes through StudioJsonCodec.parseLocalDate with !!, so a null parse throws.
-                    // Each day's list is sorted with OrderComparator(5).
+                    // Each day's list is sorted with SortComparator(5).
                     cachedByDay = current.orders
                         .filter { !it.deleted && it.date.startsWith(miesiac.toString()) }
                         .groupBy { StudioJsonCodec.parseLocalDate(it.date)!! }
@@ -717,7 +717,7 @@ abstract class AppScreens {
                     val current = dataState.value as SyncData
                     // Exact match against dzien.toString(), such as "2024-05-17", so only orders
                     // whose date uses that same form appear; the result is sorted with
-                    // OrderComparator(4).
+                    // SortComparator(4).
                     cachedDay = current.orders
                         .filter { !it.deleted && it.date == dzien.toString() }
                         .sortedWith(SortComparator(4))
@@ -794,11 +794,11 @@ abstract class AppScreens {
                 S.P1_2.a(fabText, fabIcon, onFabClick, fabModifier, false, null, 0L, 0L, null, null, composer, 54)
                 composer.p(true)
             }
-            // CalendarRestart gets the caller's changed and all eight arguments.
+            // DateContentLambda gets the caller's changed and all eight arguments.
             composer.s()?.d = DateContentLambda(m, dzis, dzien, onDzien, miesiac, onMiesiac, onZlecenie, onNowe, changed)
         }
 
-        // Shows an order's timeFrom and timeTo, each formatted by DateFormats.formatDate, in a
+        // Shows an order's timeFrom and timeTo, each formatted by Formatters.formatDuration, in a
         // column. The first line uses style h with T0.k.q; the second uses style l and color s of
         // S.h0_2.
         @JvmStatic
@@ -846,12 +846,12 @@ abstract class AppScreens {
                 )
                 composer.p(true)
             }
-            // OrderRestart mode 1 with the caller's changed.
+            // ComposableWrapper mode 1 with the caller's changed.
             composer.s()?.d = ComposableWrapper(changed, 1, order)
         }
 
         // Row of four legend items, one each for REZERWACJA, SESJA, OBROBKA and ODDANE. Each item
-        // is an 8-sized dot in StatusStyles.color plus the StatusStyles.label text; ODWOLANE does
+        // is an 8-sized dot in DisplayUtils.colorOf plus the DisplayUtils.statusIcon text; ODWOLANE does
         // not appear.
         @JvmStatic
         fun statusLegend(changed: Int, composer: V.q_2) {
@@ -909,7 +909,7 @@ abstract class AppScreens {
                     // a 4-sized spacer separates dot and text.
                     DashboardWidgets.colorDot(o0.K_2.d(DisplayUtils.colorOf(status)), 8f, composer, 48)
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, 4f))
-                    // a.a_2.E turns the number from StatusStyles.label into the displayed text.
+                    // a.a_2.E turns the number from DisplayUtils.statusIcon into the displayed text.
                     val label = a.a_2.E(DisplayUtils.statusIcon(status), composer)
                     val style = (composer.k(P4.a) as O4).o
                     j4_2.b(
@@ -921,7 +921,7 @@ abstract class AppScreens {
                 composer.p(false)
                 composer.p(true)
             }
-            // LegendRestart mode 1 with the caller's changed.
+            // ComposableSlot mode 1 with the caller's changed.
             composer.s()?.d = ComposableSlot(changed, 1)
         }
 
@@ -963,7 +963,7 @@ abstract class AppScreens {
                 val dismissChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
                 var cachedDismiss = composer.H()
                 if (dismissChanged || cachedDismiss === empty) {
-                    // Actions mode 3 carries details and onZamknij; DialogPart mode 0 gets the
+                    // DispatchAction mode 3 carries details and onZamknij; ScreenContentLambda mode 0 gets the
                     // same pair for the dismiss button.
                     cachedDismiss = DispatchAction(details, 3, onZamknij)
                     composer.b0(cachedDismiss)
@@ -1022,7 +1022,7 @@ abstract class AppScreens {
         // Account section. A null user shows a hint and a row that opens loginDialog. Otherwise it
         // shows rows with the icons Outlined.AccountCircle, Outlined.Password and Outlined.Logout,
         // plus one with l4.b_2.K(). The flags showLogin, showPassword and showConfirm decide which
-        // dialog shows: rows set them through ToggleAction and dialog dismissals reset them.
+        // dialog shows: rows set them through StateResetAction and dialog dismissals reset them.
         // Slots: konto 0x6, konf 0x30, onKomunikat 0x180, onLoggedIn 0xc00.
         @JvmStatic
         fun accountSection(
@@ -1136,7 +1136,7 @@ abstract class AppScreens {
                     composer.R(-1755468367)
                     var cachedOpen = composer.H()
                     if (cachedOpen === empty) {
-                        // ToggleAction mode 9 on showLogin. Modes 10 and 11 serve the other rows,
+                        // StateResetAction mode 9 on showLogin. Modes 10 and 11 serve the other rows,
                         // and modes 7, 8 and 12 the dialog dismissals.
                         cachedOpen = StateResetAction(showLogin, 9)
                         composer.b0(cachedOpen)
@@ -1330,7 +1330,7 @@ abstract class AppScreens {
                     val logoutTitle = a.a_2.E(2131558544, composer)
                     composer.R(-1755457406)
                     // The logout action is rebuilt when composer.h reports a new scope or konto;
-                    // Actions mode 4 gets both.
+                    // DispatchAction mode 4 gets both.
                     val logoutChanged = composer.h(scope) or composer.h(konto)
                     var cachedLogout = composer.H()
                     if (logoutChanged || cachedLogout === empty) {
@@ -1360,7 +1360,7 @@ abstract class AppScreens {
                     composer.R(-1755450702)
                     var cachedClose = composer.H()
                     if (cachedClose === empty) {
-                        // ToggleAction mode 12 on showLogin is the login dialog's dismiss handler.
+                        // StateResetAction mode 12 on showLogin is the login dialog's dismiss handler.
                         cachedClose = StateResetAction(showLogin, 12)
                         composer.b0(cachedClose)
                     }
@@ -1387,7 +1387,7 @@ abstract class AppScreens {
                 composer.R(-1755447390)
                 if (showPassword.value as Boolean) {
                     // The two inputs start empty and the error null. They and the dismiss action
-                    // ToggleAction mode 7 are created only while showPassword is true.
+                    // StateResetAction mode 7 are created only while showPassword is true.
                     composer.R(-1755447236)
                     var cachedState = composer.H()
                     if (cachedState === empty) {
@@ -1414,7 +1414,7 @@ abstract class AppScreens {
                     }
                     val onClosePassword = cachedState as () -> Any?
                     composer.p(false)
-                    // AccountConfirmButton takes onKomunikat, scope, both inputs, showPassword,
+                    // AccountDialogButton takes onKomunikat, scope, both inputs, showPassword,
                     // the error and konto. FormFields mode 1 shows the inputs and the error, while
                     // editDialog uses mode 0.
                     Z2_2.a(
@@ -1433,7 +1433,7 @@ abstract class AppScreens {
                     )
                 }
                 composer.p(false)
-                // The confirm dialog has one input and one error, and ToggleAction mode 8 on
+                // The confirm dialog has one input and one error, and StateResetAction mode 8 on
                 // showConfirm dismisses it.
                 if (showConfirm.value as Boolean) {
                     composer.R(-1755415108)
@@ -1456,7 +1456,7 @@ abstract class AppScreens {
                     }
                     val onCloseConfirm = cachedState as () -> Any?
                     composer.p(false)
-                    // This AccountConfirmButton overload also takes context; DialogPart mode 1
+                    // This AccountDialogButton overload also takes context; ScreenContentLambda mode 1
                     // shows confirmInput and confirmError.
                     Z2_2.a(
                         onCloseConfirm,
@@ -1574,9 +1574,9 @@ abstract class AppScreens {
                 // Whole weeks from the Monday before the month start to the Sunday after its end.
                 val firstDay = DeadlineDates.firstDayOfMonth(month).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
                 val lastDay = month.atEndOfMonth().with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY))
-                // Example: if Dates.firstDay gives Wednesday 1 May 2024, firstDay becomes Monday
+                // Example: if DeadlineDates.firstDayOfMonth gives Wednesday 1 May 2024, firstDay becomes Monday
                 // 29 April and lastDay Sunday 2 June, 35 days in all. The sequence advances with
-                // NextDay and stops where DatePredicate(lastDay, 2) fails.
+                // PlusOneDayFunction and stops where DateSelectionHandler(lastDay, 2) fails.
                 val days = generateSequence(firstDay, PlusOneDayFunction()).takeWhile(DateSelectionHandler(lastDay, 2) as (Any) -> Boolean).toList()
                 // Each element the iterator yields is cast to Iterable<LocalDate> and drawn as one
                 // row.
@@ -1625,7 +1625,7 @@ abstract class AppScreens {
                             }
                             val orderLabel = cachedLabel as (Order) -> CharSequence
                             composer.p(false)
-                            // Example: orders labelled "A" and "B" by OrderLabel give ", A, B"; a
+                            // Example: orders labelled "A" and "B" by OrderLabelFormatter give ", A, B"; a
                             // day without orders adds nothing.
                             ordersLabel = ", ".plus(dayOrders.joinToString(", ", transform = orderLabel))
                         } else {
@@ -1633,7 +1633,7 @@ abstract class AppScreens {
                         }
                         composer.p(false)
                         // If formatDay gives "17", the description is "17, A, B". It goes to
-                        // ContentDescriptionSetter and is applied through M0.m_2.b.
+                        // ValueCallback and is applied through M0.m_2.b.
                         val description = dayLabel + ordersLabel
                         // The factor is 1.0 for days inside month and 0.4 for leading and trailing
                         // days from neighbouring months.
@@ -1694,7 +1694,7 @@ abstract class AppScreens {
                             null
                         }
                         composer.p(false)
-                        // CardContent gets the day, its orders, today and the selection flag to
+                        // DatePickerContent gets the day, its orders, today and the selection flag to
                         // draw the cell's inside.
                         M3_2.a(
                             clickableModifier, shape, color, 0L, 0.0f, 0.0f, border,
@@ -1711,7 +1711,7 @@ abstract class AppScreens {
             composer.s()?.d = MonthRestart(month, ordersByDay, today, selectedDay, onDayClick, changed, 1)
         }
 
-        // Clickable card for one deadline, coloured by urgency. Its body comes from CardContent
+        // Clickable card for one deadline, coloured by urgency. Its body comes from DatePickerContent
         // with the urgent flag, the deadline, context and dzis. Slots: deadline 0x6, dzis 0x30, onClick
         // 0x180.
         @JvmStatic
@@ -1842,14 +1842,14 @@ abstract class AppScreens {
                 payments.filter { it.second.date.startsWith(monthPrefix) }.sumOf { it.second.amount }
             }
             // Non-deleted orders whose date starts with the year and a dash, sorted by
-            // Reports.comparator with OrderSelector 12, then 13.
+            // UiHelpers.ofRequired with OrderSelector 12, then 13.
             val yearOrders = data.orders
                 .filter { !it.deleted && it.date.startsWith("$year-") }
                 .sortedWith(UiHelpers.ofRequired(OrderSelector(12), OrderSelector(13)))
             // Active means any status except ODWOLANE; deleted orders were already removed above.
             val active = yearOrders.filter { it.status != Status.ODWOLANE }
             // Groups active orders by category into count and amount sum, then sorts with
-            // OrderComparator(6). Example: orders of 100 and 50 in one category give
+            // SortComparator(6). Example: orders of 100 and 50 in one category give
             // CategoryTotal(category, 2, 150).
             val categoryTotals = active
                 .groupBy { it.type }
@@ -1882,7 +1882,7 @@ abstract class AppScreens {
         fun paymentsOfYear(data: SyncData, year: Int): List<Pair<Order, PaymentEntry>> {
             // Pairs each payment with its order, for non-deleted orders only; cancelled orders
             // still contribute. A payment belongs to the year when its date starts with the year
-            // and a dash, e.g. "2024-". The pairs are sorted with OrderComparator(7).
+            // and a dash, e.g. "2024-". The pairs are sorted with SortComparator(7).
             return data.orders
                 .filter { !it.deleted }
                 .flatMap { order ->

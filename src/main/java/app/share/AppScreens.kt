@@ -41,7 +41,7 @@ import app.report.SyncData
 import app.report.CalendarLazyContent
 import app.report.DataStore
 import app.calendar.CalendarSingletons
-import app.report.DatePickerContent
+import app.report.DayCellOrDeadlineContent
 import app.report.CategoryTotal
 import app.report.ValueCallback
 import app.report.DashboardWidgets
@@ -1694,11 +1694,11 @@ abstract class AppScreens {
                             null
                         }
                         composer.p(false)
-                        // DatePickerContent gets the day, its orders, today and the selection flag to
+                        // DayCellOrDeadlineContent gets the day, its orders, today and the selection flag to
                         // draw the cell's inside.
                         M3_2.a(
                             clickableModifier, shape, color, 0L, 0.0f, 0.0f, border,
-                            d0.f_2.b(676920309, DatePickerContent(day, dayOrders, today, selected), composer), composer, 12582912, 56
+                            d0.f_2.b(676920309, DayCellOrDeadlineContent(day, dayOrders, today, selected), composer), composer, 12582912, 56
                         )
                     }
                     composer.p(false)
@@ -1711,7 +1711,7 @@ abstract class AppScreens {
             composer.s()?.d = MonthRestart(month, ordersByDay, today, selectedDay, onDayClick, changed, 1)
         }
 
-        // Clickable card for one deadline, coloured by urgency. Its body comes from DatePickerContent
+        // Clickable card for one deadline, coloured by urgency. Its body comes from DayCellOrDeadlineContent
         // with the urgent flag, the deadline, context and dzis. Slots: deadline 0x6, dzis 0x30, onClick
         // 0x180.
         @JvmStatic
@@ -1744,7 +1744,7 @@ abstract class AppScreens {
                 composer.p(false)
                 M3_2.a(
                     modifier, shape, color, 0L, 0.0f, 0.0f, null,
-                    d0.f_2.b(997411439, DatePickerContent(urgent, deadline, context, dzis), composer), composer, 12582912, 120
+                    d0.f_2.b(997411439, DayCellOrDeadlineContent(urgent, deadline, context, dzis), composer), composer, 12582912, 120
                 )
             }
             // ScreenRestart mode 2 with a trailing false.

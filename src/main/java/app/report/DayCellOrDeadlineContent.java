@@ -63,7 +63,7 @@ import java.time.LocalDate;
 import java.util.Collection;
 import java.util.List;
 
-public final class DatePickerContent implements Action2 {
+public final class DayCellOrDeadlineContent implements Action2 {
 
     /**
      * 0 for the day cell and 1 for the task row; set by the constructor and never changed.
@@ -92,7 +92,7 @@ public final class DatePickerContent implements Action2 {
      * Day cell: the first date is the cell's day, the list holds that day's orders, and the second
      * date is a reference date that also earns bold text.
      */
-    public DatePickerContent(LocalDate day, List orders, LocalDate referenceDate, boolean highlighted) {
+    public DayCellOrDeadlineContent(LocalDate day, List orders, LocalDate referenceDate, boolean highlighted) {
         this.kind = 0;
         this.highlighted = highlighted;
         this.day = day;
@@ -103,7 +103,7 @@ public final class DatePickerContent implements Action2 {
     /**
      * Task row for one payment-due entry, described relative to the given date.
      */
-    public DatePickerContent(boolean highlighted, PaymentDue paymentDue, Context context, LocalDate date) {
+    public DayCellOrDeadlineContent(boolean highlighted, PaymentDue paymentDue, Context context, LocalDate date) {
         this.kind = 1;
         this.highlighted = highlighted;
         this.item = paymentDue;
